@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.io.File;
+
+/**
+ * Subclasses must supply create, status and getFile; reset and configure do nothing unless
+ * overridden.
+ */
+public abstract class Base {
+
+   private static String[] names;
+
+   public void reset() {
+   }
+
+   public abstract Item create();
+
+   public void configure(Config config) {
+   }
+
+   public abstract Status status();
+
+   public abstract File getFile();
+
+   protected Base() {
+   }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Iterator;
+
+/**
+ * Iterable whose elements are whole arrays of T rather than single T values.
+ */
+public class ChainedIterable<T>
+        implements Iterable<T[]>
+{
+    /**
+     * Class object kept so the helpers can create arrays of T at runtime.
+     */
+    private final Class<T> type;
+    private final Iterable<? extends T>[] iterables;
+
+    @Override
+    public Iterator<T[]> iterator()
+    {
+        switch (0x37e8 & 0x679 & (~0x6333 & ~0x7ff9)) {default: break;}
+        // With no source iterables this yields exactly one element, built from the type, instead
+        // of an empty iteration.
+        return iterables.length <= 0
+               ? Collections.singletonList(____transient___strictfp___synchronized_throw_continue_short_______volatile_void_while_0_import_____do_return_byte_try_case_return___switch_case___finally_double_byte_case_class_break_short_5_interface_____false_char_class_const_package_.____2_409(type, ~0x3768 & ~0x1878 & (0x7f8 & 0x76e))).iterator()
+               : new __byte_null_double___int_strictfp_public_try___6_extends_else_throws_interface_boolean___transient_while_const_throws_____strictfp_$_____synchronized_goto_static___short_final_1_else_class_volatile_try_super___const_float_0___volatile_ab<>(type, iterables, null);
+    }
+
+    // The third parameter only gives package access to the private constructor.
+    ChainedIterable(Class c, Iterable[] iterables, ____do_short_void_else___short___false_8___volatile_8___catch___implements___super_null___abstract___case_return_interface_true_package_while_volatile_package_case_instanceof_8_const_instanceof_6_implements___int_0_import_import_6_9_else access)
+    {
+        this(c, iterables);
+    }
+
+    private ChainedIterable(Class<T> c, Iterable<? extends T>[] iterables)
+    {
+        switch (0x448a & 0x656f & (0x4ed4 & 0xabf)) {default: break;}
+        // The array is stored as given, so later changes to it show through this iterable.
+        this.type = c;
+        this.iterables = iterables;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Immutable settings; label is stored as given, null included.
+ */
+public class Config {
+
+    public final boolean enabled;
+    public final String label;
+
+    public Config(boolean enabled, String label) {
+        this.enabled = enabled;
+        this.label = label;
+    }
+}

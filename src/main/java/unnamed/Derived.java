@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class Derived extends SuperBase
+{
+    private static String[] labels;
+
+    Derived(int alpha, String beta)
+    {
+        super(alpha, beta);
+    }
+
+    @Override
+    public Token get()
+    {
+        // Every call looks up the same break token.
+        return Token . lookup( Constants . breakToken );
+    }
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * This marker annotation has no elements.
+ */
+public @interface Marker {
+}

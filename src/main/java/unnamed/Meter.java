@@ -1,0 +1,110 @@
+package unnamed;
+
+/**
+ * Turns clock readings into a per-update amount, split into whole steps (at most 10) and a
+ * fractional part kept for the next update.
+ */
+public class Meter {
+
+    private long lastClock;
+    private long lastTime;
+    private long accumulated;
+    private double lastValue;
+    private double carry;
+    public double delta;
+    public int whole;
+    public float remainder;
+    public float fraction;
+    public long lastUpdate;
+    public double rate;
+
+    float scale;
+    public float factor;
+
+    public static __if_double_2_int_$_const_6_______false_true___switch_native_return___try_public_long_double___throw_int___catch_volatile_$_new_transient___synchronized___finally___finally_1___byte_double_$_throws_native___short_continue_char_implements clock;
+    public static __if_double_2_int_$_const_6_______false_true___switch_native_return___try_public_long_double___throw_int___catch_volatile_$_new_transient___synchronized___finally___finally_1___byte_double_$_throws_native___short_continue_char_implements averager;
+
+    static {
+        averager = new __if_double_2_int_$_const_6_______false_true___switch_native_return___try_public_long_double___throw_int___catch_volatile_$_new_transient___synchronized___finally___finally_1___byte_double_$_throws_native___short_continue_char_implements(
+                ____transient___strictfp___synchronized_throw_continue_short_______volatile_void_while_0_import_____do_return_byte_try_case_return___switch_case___finally_double_byte_case_class_break_short_5_interface_____false_char_class_const_package_.____2_84(),
+                __5_class_super_4_throws_case_8___case_catch_byte___import_goto___final_______short_public_______break_import_for_double_default___interface___float_double_native_catch_short_____extends_char_abstract_this_6___double_____package___if___$.__goto_false);
+        clock = new __if_double_2_int_$_const_6_______false_true___switch_native_return___try_public_long_double___throw_int___catch_volatile_$_new_transient___synchronized___finally___finally_1___byte_double_$_throws_native___short_continue_char_implements(
+                ____transient___strictfp___synchronized_throw_continue_short_______volatile_void_while_0_import_____do_return_byte_try_case_return___switch_case___finally_double_byte_case_class_break_short_5_interface_____false_char_class_const_package_.______false_7(),
+                __5_class_super_4_throws_case_8___case_catch_byte___import_goto___final_______short_public_______break_import_for_double_default___interface___float_double_native_catch_short_____extends_char_abstract_this_6___double_____package___if___$.____0_do);
+    }
+
+    public Meter(float scale) {
+        factor = 1.0f;
+        this.scale = scale;
+        lastClock = __new_____else_do___extends_long_false_____default_finally___catch___finally_super_switch_6_float_while_void_instanceof_catch_catch_3_return_case_default_____const_interface_0_float_const_true___private_import_volatile_____if_super_2_3_d.____2_56();
+        lastTime = System.currentTimeMillis();
+    }
+
+    public void update() {
+        long clockNow = __new_____else_do___extends_long_false_____default_finally___catch___finally_super_switch_6_float_while_void_instanceof_catch_catch_3_return_case_default_____const_interface_0_float_const_true___private_import_volatile_____if_super_2_3_d.____2_56();
+        long now = System.currentTimeMillis();
+        updateRate(now);
+        long dClock = clockNow - lastClock;
+        double clockTime = (double) now / clock.____2();
+        // A clock jump of more than 1000 either way skips rate estimation and resets the reference
+        // value, so this update yields a zero delta before carry.
+        if (dClock <= 1000L && dClock >= -1000L) {
+            if (dClock >= 0L) {
+                // Backward steps within 1000 are not accumulated, so they never shrink the rate
+                // estimate.
+                accumulated += dClock;
+                // Re-estimate the average rate roughly once per second of clock time
+                if (accumulated > 1000L) {
+                    // Ratio of clock units to wall milliseconds; e.g. 1100 clock units over 1000
+                    // ms gives 1.1.
+                    long dTime = now - lastTime;
+                    double currentRate = (double) accumulated / dTime;
+                    // Moves the average a fixed fraction toward the new rate: the constants
+                    // multiply to about 0.6, so each estimate closes roughly 60% of the gap.
+                    averager.____2_3(averager.____2() + (currentRate - averager.____2())
+                            * (2.66 * 0.5263157894736842 * (0.04897959208001896 * 8.75)));
+                    lastTime = now;
+                    accumulated = 0L;
+                }
+                // Only reached if accumulated overflowed past Long.MAX_VALUE, since this branch
+                // only adds non-negative values.
+                if (accumulated < 0L) {
+                    lastTime = now;
+                }
+            }
+        } else {
+            lastValue = clockTime;
+        }
+        lastClock = clockNow;
+        double newDelta = (clockTime - lastValue) * averager.____2();
+        lastValue = clockTime;
+        // A negative amount from an earlier update is added here before clamping, so a backward
+        // move offsets later gains instead of being lost.
+        newDelta += carry;
+        carry = 0D;
+        if (newDelta < 0D) {
+            carry = newDelta;
+            newDelta = 0D;
+        }
+        // The clamped value is then scaled by factor and scale, so delta itself can exceed 1.
+        delta = ____transient___strictfp___synchronized_throw_continue_short_______volatile_void_while_0_import_____do_return_byte_try_case_return___switch_case___finally_double_byte_case_class_break_short_5_interface_____false_char_class_const_package_.________6(newDelta, 0D, 1D) * factor * scale;
+        remainder += delta;
+        // Truncation toward zero; e.g. remainder 2.7 gives whole 2 and leaves 0.7 to build on next
+        // time.
+        whole = (int) remainder;
+        remainder -= whole;
+        // The cap applies after the remainder is reduced, so steps above 10 are dropped, not
+        // deferred.
+        if (whole > 10) {
+            whole = 10;
+        }
+        fraction = remainder;
+    }
+
+    private void updateRate(long timeNow) {
+        // Seconds since the previous call; on the first call lastUpdate is 0, so this is the full
+        // epoch time in seconds.
+        rate = (timeNow - lastUpdate) / 1000D;
+        lastUpdate = timeNow;
+    }
+}

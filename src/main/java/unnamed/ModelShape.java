@@ -1,0 +1,377 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Block model whose state holds three properties: keyA (used as the facing), keyB (one of two
+ * types) and keyC (a boolean). Metadata packs facing and type into four bits.
+ */
+public class ModelShape extends __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ {
+	public static __void_volatile_transient_private___int_void_int_$_this___byte_strictfp_1_throws___goto_super___float_$_static_char_______protected_goto_final_throw_5_implements___finally_float_void___7___final_transient___catch___import_return___3_thro keyC;
+	public static ____this_____goto_9_const_boolean_void___synchronized_const_finally_protected___char_interface_2_for___volatile_default_default___return___1_byte_abstract_new_short_return___4___class_volatile_native_3_6_$___public_if___strictfp___null_p<__interface_goto_9_native_default_2_long_float_float___return___false___do_int_for_4_____8_______import_public_5_interface_case_new_short___const_else_native___null_default___native_volatile_case_native___super_import_do_____volatile_5_a> keyB;
+	public static ________for_import___catch_8_throw_package_transient_default_extends_false_char___void_0___implements_7_default_synchronized_abstract___6_import_public_volatile_void_true_this___strictfp_extends_$_package_double___package_byte___throw_nu keyA;
+	
+	/**
+	 * Filled only by initNames, which must run before the property keys are built because they
+	 * read their names from here.
+	 */
+	private static String[] names;
+
+	/**
+	 * Only indices 0, 2 and 3 are read when the keys are built, so those slots must keep their
+	 * order.
+	 */
+	private static final void initNames() {
+		String[] ss = new String[6];
+		ss[3] = "short";
+		ss[5] = "mcpatcher/ctm/default/4_glass_yellow/24";
+		ss[2] = "facing";
+		ss[1] = "glGetProgramParameterdvNV";
+		ss[4] = "glWeightubvARB";
+		ss[0] = "type";
+		names = ss;
+	}
+	
+	/**
+	 * Runs from the static initializer, so the keys exist before any constructor or override reads
+	 * them.
+	 */
+	private static final void initShapes() {
+		initNames();
+
+		// keyA takes its name from slot 2, keyB from slot 0 and keyC from slot 3. Changing slots
+		// in initNames renames the properties.
+		keyA = ________for_import___catch_8_throw_package_transient_default_extends_false_char___void_0___implements_7_default_synchronized_abstract___6_import_public_volatile_void_true_this___strictfp_extends_$_package_double___package_byte___throw_nu
+				.____2_11(ModelShape.names[2]);
+		keyB = ____this_____goto_9_const_boolean_void___synchronized_const_finally_protected___char_interface_2_for___volatile_default_default___return___1_byte_abstract_new_short_return___4___class_volatile_native_3_6_$___public_if___strictfp___null_p
+				.____2_8(ModelShape.names[0], __interface_goto_9_native_default_2_long_float_float___return___false___do_int_for_4_____8_______import_public_5_interface_case_new_short___const_else_native___null_default___native_volatile_case_native___super_import_do_____volatile_5_a.class);
+		keyC = __void_volatile_transient_private___int_void_int_$_this___byte_strictfp_1_throws___goto_super___float_$_static_char_______protected_goto_final_throw_5_implements___finally_float_void___7___final_transient___catch___import_return___3_thro
+				.____2_5(ModelShape.names[3]);
+	}
+	
+	static {
+		// Must stay the first static step. Every instance method dereferences keyA, keyB or keyC.
+		initShapes();
+	}
+
+	public ModelShape() {
+		// The default state sets all three properties, with keyC false, so a fresh state never
+		// lacks a key that the overrides later read.
+		super(__2_import___interface_5___7_goto_____3_int_____case_class_static_abstract_boolean_boolean_throws_6_import_const_return_super_$_9_strictfp_goto_if_byte_9_____4_else_$_return_9_static_boolean_5_import_null___final_9_package___import_false
+				.____case);
+		this.____2_6((this.____2.____2_3()).____2_5(ModelShape.keyA, __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl
+				.____synchronized).____2_5(ModelShape.keyB, __interface_goto_9_native_default_2_long_float_float___return___false___do_int_for_4_____8_______import_public_5_interface_case_new_short___const_else_native___null_default___native_volatile_case_native___super_import_do_____volatile_5_a
+				.____2_2).____2_5(ModelShape.keyC, false));
+		this.____2_73(__2_native_5);
+		float f = 0.902439F * 1.286197F * (0.33554655F * 1.2837838F);
+		this.__2_native_2(f);
+	}
+
+	@Override
+	protected __native_transient_do_super_finally_switch_7_float_____this_instanceof_try_byte_double_default_super_float_native_double___int_3_if_class_4_continue_final___for_5_continue_implements_const_int_case___package_instanceof_3_____catch___9_pa ____2_60() {
+		// The property list has exactly three entries. It must match every key set in the
+		// constructor and in __2_native_17, or setting a missing key on a state fails.
+		__2___extends_catch_this_default_float_volatile___void_goto_class_byte_import_default_throws_finally___volatile_return_volatile_class___5_else_6_throw_default___goto_finally_1_extends_return_1_class_byte_____switch_catch_int_abstract____[] properties = new __2___extends_catch_this_default_float_volatile___void_goto_class_byte_import_default_throws_finally___volatile_return_volatile_class___5_else_6_throw_default___goto_finally_1_extends_return_1_class_byte_____switch_catch_int_abstract____[3];
+		properties[0] = ModelShape.keyA;
+		properties[1] = ModelShape.keyB;
+		properties[2] = ModelShape.keyC;
+		return new __native_transient_do_super_finally_switch_7_float_____this_instanceof_try_byte_double_default_super_float_native_double___int_3_if_class_4_continue_final___for_5_continue_implements_const_int_case___package_instanceof_3_____catch___9_pa(this, properties);
+	}
+
+	/**
+	 * Always false, whatever the context or key.
+	 */
+	@Override
+	public boolean ____2_71(__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ context,
+			__char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 key) {
+		return false;
+	}
+
+	@Override
+	public boolean ____const() {
+		return false;
+	}
+
+	/**
+	 * After the parent step, the method looks at the block one step along keyA's facing. It only
+	 * acts when that block is one of the two accepted kinds and its flag is true.
+	 */
+	@Override
+	public void ____2_19(__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ context,
+			__char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 key,
+			__new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ node) {
+		super.____2_19(context, key, node);
+		// The cast assumes keyA is present. States built through __2_native_17 can carry a null
+		// facing when metadata bits 0 to 2 are 6 or 7.
+		__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl modelnum = (__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl) node.____2(ModelShape.keyA);
+
+		__char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 renderKey = key.____2_12(modelnum.____2());
+		__new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ aux = context.____2_3(renderKey);
+
+		// The same two-kind test appears in ____2_14 and ____2_59. Keep all three in step if the
+		// accepted kinds change.
+		boolean isMulti = aux.____2_4() == __abstract_this_goto_native___throws___static___try_return_super___$_____volatile___for___else_null_synchronized_extends_this_package___interface___7_if_transient_byte_5_continue_$_try_byte_continue_9_continue_public_____throws_finally__.____2_9
+				|| aux.____2_4() == __abstract_this_goto_native___throws___static___try_return_super___$_____volatile___for___else_null_synchronized_extends_this_package___interface___7_if_transient_byte_5_continue_$_try_byte_continue_9_continue_public_____throws_finally__.__2_native_5;
+		boolean render = isMulti && (Boolean) aux.____2(______int_____9_abstract_boolean_protected_9_transient_private_1_throw_else___public___return_0_while___case_break_break_false_const_public___double___false_static___return_this_protected___catch_new_4_9_____return___long_if_abstract_for
+				.____2_17);
+
+		// Both calls take renderKey, the neighbouring position, not this block's own key.
+		if (render) {
+			aux.____2_4().____2_86(context, renderKey, aux, 0);
+			context.____import(renderKey);
+		}
+	}
+
+	/**
+	 * The parent step runs twice: first with the head bounds and then with the arm bounds. Each
+	 * pass sees only the bounds set just before it.
+	 */
+	@Override
+	public void ____2_32(__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ context,
+			__char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 key,
+			__new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ node,
+			____return___char_synchronized_public_____0_boolean_implements_________float___int_char_false___true_____2_true_default___do_void_double_short_3_false_native_class_6_____void_synchronized_boolean_double_0_short_2___public___void_null___g item, List<____return___char_synchronized_public_____0_boolean_implements_________float___int_char_false___true_____2_true_default___do_void_double_short_3_false_native_class_6_____void_synchronized_boolean_double_0_short_2___public___void_null___g> list,
+			__package_byte_strictfp_void_abstract___float___long___implements_____throw_float_byte_transient_int_class_strictfp_false_else_default_int_char_null_9_2_goto_final_case___void_____throws___goto_static_import_switch_default_$___this___int entity) {
+		// This order matters, because each super call reads the bounds that are current when it
+		// runs.
+		this.applyHeadBounds(node);
+		super.____2_32(context, key, node, item, list, entity);
+		this.applyArmBounds(node);
+		super.____2_32(context, key, node, item, list, entity);
+		// Restores the full 0..1 cube. Without it, the arm bounds from the second pass would stay
+		// in effect for later bound queries.
+		this.____2_68(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+	}
+
+	/**
+	 * Sets the bounds for the second pass according to the facing. A facing that maps to no case
+	 * leaves the head bounds from the first pass in place.
+	 */
+	private void applyArmBounds(__new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ node) {
+		float f = 1.3035715F * 0.20352249F * (3.909091F * 0.24105546F);
+		float f1 = 0.05116618F * 7.7777777F * (0.6964883F * 1.3529412F);
+		float f2 = 0.7894737F * 0.9330357F * (2.0280857F * 0.41836736F);
+		float f3 = 0.12152778F * 6.6F * (1.051282F * 0.296484F);
+		float f4 = 0.094736844F * 6.437729F * (1.2666667F * 0.9708393F);
+
+		// The switch goes through a lookup array indexed by the enum ordinal, so the cases follow
+		// that array and not the raw ordinal.
+		switch (__catch_for_3___super_byte_6___6___float_protected_new_implements_6___continue_char___return_______private_continue_return_1_static_throw_if___1_final_abstract___5_return_____float_static___short_2_import_while_final_char_int_if_boolean_.____2[((__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl) node.____2(ModelShape.keyA)).ordinal()]) {
+		case 1:
+			this.____2_68(1.7F * 0.3897059F * (1.1207547F * 0.5050505F),
+					1.2835821F * 2.9215114F * (0.058333334F * 1.1428572F),
+					4.2F * 0.018530998F * (9.426877F * 0.51111114F),
+					1.1408451F * 0.3906334F * (1.0508474F * 1.3345791F), 1.0F,
+					0.92045456F * 0.9919485F * (6.3318453F * 0.10810811F));
+			break;
+		case 2:
+			this.____2_68(160.0F * 0.1625F * (0.23255815F * 0.06201923F), 0.0F,
+					0.73751605F * 0.9861111F * (0.62109375F * 0.8301887F),
+					1.03125F * 0.4210526F * (1.5217391F * 0.9458875F),
+					0.4039958F * 1.8775511F * (0.97959185F * 1.0093633F),
+					0.6755555F * 0.375F * (6.6666665F * 0.3700658F));
+			break;
+		case 3:
+			this.____2_68(1.8878676F * 0.17721519F * (0.84F * 0.8895866F),
+					0.20075189F * 1.75F * (11.074438F * 0.09638554F),
+					0.42857143F * 51.333332F * (0.41666666F * 0.02727273F),
+					0.5813953F * 0.2866667F * (1.112676F * 4.044304F),
+					0.6304348F * 47.586205F * (0.007936508F * 2.625F), 1.0F);
+			break;
+		case 4:
+			this.____2_68(2.7272727F * 0.16768292F * (0.60740745F * 0.9F),
+					15.333333F * 0.013778322F * (0.9468085F * 1.874719F), 0.0F,
+					0.42836976F * 2.2432432F * (1.0F * 0.7804878F),
+					5.033693F * 0.16867469F * (3.8333333F * 0.19202898F),
+					1.4375F * 0.8391995F * (0.72785616F * 0.8541667F));
+			break;
+		case 5:
+			this.____2_68(0.8979138F * 0.96629214F * (0.5890411F * 0.7337406F),
+					1.4771342F * 0.03508772F * (0.63414633F * 7.6063347F),
+					0.9680851F * 0.20553936F * (1.3556005F * 0.9268293F),
+					8.338623F * 0.92753625F * (0.03956229F * 2.0425532F),
+					0.20238096F * 1.7142857F * (0.62068963F * 3.4828432F), 1.0F);
+			break;
+		case 6:
+			this.____2_68(0.0F, 0.1354515F * 3.25F * (0.19123206F * 4.4545455F),
+					0.875F * 0.14285715F * (6.421053F * 0.3114754F),
+					1.2962962F * 0.72F * (0.09642857F * 8.333333F),
+					1.0589888F * 3.4230769F * (0.38566244F * 0.44705883F),
+					0.6989247F * 1.1625F * (0.4358974F * 2.1176472F));
+			break;
+		default:
+			break;
+		}
+	}
+
+	/**
+	 * Forwards the update to the neighbour along the facing when that neighbour is one of the two
+	 * accepted kinds. Otherwise it is applied to this block's own key.
+	 */
+	@Override
+	public void ____2_14(__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ context,
+			__char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 key,
+			__new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ node,
+			__byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ flags) {
+
+		// Unlike applyHeadBounds, this call has no null check on keyA.
+		__char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 renderKey = key.____2_12(node.____2(ModelShape.keyA).____2());
+		__new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ aux = context.____2_3(renderKey);
+
+		if (aux.____2_4() == __abstract_this_goto_native___throws___static___try_return_super___$_____volatile___for___else_null_synchronized_extends_this_package___interface___7_if_transient_byte_5_continue_$_try_byte_continue_9_continue_public_____throws_finally__.____2_9
+				|| aux.____2_4() == __abstract_this_goto_native___throws___static___try_return_super___$_____volatile___for___else_null_synchronized_extends_this_package___interface___7_if_transient_byte_5_continue_$_try_byte_continue_9_continue_public_____throws_finally__.__2_native_5)
+			aux.____2_4().____2_14(context, renderKey, aux, flags);
+		else
+			context.____import(key);
+	}
+
+	/**
+	 * A null facing or an unmapped case leaves the current bounds untouched. The caller must have
+	 * set them beforehand, as ____2_32's reset and the default bounds do.
+	 */
+	public void applyHeadBounds(__new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ node) {
+		float f = 0.7529412F * 0.286112F * (2.9539845F * 0.39285713F);
+		__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl modelnum = node.____2(ModelShape.keyA);
+
+		if (modelnum != null) {
+			// Each case shrinks one face of the cube and keeps the other five at 0 or 1.
+			switch (__catch_for_3___super_byte_6___6___float_protected_new_implements_6___continue_char___return_______private_continue_return_1_static_throw_if___1_final_abstract___5_return_____float_static___short_2_import_while_final_char_int_if_boolean_.____2[modelnum.ordinal()]) {
+			case 1:
+				this.____2_68(0.0F, 0.0F, 0.0F, 1.0F, 1.0526315F * 3.1666667F * (0.3838384F * 0.19539474F), 1.0F);
+				break;
+			case 2:
+				this.____2_68(0.0F, 0.6875F * 1.6223775F * (0.38006F * 1.7692307F), 0.0F, 1.0F, 1.0F, 1.0F);
+				break;
+			case 3:
+				this.____2_68(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.7826087F * 0.28785104F * (0.07575758F * 14.64878F));
+				break;
+			case 4:
+				this.____2_68(0.0F, 0.0F, 0.54861116F * 0.15189873F * (0.5882353F * 15.299999F), 1.0F, 1.0F, 1.0F);
+				break;
+			case 5:
+				this.____2_68(0.0F, 0.0F, 0.0F, 0.111111104F * 3.125F * (0.2057143F * 3.5F), 1.0F, 1.0F);
+				break;
+			case 6:
+				this.____2_68(420.46875F * 0.12307692F * (1.625F * 0.008918618F), 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+				break;
+			default:
+				break;
+			}
+		}
+
+	}
+
+	/**
+	 * This must stay the inverse of __2_native_17. For example, facing value 5 with keyB at the
+	 * second type gives 5 | 8 = 13, and 13 decodes back to the same facing and type.
+	 */
+	@Override
+	public int __2_native_13(__new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ node) {
+		// the low bits hold the facing, bit 8 marks the second type
+		int i = ((__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl) node.____2(ModelShape.keyA))._______();
+		if (node.____2(ModelShape.keyB) == __interface_goto_9_native_default_2_long_float_float___return___false___do_int_for_4_____8_______import_public_5_interface_case_new_short___const_else_native___null_default___native_volatile_case_native___super_import_do_____volatile_5_a.__2_native) {
+			i |= 8;
+		}
+		return i;
+	}
+
+	@Override
+	public void ____2_59(__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ context,
+			__char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 key,
+			__new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ node,
+			__import___goto_____new_return_interface_7_default_break_abstract_this_5___package___finally_continue___transient_6___2_for_throws_new_if_3_import_false_____true_false_this_$_interface_const___public_false_final___else___default_char_0_f player) {
+		// Only when the player check passes, and only for a neighbour of an accepted kind, is the
+		// neighbour along the facing handled too. The parent step always runs afterwards.
+		if (player.____2_39.____2()) {
+			__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl facing = node.____2(ModelShape.keyA);
+			// Guards against the null facing that getFacing returns for metadata values 6 and 7.
+			if (facing != null) {
+				__char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 baseKey = key.____2_12(facing.____2());
+				__byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ base = context.____2_3(baseKey).____2_4();
+				if (base == __abstract_this_goto_native___throws___static___try_return_super___$_____volatile___for___else_null_synchronized_extends_this_package___interface___7_if_transient_byte_5_continue_$_try_byte_continue_9_continue_public_____throws_finally__.____2_9
+						|| base == __abstract_this_goto_native___throws___static___try_return_super___$_____volatile___for___else_null_synchronized_extends_this_package___interface___7_if_transient_byte_5_continue_$_try_byte_continue_9_continue_public_____throws_finally__.__2_native_5) {
+					context.____import(baseKey);
+				}
+			}
+		}
+		super.____2_59(context, key, node, player);
+	}
+
+	/**
+	 * Only bits 0 to 2 are read. Values 0 to 5 map to a facing, while 6 and 7 give null. For
+	 * example, meta 14 gives 14 & 7 = 6, so the result is null.
+	 */
+	public static __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl getFacing(int meta) {
+		int i = meta & 7;
+		return i > 5 ? null
+				: __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.____2_4(i);
+	}
+
+	/**
+	 * Always 0, whatever random yields.
+	 */
+	@Override
+	public int ____2_37(Random random) {
+		return 0;
+	}
+
+	@Override
+	public boolean ____0_native() {
+		return false;
+	}
+
+	/**
+	 * Chooses between the two kinds by keyB. The second type gives __2_native_5, and any other
+	 * value gives ____2_9.
+	 */
+	@Override
+	public ______1_false___try_static_throws_9_2___if_____final_static_synchronized_break___throw_____do_package___new_case_6_native_short_goto_private_7___void_abstract_import_else_goto_3_true_import_const_null_finally___throw_return_package_____s ____2_61(__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ context,
+			__char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 key) {
+		return context.____2_3(key).____2(ModelShape.keyB) == __interface_goto_9_native_default_2_long_float_float___return___false___do_int_for_4_____8_______import_public_5_interface_case_new_short___const_else_native___null_default___native_volatile_case_native___super_import_do_____volatile_5_a.__2_native
+				? ______1_false___try_static_throws_9_2___if_____final_static_synchronized_break___throw_____do_package___new_case_6_native_short_goto_private_7___void_abstract_import_else_goto_3_true_import_const_null_finally___throw_return_package_____s.____2_36(__abstract_this_goto_native___throws___static___try_return_super___$_____volatile___for___else_null_synchronized_extends_this_package___interface___7_if_transient_byte_5_continue_$_try_byte_continue_9_continue_public_____throws_finally__.__2_native_5)
+				: ______1_false___try_static_throws_9_2___if_____final_static_synchronized_break___throw_____do_package___new_case_6_native_short_goto_private_7___void_abstract_import_else_goto_3_true_import_const_null_finally___throw_return_package_____s.____2_36(__abstract_this_goto_native___throws___static___try_return_super___$_____volatile___for___else_null_synchronized_extends_this_package___interface___7_if_transient_byte_5_continue_$_try_byte_continue_9_continue_public_____throws_finally__.____2_9);
+	}
+
+	/**
+	 * Builds the state from metadata. Bit 8 picks keyB, and bits 0 to 2 go through getFacing. keyC
+	 * is not read from metadata, so it keeps whatever value the base state has.
+	 */
+	@Override
+	public __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ __2_native_17(int meta) {
+		// For example, meta 9 gives facing value 1 (9 & 7) and the second type (9 & 8 = 8).
+		return this.____2_43().____2_5(ModelShape.keyA, getFacing(meta))
+				.____2_5(ModelShape.keyB, (meta & 8) > 0
+						? __interface_goto_9_native_default_2_long_float_float___return___false___do_int_for_4_____8_______import_public_5_interface_case_new_short___const_else_native___null_default___native_volatile_case_native___super_import_do_____volatile_5_a.__2_native
+						: __interface_goto_9_native_default_2_long_float_float___return___false___do_int_for_4_____8_______import_public_5_interface_case_new_short___const_else_native___null_default___native_volatile_case_native___super_import_do_____volatile_5_a.____2_2);
+	}
+
+	/**
+	 * Bounds queries by position use only the head bounds, never the arm bounds.
+	 */
+	@Override
+	public void ____2_20(__boolean_continue_public___return_byte_$_protected_int___volatile_long_default_do_void_for_while_____true_int_$_class_void___6_float_char_char___double_private_extends_false_else_void_____float_try___private_true_abstract_catch_catch_pu access,
+			__char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 key) {
+		this.applyHeadBounds(access.____2_3(key));
+	}
+
+	/**
+	 * Always true, for every side.
+	 */
+	@Override
+	public boolean __2_native_8(__boolean_continue_public___return_byte_$_protected_int___volatile_long_default_do_void_for_while_____true_int_$_class_void___6_float_char_char___double_private_extends_false_else_void_____float_try___private_true_abstract_catch_catch_pu access,
+			__char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 key,
+			__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl side) {
+		return true;
+	}
+
+	/**
+	 * Always false, for every side.
+	 */
+	@Override
+	public boolean ____2_3(__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ context,
+			__char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 key,
+			__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl side) {
+		return false;
+	}
+}

@@ -1,0 +1,256 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class Node
+{
+    public static Node voidNode;
+    public static Node[] nodes;
+    private Slot[] slots;
+    private String label;
+    private static String[] strings;
+    private Holder holder;
+    public static Node privateNode;
+    public static Node rootNode;
+    public static Node forNode;
+    public static Node importNode;
+    public static Node blankNode;
+    private final int index;
+    private boolean enabled;
+    public static Node syncNode;
+    public static Node trailNode;
+    public static Node syncNode2;
+    public static Node nativeNode;
+    public static Node falseNode;
+    private final String name;
+    private boolean flag;
+    public static Node strictNode;
+    /**
+     * Runs once at class load; every public static node is null until initStatics finishes.
+     */
+    static
+    {
+        initStatics();
+    }
+    
+    public abstract Element getElement();
+    
+    public String getName() {
+        return this.name;
+    }
+    
+    public Node setSlots(final Slot... slots) {
+        this.slots = slots;
+        return this;
+    }
+    
+    /**
+     * Adds holders from every Element mapped to this node, then linked holders for entries owned
+     * by this node's slots; nodes with no slots add only the element holders.
+     */
+    public void collect(final List<Holder> list) {
+        for (final Element element : Element.elements) {
+            if (element != null && element.getNode() == this) {
+                element.collect(element, this, list);
+            }
+        }
+        if (this.getSlots() != null) {
+            this.collectSlots(list, this.getSlots());
+        }
+    }
+    
+    private static final void initStrings() {
+        final String[] strings = new String[32];
+        strings[27] = "misc";
+        strings[12] = "TLSv1.2";
+        strings[17] = "inventory";
+        strings[9] = "Invalid custom colors length: ";
+        strings[30] = "mcpatcher/ctm/default/7_glass_gray/35";
+        strings[24] = "itemGroup.";
+        strings[21] = "container.chestDouble";
+        strings[0] = "Void Particles";
+        strings[28] = "glUniform2uiEXT";
+        strings[26] = "Removed ";
+        strings[29] = "brewing";
+        strings[2] = "mushroomStew";
+        strings[19] = "GL_ARB_ES3_compatibility";
+        strings[31] = "transportation";
+        strings[18] = "redstone";
+        strings[6] = "GL_ARB_fragment_layer_viewport";
+        strings[4] = "search";
+        strings[14] = "textures/font/unicode_page_%02x.png";
+        strings[23] = "decorations";
+        strings[13] = "glWindowPos3iARB";
+        strings[10] = "materials";
+        strings[3] = "tools";
+        strings[8] = ": Don't know what ";
+        strings[1] = "glMakeTextureHandleResidentNV";
+        strings[15] = "items.png";
+        strings[7] = "food";
+        strings[22] = "Event type";
+        strings[11] = "item_search.png";
+        strings[16] = "combat";
+        strings[5] = "inventory.png";
+        strings[20] = "showBackgroundBorder";
+        strings[25] = "buildingBlocks";
+        Node.strings = strings;
+    }
+    
+    public Holder getHolder() {
+        // Created lazily on first call and then cached, so a count change in getCount after that
+        // first call is not reflected.
+        if (this.holder == null) {
+            this.holder = new Holder(this.getElement(), 1, this.getCount());
+        }
+        return this.holder;
+    }
+    
+    public boolean containsSlot(final Slot slot) {
+        if (this.slots == null) {
+            return false;
+        }
+        final Slot[] slots = this.slots;
+        for (int length = slots.length, i = 0; i < length; ++i) {
+            if (slots[i] == slot) {
+                return true;
+            }
+        }
+        return false;
+    }
+    
+    public String getDisplayName() {
+        // The prefix comes from strings[24], followed by the raw name.
+        return Node.strings[24] + this.getName();
+    }
+    
+    /**
+     * True for indices 0..5, so with 12 nodes the first half is before the limit; modIndex maps
+     * both halves onto 0..5, e.g. index 8 gives 2.
+     */
+    public boolean isBeforeLimit() {
+        return (this.index < 6) ? (1 != 0) : (0 != 0);
+    }
+    
+    public int modIndex() {
+        return this.index % 6;
+    }
+    
+    public Node resetFlag() {
+        this.flag = (0 != 0);
+        return this;
+    }
+    
+    public boolean getFlag() {
+        return this.flag;
+    }
+    
+    // Adds a linked holder for every entry whose owner is one of the given slots.
+    public void collectSlots(final List<Holder> list, final Slot... array) {
+        for (final Entry entry : Entry.entries) {
+            // Entries with no owner are skipped; they can never match a slot.
+            if (entry != null && entry.owner != null) {
+                int n = 0;
+                int n2 = 0;
+                // Stops at the first matching slot, so an entry is added at most once even if the
+                // same slot appears twice in the array.
+                while (n2 < array.length && n == 0) {
+                    if (entry.owner == array[n2]) {
+                        n = 1;
+                    }
+                    ++n2;
+                }
+                if (n == 0) {
+                    continue;
+                }
+                list.add(Builder.target.wrap(new Link(entry, entry.getLabel())));
+            }
+        }
+    }
+    
+    public Node setLabel(final String label) {
+        this.label = label;
+        return this;
+    }
+    
+    public Node disable() {
+        this.enabled = (0 != 0);
+        return this;
+    }
+    
+    public int getIndex() {
+        return this.index;
+    }
+    
+    /**
+     * Runs from the static initializer. strings must be filled before any constructor, because the
+     * constructor reads strings[15] and the names come from the table.
+     */
+    private static final void initStatics() {
+        initStrings();
+        // nodes has to exist before the first constructor call, since each constructor stores
+        // itself into it.
+        Node.nodes = new Node[12];
+        Node.syncNode = new Factory(0, Node.strings[25]);
+        Node.privateNode = new Cursor(1, Node.strings[23]);
+        Node.trailNode = new Loader(2, Node.strings[18]);
+        Node.falseNode = new Stamp(3, Node.strings[31]);
+        final Table table = new Table(4, Node.strings[27]);
+        final Slot[] rootSlots = new Slot[1];
+        rootSlots[0] = Slot.rootSlot;
+        // setSlots returns the same node, so rootNode is the table itself with its single slot
+        // attached.
+        Node.rootNode = table.setSlots(rootSlots);
+        Node.forNode = new Finder(5, Node.strings[4]).setLabel(Node.strings[11]);
+        Node.syncNode2 = new Pantry(6, Node.strings[7]);
+        final Group group = new Group(7, Node.strings[3]);
+        final Slot[] slots = new Slot[3];
+        slots[0] = Slot.forSlot;
+        slots[1] = Slot.privateSlot;
+        slots[2] = Slot.strictSlot;
+        Node.nativeNode = group.setSlots(slots);
+        final Mark mark = new Mark(8, Node.strings[16]);
+        final Slot[] slots2 = new Slot[7];
+        slots2[0] = Slot.blankSlot;
+        slots2[1] = Slot.syncSlot;
+        slots2[2] = Slot.falseSlot;
+        slots2[3] = Slot.nativeSlot;
+        slots2[4] = Slot.importSlot;
+        slots2[5] = Slot.secondSlot;
+        slots2[6] = Slot.syncSlot2;
+        Node.importNode = mark.setSlots(slots2);
+        Node.blankNode = new Abstract(9, Node.strings[29]);
+        Node.voidNode = new Span(10, Node.strings[10]);
+        // resetFlag and disable make strictNode the one node built here that starts with flag
+        // false and isEnabled false.
+        Node.strictNode = new Satchel(11, Node.strings[17]).setLabel(Node.strings[5]).resetFlag().disable();
+    }
+    
+    public String getLabel() {
+        return this.label;
+    }
+    
+    public int getCount() {
+        return 0;
+    }
+    
+    public boolean isEnabled() {
+        return this.enabled;
+    }
+    
+    public Slot[] getSlots() {
+        return this.slots;
+    }
+    
+    public Node(final int index, final String name) {
+        // Every node starts with the label held in strings[15], flagged and enabled; subclasses
+        // and initStatics override these through the fluent setters.
+        this.label = Node.strings[15];
+        this.flag = (1 != 0);
+        this.enabled = (1 != 0);
+        this.index = index;
+        this.name = name;
+        // Registers the node at its own index, so index must lie in 0..11 (the nodes array has 12
+        // cells) and each index should be used once or the later node replaces the earlier.
+        Node.nodes[index] = this;
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Random;
+
+public class Registry extends BaseRegistry {
+
+	public static Ref<Kind> handle;
+	private static String[] names;
+
+	static {
+		// The static handle must be set before any instance exists, because the constructor and
+		// every override read it; initHandle fills names first, so the lookup can use names[4].
+		initHandle();
+	}
+
+	public Registry() {
+		super(Config.DEFAULT);
+		init(Builder.instance().bind(handle, Kind.DEFAULT));
+		register(Tag.DEFAULT);
+	}
+
+	@Override
+	public Source resolve(int code) {
+		return factory().bind(handle, Kind.of(code));
+	}
+
+	@Override
+	public int codeOf(Source element) {
+		return ((Kind) element.get(handle)).code();
+	}
+
+	@Override
+	public int codeFor(Source element) {
+		return ((Kind) element.get(handle)).code();
+	}
+
+	private static final void initHandle() {
+		// names must be filled before the lookup below indexes into it; without this call names is
+		// null.
+		fillNames();
+		handle = Ref.lookup(names[4], Kind.class);
+	}
+
+	private static final void fillNames() {
+		String[] n = new String[6];
+		n[2] = "HTTP/1.0";
+		n[5] = ".name";
+		n[1] = "GL_OES_depth_texture";
+		n[4] = "variant";
+		n[3] = "N";
+		n[0] = ".";
+		names = n;
+	}
+
+	@Override
+	public Token pick(Source element, Random r, int count) {
+		// Only Kind.DEFAULT picks Spec.INT; every other kind picks Spec.OTHER.
+		return element.get(handle) == Kind.DEFAULT
+				? Token.pick(Spec.INT)
+				: Token.pick(Spec.OTHER);
+	}
+
+	@Override
+	public Stamp stamp(Source element) {
+		return ((Kind) element.get(handle)).describe();
+	}
+
+	@Override
+	public void fill(Token id, Tag tag, List<Entry> entries) {
+		Kind[] values = Kind.values();
+		// Adds one entry per Kind constant, in declaration order, each with weight 1.
+		for(int i = 0; i < values.length; i++) {
+			Kind v = values[i];
+			entries.add(new Entry(id, 1, v.code()));
+		}
+	}
+
+	@Override
+	protected Holder holder() {
+		Slot[] slots = new Slot[1];
+		slots[0] = handle;
+		return new Holder(this, slots);
+	}
+
+	@Override
+	public String text() {
+		// Builds prefix + "." + label + ".name" from names[0] and names[5].
+		return Printer.print(prefix() + names[0] + Kind.DEFAULT.label() + names[5]);
+	}
+
+}

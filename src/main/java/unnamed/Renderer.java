@@ -1,0 +1,226 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Random;
+
+public abstract class Renderer extends Parent {
+
+    protected int lastValue = -1;
+    private static String[] names;
+    private boolean flag;
+    private int counter;
+
+    static {
+        init();
+    }
+
+    public Renderer() {
+
+    }
+
+    @Override
+    protected void ____2(Node node, Grid grid, int MIN_X, int MAX_X, int MIN_Y, int MAX_Y, int MIN_Z, int MAX_Z, Matrix viewMatrix, Matrix projectionMatrix, boolean paused) {
+        super.____2(node, grid, MIN_X, MAX_X, MIN_Y, MAX_Y, MIN_Z, MAX_Z, this.copy(viewMatrix), this.copy(projectionMatrix), paused);
+    }
+
+    @Override
+    protected void __2_native_2(Node node, Matrix matrix, int x, int y, int z, Grid grid) {
+        super.__2_native_2(node, this.copy(matrix), x, y, z, grid);
+    }
+
+    protected void process(Node node, Grid grid, int offset, int height, int depth, int count) {
+        // Placement resumes from the number already placed, so a repeat call with the same count
+        // adds nothing and a larger count only adds the remainder.
+        if (this.counter < count) {
+            for (int i = this.counter; i < count; ++i) {
+                int x = this.__2_native_3(offset + i, depth);
+                int y = this.____2_5(height);
+                int z = this.____2_12(offset + i, depth);
+                // Placement stops at the first position the grid rejects; the rest wait for a
+                // later call, and the counter is not advanced for the rejected one.
+                if (!grid.____2(new Vec3(x, y, z))) {
+                    break;
+                }
+
+                // The counter is raised before the object is built and added, so it counts every
+                // accepted position even if a later step throws.
+                this.counter += 1;
+                Bullet bullet = new Bullet(node);
+                bullet.__2_native(x + 2.272727272727273 * 0.1083076923076923 * (2.3 * 0.8831521739130436), y, z + 6.214285714285714 * 0.022195798652397937 * (0.271875 * 13.333333333333334), 0.0f, 0.0f);
+                bullet.____2(node.____2_63(new Vec3(bullet)), (Context) null);
+                // The index passed is the overall placement index, not the number placed in this
+                // call.
+                bullet.______void(this.compute(i, bullet.__throws_else()));
+                node.____2_86(bullet);
+            }
+        }
+    }
+
+    @Override
+    protected void __2_native(Source source) {
+        // The keys here must match the ones read back in ____2_15, or saved state is lost on
+        // reload.
+        source.____2_35(names[2], this.lastValue);
+        source.____2_35(names[0], this.counter);
+        source.____2_10(names[4], this.flag);
+    }
+
+    /**
+     * The base version ignores the index and keeps the type unchanged; subclasses may override it
+     * to choose per index.
+     */
+    protected int compute(int EnemyID, int EnemyType) {
+        return EnemyType;
+    }
+
+    protected Renderer(Data data, int maxViews) {
+        super(maxViews);
+        // With null data the flag keeps its default of false, so copy returns matrices unchanged.
+        if (data != null) {
+            this.flag = data.____2;
+        }
+    }
+
+    /**
+     * Averages over the cells of the box for which the grid check passes, querying each at a fixed
+     * height of 64, and using the larger of the two values per cell.
+     */
+    protected int calculate(Node node, Grid grid) {
+        int sum = 0;
+        int count = 0;
+        MutablePos send = new MutablePos();
+        for (int ix = this.____2_2.____for; ix <= this.____2_2.__2_native; ++ix) {
+            for (int iy = this.____2_2._______; iy <= this.____2_2.____6_strictfp; ++iy) {
+                // The loop variables are passed in reversed order: iy first, then 64, then ix.
+                send.____2_18(iy, 64, ix);
+                if (grid.____2(send)) {
+                    sum += Math.max(node.__2_native_11(send).__2_native_2(), this.____2_13.____2());
+                    ++count;
+                }
+            }
+        }
+        // -1 marks that no cell passed the grid check and avoids division by zero.
+        if (count == 0) {
+            return -1;
+        }
+        // Integer division rounds toward zero, so sums of 7 over 2 cells give 3.
+        return sum / count;
+    }
+
+    protected static boolean isValid(Grid grid) {
+        // Null grids are rejected before the field is read.
+        return grid != null && grid.____2 > 10 ? true : false;
+    }
+
+    protected Parent find(Data data, List<Parent> edges, Random rng, int StartX, int StartY) {
+        if (this.____2 != null) {
+            // Cases 1 and 2 share one result, as do cases 3 and 4; any other value, or a null
+            // ____2, yields null.
+            switch (DirectionSwitchMap.____2[this.____2.ordinal()]) {
+            case 1: {
+                return Pieces.__2_native(data, edges, rng, this.____2_2.____6_strictfp + 1, this.____2_2.____2 + StartX, this.____2_2.____for + StartY, Facing._______, this.____2_24());
+            }
+            case 2: {
+                return Pieces.__2_native(data, edges, rng, this.____2_2.____6_strictfp + 1, this.____2_2.____2 + StartX, this.____2_2.____for + StartY, Facing._______, this.____2_24());
+            }
+            case 3: {
+                return Pieces.__2_native(data, edges, rng, this.____2_2._______ + StartY, this.____2_2.____2 + StartX, this.____2_2.__2_native + 1, Facing.____for, this.____2_24());
+            }
+            case 4: {
+                return Pieces.__2_native(data, edges, rng, this.____2_2._______ + StartY, this.____2_2.____2 + StartX, this.____2_2.__2_native + 1, Facing.____for, this.____2_24());
+            }
+            default: {
+                break;
+            }
+            }
+        }
+        return null;
+    }
+
+    protected Parent search(Data data, List<Parent> edges, Random rng, int StartX, int StartY) {
+        // Mirrors find, but steps one below the box's bounds instead of one above.
+        if (this.____2 != null) {
+            switch (DirectionSwitchMap.____2[this.____2.ordinal()]) {
+            case 1: {
+                return Pieces.__2_native(data, edges, rng, this.____2_2._______ - 1, this.____2_2.____2 + StartX, this.____2_2.____for + StartY, Facing.____6_strictfp_2, this.____2_24());
+            }
+            case 2: {
+                return Pieces.__2_native(data, edges, rng, this.____2_2._______ - 1, this.____2_2.____2 + StartX, this.____2_2.____for + StartY, Facing.____6_strictfp_2, this.____2_24());
+            }
+            case 3: {
+                return Pieces.__2_native(data, edges, rng, this.____2_2._______ + StartY, this.____2_2.____2 + StartX, this.____2_2.____for - 1, Facing.____synchronized, this.____2_24());
+            }
+            case 4: {
+                return Pieces.__2_native(data, edges, rng, this.____2_2._______ + StartY, this.____2_2.____2 + StartX, this.____2_2.____for - 1, Facing.____synchronized, this.____2_24());
+            }
+            default: {
+                break;
+            }
+            }
+        }
+        return null;
+    }
+
+    @Override
+    protected void ____2_18(Node node, Matrix matrix, int x, int y, int z, Grid grid) {
+        super.____2_18(node, this.copy(matrix), x, y, z, grid);
+    }
+
+    /**
+     * Index order matters: save and load use slots 0, 2 and 4, so moving an entry changes the
+     * stored keys.
+     */
+    private static final void initNames() {
+        String[] values = new String[6];
+        values[5] = "glMultiDrawArraysIndirectBindlessNV";
+        values[4] = "Desert";
+        values[0] = "VCount";
+        values[3] = "bat";
+        values[2] = "HPos";
+        values[1] = "\0x45";
+        names = values;
+    }
+
+    @Override
+    protected void ____2_15(Source source) {
+        // Reads back the keys written by __2_native, restoring the counter so process does not
+        // place again what was already placed.
+        this.lastValue = source.____2_9(names[2]);
+        this.counter = source.____2_9(names[0]);
+        this.flag = source.____2_16(names[4]);
+    }
+
+    private static final void init() {
+        initNames();
+    }
+
+    protected void setFlag(boolean value) {
+        this.flag = value;
+    }
+
+    // When the flag is set, certain matrix kinds are swapped for replacements; otherwise the value is returned unchanged.
+    protected Matrix copy(Matrix value) {
+        if (this.flag) {
+            if (value.____2_4() == Blocks.______10 || value.____2_4() == Blocks.________11) {
+                return Blocks.__else.____2_43();
+            }
+            if (value.____2_4() == Blocks.__int__) {
+                return Blocks.__else.__2_native_17(Variants.____synchronized.____2_3());
+            }
+            if (value.____2_4() == Blocks.________10) {
+                return Blocks.__else.__2_native_17(Variants.____2_3.____2_3());
+            }
+            if (value.____2_4() == Blocks.______9) {
+                return Blocks.__const_try.____2_43().____2_5(Properties.____2, value.____2(Properties.____2));
+            }
+            if (value.____2_4() == Blocks.______7) {
+                return Blocks.__const_try.____2_43().____2_5(Properties.____2, value.____2(Properties.____2));
+            }
+            if (value.____2_4() == Blocks.__synchronized__) {
+                return Blocks.__else.____2_43();
+            }
+        }
+        return value;
+    }
+
+}

@@ -1,0 +1,145 @@
+package unnamed;
+
+import com.google.common.collect.ImmutableSet;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.InputStream;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Resource source that resolves a location first on the classpath and then in the supplied file
+ * map, keyed by the location's string form.
+ */
+public class ResourceLoader implements ____byte_5_8_while___if_import_else_false_abstract_null_float_____8___case_private___7_private_4_for_new_finally_strictfp_try_____import_native___switch_finally___true___void_private_do___final_try_8_int_do_private___public___int_$_priva {
+    static boolean initialized;
+    public static Set<String> NAMES;
+    private final Map<String, File> fileMap;
+    private static String[] strings;
+
+    private InputStream openFromClasspath(__try___int_false___public___null_instanceof_long___int_catch_protected_$_package_static_new___short_public_interface_static___super_____for_implements_import_switch_4_class_if___double_const___for_extends___class___default_false_extends location) {
+        // Builds "/assets/" + first location part + "/" + second location part; returns null when
+        // no classpath entry matches, which callers treat as "try the file map".
+        return ResourceLoader.class.getResourceAsStream(strings[8] + location.____synchronized() + strings[4] + location.__2_native());
+    }
+
+    @Override
+    public <T extends __throw_catch_0_7_interface_3_9_import___class_9___continue_8_catch_super_switch_abstract_finally___int_interface_char_4_class___interface___extends___5_6_do_if_instanceof_double_final_float___throws_____finally_switch_import_void_0___pr> T ____2_3(__while___final_3_3_for_char_0_throws_break___public_____continue___catch_float___if_try_continue_catch_const_true_catch___abstract_9_1_int_for_synchronized_catch_catch_for_protected_______class___super_private_false_final___5_super_shor serializer, String prefix) {
+        try {
+            // Reads pack metadata from the file mapped to "pack.mcmeta"; a missing key gives a
+            // null File, so that failure and any parse failure both yield null rather than an
+            // exception.
+            return (T) __class_synchronized_4___finally_strictfp_____5_super___instanceof_break_else_public_import_false_1_8_do_4_class_default_public_long_static_int_1_7_return_volatile_else_final_byte_finally_return___native_null_super_7_3_void_strictfp_fina.____2(serializer, new FileInputStream(fileMap.get(strings[13])), prefix);
+        } catch (FileNotFoundException e) {
+            return null;
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    @Override
+    public String ____2() {
+        return strings[9];
+    }
+
+    /**
+     * Entries are assigned out of order but all fourteen slots are filled before the array is
+     * published to the static field.
+     */
+    private static final void initStrings() {
+        String[] strings_lcl = new String[14];
+        strings_lcl[4] = "/";
+        strings_lcl[13] = "pack.mcmeta";
+        strings_lcl[6] = "ABS";
+        strings_lcl[8] = "/assets/";
+        strings_lcl[12] = "textures/blocks/bookshelf.png";
+        strings_lcl[11] = "pack.png";
+        strings_lcl[2] = "realms";
+        strings_lcl[0] = "glPrimitiveRestartNV";
+        strings_lcl[3] = "minecraft";
+        strings_lcl[7] = "mcpatcher/ctm/default/4_glass_yellow/2";
+        strings_lcl[9] = "Default";
+        strings_lcl[5] = "log_spruce";
+        strings_lcl[10] = "glVertex3d";
+        strings_lcl[1] = "glass_pane_top_gray";
+        strings = strings_lcl;
+    }
+
+    /**
+     * Must run before NAMES or any strings index is used; the static initializer guarantees this
+     * on class load.
+     */
+    private static final void initNames() {
+        initStrings();
+        // Immutable, so callers of the getter cannot alter the shared set.
+        NAMES = ImmutableSet.of(strings[3], strings[2]);
+        initialized = true;
+    }
+
+    @Override
+    public Set<String> ____2_5() {
+        return NAMES;
+    }
+
+    @Override
+    public InputStream ____2_2(__try___int_false___public___null_instanceof_long___int_catch_protected_$_package_static_new___short_public_interface_static___super_____for_implements_import_switch_4_class_if___double_const___for_extends___class___default_false_extends location) {
+        // Classpath entries take precedence over mapped files with the same location.
+        InputStream input = openFromClasspath(location);
+        if (input != null) {
+            return input;
+        } else {
+            InputStream stream = __2_native(location);
+            if (stream == null) {
+                // Both sources missed, so a FileNotFoundException escapes undeclared, naming the
+                // second location part.
+                throw sneakyThrow(new FileNotFoundException(location.__2_native()));
+            } else {
+                return stream;
+            }
+        }
+    }
+
+    public ResourceLoader(Map<String, File> fileMap) {
+        this.fileMap = fileMap;
+    }
+
+    public InputStream __2_native(__try___int_false___public___null_instanceof_long___int_catch_protected_$_package_static_new___short_public_interface_static___super_____for_implements_import_switch_4_class_if___double_const___for_extends___class___default_false_extends location) {
+        try {
+            // Returns null for unmapped keys and for mapped paths that are directories or do not
+            // exist as regular files.
+            File file = fileMap.get(location.toString());
+            return file != null && file.isFile() ? new FileInputStream(file) : null;
+        } catch (FileNotFoundException e) {
+            // Only reached if the file vanishes or becomes unreadable between the isFile check and
+            // opening it.
+            throw sneakyThrow(e);
+        }
+    }
+
+    @Override
+    public boolean ____2_4(__try___int_false___public___null_instanceof_long___int_catch_protected_$_package_static_new___short_public_interface_static___super_____for_implements_import_switch_4_class_if___double_const___for_extends___class___default_false_extends location) {
+        // Only checks that a key is mapped, not that the file exists, so this can return true
+        // while the open method still throws.
+        return openFromClasspath(location) != null || fileMap.containsKey(location.toString());
+    }
+
+    @Override
+    public BufferedImage ____2_6() {
+        // Loads "/pack.png" from the classpath only; the file map is not consulted here.
+        return ____transient___strictfp___synchronized_throw_continue_short_______volatile_void_while_0_import_____do_return_byte_try_case_return___switch_case___finally_double_byte_case_class_break_short_5_interface_____false_char_class_const_package_.____2_287(ResourceLoader.class.getResourceAsStream(strings[4] + new __try___int_false___public___null_instanceof_long___int_catch_protected_$_package_static_new___short_public_interface_static___super_____for_implements_import_switch_4_class_if___double_const___for_extends___class___default_false_extends(strings[11]).__2_native()));
+    }
+
+    // Throws a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The unchecked cast is erased, so the original checked exception is rethrown unchanged;
+        // the declared return type only lets callers write "throw".
+        throw (T) thrown;
+    }
+
+    static {
+        initNames();
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Annotation whose members all lack defaults, so every use must set each one.
+ */
+public @interface Settings {
+	float width();
+	float height();
+	boolean enabled();
+	float scale();
+	Source source();
+	float weight();
+	float size();
+	Appearance info();
+	int count();
+}

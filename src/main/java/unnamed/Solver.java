@@ -1,0 +1,201 @@
+package unnamed;
+
+import java.util.Random;
+
+public class Solver extends __0_abstract_0_new_char_protected_default_import_while_4_________void_float_extends_break_3_this___throw_catch_public___throws_5___9_____this_while___public_case___do_byte_____super_volatile___new_super_4_strictfp___volatile_8_long______ {
+
+	private static String[] names;
+	private static __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ first, second;
+
+	static {
+		// This runs once when the class loads, so every Solver instance shares the same first and
+		// second.
+		initialize();
+	}
+
+	public Solver(boolean verbose) {
+		super(verbose);
+	}
+
+	private static final void initialize() {
+		second = __abstract_this_goto_native___throws___static___try_return_super___$_____volatile___for___else_null_synchronized_extends_this_package___interface___7_if_transient_byte_5_continue_$_try_byte_continue_9_continue_public_____throws_finally__.______10.____2_43().____2_5(
+						__6_continue_volatile_true_____finally_import_case_private_interface_char_______const_transient_static_____throws___const_____3_default_catch_____double_protected___switch_strictfp_super___implements___public_____abstract_3_____strictfp_.__2_native_7,
+						______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f.____synchronized);
+		// first is built like second but with an extra chained ____2_5 call.
+		first = __abstract_this_goto_native___throws___static___try_return_super___$_____volatile___for___else_null_synchronized_extends_this_package___interface___7_if_transient_byte_5_continue_$_try_byte_continue_9_continue_public_____throws_finally__.__2_native_9.____2_43().____2_5(
+						____synchronized_static_____super_____float___if___strictfp_super_break_throws___for_else_4___9_byte___8_extends_finally_this_new___final_long_finally_false___synchronized_abstract_native_default_native_2_catch_extends_new_throw_goto___i.____2_18,
+						______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f.____synchronized).____2_5(
+						__return_static_byte_____9_break_if_const_break_1_goto_const___new_4_____default___instanceof_____public_1_strictfp_7_1_2___while_interface___throw_public_____short_false_return_static_finally_3_break_0___catch_abstract_continue_true_ret.__2_native_7,
+						(0x6c1a & ~0x5375 & (~0x7baf & ~0x55af)) != 0);
+	}
+
+	@Override
+	public boolean ____2_2(__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ b,
+			Random rnd,
+			__char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 info) {
+
+		boolean no_exception;
+		int rsize = rnd.nextInt(
+				(0x6f1d & 0xb05 & (~0x7b09 & ~0x2b79))
+		) + (0x2c0e & 0x680f & (0xc76 & ~0x4ae9)
+		);
+		int n = (~0x76c6 & ~0x5d4a & (0x3f85 & ~0x486e))
+				+ rnd.nextInt(0x413b & ~0x3cc8 & (~0x3dbd & ~0x4300)
+				);
+		// mcount is how many layers below the top the crown reaches. For example, rsize 8 and n 3
+		// give mcount 5, so the crown covers rows base+8 down to base+3.
+		int mcount = (rsize - n);
+		int mount = (~0x7ae8 & ~0x33e8 & (0x7bc2 & ~0x71d)
+		) + rnd.nextInt(0x236 & 0x2092 & (0x7c4f & 0x7c0a)
+		);
+		boolean next_to_a_boundary = false;
+		// If the base height falls outside this range, the method returns the final constant
+		// without touching b.
+		if (info.__2_native_2() >= (~0x20ee & 0x3c99 & (0x2a0d & ~0x4cf0)
+		)
+				&& (
+				info.__2_native_2() + rsize + (0x7d01 & ~0x7d0 & (~0x4a4 & 0x249
+				)
+				)) <= (~0x7a39 & ~0x704e & (0x19dd & 0x1755)
+				)) {
+			// the whole space of the tree must be free
+			for (int i = info.__2_native_2(); i <= info.__2_native_2() + (0x5d71 & ~0x37f8 & (0x77ad & ~0x4822)
+					) + rsize && !next_to_a_boundary; i++) {
+				int mRadius = (0x1ecf & 0x2455 & (~0x7f78 & 0x3511
+				));
+				// The first n layers above the base are checked with one fixed radius and every
+				// higher layer with mount. For example, with n 3, layers 0 to 2 use the fixed
+				// radius.
+				if (i - info.__2_native_2() < n)
+					mRadius = (0x1c74 & 0xc67 & (0xd90 & 0x31c1
+					));
+				else
+					mRadius = mount;
+				____public_abstract_6_____finally_protected_0___while_interface_byte_import_return_goto_int_final_strictfp___try___protected_goto_2_abstract_extends_finally_if_____void_3_____this___byte___5_catch_$___native_synchronized_____super_3_if_t at = new ____public_abstract_6_____finally_protected_0___while_interface_byte_import_return_goto_int_final_strictfp___try___protected_goto_2_abstract_extends_finally_if_____void_3_____this___byte___5_catch_$___native_synchronized_____super_3_if_t();
+
+				for (int j = info.____2_3() - mRadius; j <= info.____2_3() + mRadius && !next_to_a_boundary; j++)
+					for (int k = info.____synchronized() - mRadius; k <= info.____synchronized() + mRadius && !next_to_a_boundary; k++) {
+						// Only the row i is tested against the height range here; out-of-range j
+						// or k columns are passed to b unchecked.
+						if (i < 0 || i >= (0x2976 & 0x2554 & (~0x2dd & 0x5132)
+						)) {
+							next_to_a_boundary = true;
+						} else {
+							__byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ n_0 = b.____2_3(at.____2_18(j, i, k)).____2_4();
+							// Every column in the checked box must hold one of these two node
+							// types; anything else stops the scan and the placement.
+							if (n_0.____2_82() != __2_import___interface_5___7_goto_____3_int_____case_class_static_abstract_boolean_boolean_throws_6_import_const_return_super_$_9_strictfp_goto_if_byte_9_____4_else_$_return_9_static_boolean_5_import_null___final_9_package___import_false.__finally_do
+									&& n_0.____2_82() != __2_import___interface_5___7_goto_____3_int_____case_class_static_abstract_boolean_boolean_throws_6_import_const_return_super_$_9_strictfp_goto_if_byte_9_____4_else_$_return_9_static_boolean_5_import_null___final_9_package___import_false.____import) {
+								next_to_a_boundary = true;
+							}
+						}
+					}
+			}
+			// Nothing has been written to b yet, so failing here leaves the world unchanged.
+			if (next_to_a_boundary) {
+				no_exception = (0x4a5b & 0x6f7e & (~0x1f79 & 0x2634
+				)) != 0;
+				return no_exception;
+			}
+
+			// the block below must be suitable ground
+			__byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ n_1 = b
+					.____2_3(info.____6_strictfp())
+					.____2_4();
+			// The base block must be one of these three kinds, and the tree must still fit below
+			// the upper limit with the margin subtracted. Otherwise the method returns before
+			// writing anything.
+			if (n_1 == __abstract_this_goto_native___throws___static___try_return_super___$_____volatile___for___else_null_synchronized_extends_this_package___interface___7_if_transient_byte_5_continue_$_try_byte_continue_9_continue_public_____throws_finally__.____2_2
+					|| n_1 == __abstract_this_goto_native___throws___static___try_return_super___$_____volatile___for___else_null_synchronized_extends_this_package___interface___7_if_transient_byte_5_continue_$_try_byte_continue_9_continue_public_____throws_finally__.__return___6
+					|| n_1 == __abstract_this_goto_native___throws___static___try_return_super___$_____volatile___for___else_null_synchronized_extends_this_package___interface___7_if_transient_byte_5_continue_$_try_byte_continue_9_continue_public_____throws_finally__.__return_catch) {
+				if (info.__2_native_2() < (~0x6c77 & ~0x5433 & (0x75d4 & 0x5516
+				)) - rsize
+
+						- (~0x2da8 & ~0x29ea & (0x21c1 & ~0x7f36
+						))) {
+					next_to_a_boundary = false;
+				} else {
+					next_to_a_boundary = true;
+					no_exception = (0x13da & ~0x6c7d & (0x1c88 & 0x40a
+					)) != 0;
+					return no_exception;
+				}
+			} else {
+				next_to_a_boundary = true;
+				no_exception = (0x13da & ~0x6c7d & (0x1c88 & 0x40a
+				)) != 0;
+				return no_exception;
+			}
+			// This is the first write, applied to the block under the base, and it happens only
+			// after both checks have passed.
+			____2_4(b, info.____6_strictfp());
+
+			// crown, layer by layer from the top down, without the corners
+			int z = rnd.nextInt(
+					(0x505f & ~0xaa5 & (0x1822 & 0x22f2
+					))
+			);
+			int zmove = (0x4f87 & 0x4649 & (~0x5848 & ~0x77e8)
+			);
+			int zcount = 0;
+			for (int i = (0x17d0 & 0x6cd1 & (~0x6d72 & ~0x4fc6)
+			); i <= mcount; i++) {
+				// Rows are filled from the top, base + rsize, downward as i grows.
+				int trow = info.__2_native_2() + rsize - i;
+				for (int j = info.____2_3() - z; j <= info.____2_3() + z; j++)
+					for (int k = info.____synchronized() - z; k <= info.____synchronized() + z; k++) {
+						// The four corner columns of each square are skipped; when z is 0 the
+						// single centre column is kept.
+						if (Math.abs(j - info.____2_3()) == z && Math.abs(k - info.____synchronized()) == z && z > 0) {
+
+						} else {
+							__char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 newob = new __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5(
+									j, trow, k);
+							// Existing blocks whose ________2() is true are left in place; first
+							// is written only where it returns false.
+							if (!b.____2_3(newob).____2_4().________2())
+								____2(b, newob, first);
+						}
+					}
+				// The half-width grows by one per layer until it reaches zmove, then drops back to
+				// zcount. For example, z 0 and zmove 2 give widths 0, 1, 2, then zcount. zmove
+				// then rises by one per cycle but never past mount.
+				if (z >= zmove) {
+					z = zcount;
+					zcount = (0x54a1 & 0x5057 & (~0x3a94 & ~0x5f74)
+					);
+					zmove++;
+					if (zmove > mount)
+						zmove = mount;
+				} else {
+					z++;
+				}
+			}
+			// trunk
+			int q = rnd.nextInt(
+					(0x1a3 & 0x6307 & (0x2053 & 0x4a03)
+					));
+			// The trunk stops q layers short of rsize, and q is drawn anew on every call.
+			for (int l = (~0x43b3 & 0x5c6c & (3 & 0xc48)
+			); l < rsize - q; l++) {
+				__byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ n_2 = b
+						.____2_3(info.________2(l))
+						.____2_4();
+				// second is written only over the same two node types the space scan accepts, so
+				// other blocks in the trunk's path are kept.
+				if (n_2.____2_82() == __2_import___interface_5___7_goto_____3_int_____case_class_static_abstract_boolean_boolean_throws_6_import_const_return_super_$_9_strictfp_goto_if_byte_9_____4_else_$_return_9_static_boolean_5_import_null___final_9_package___import_false.__finally_do
+						|| n_2.____2_82() == __2_import___interface_5___7_goto_____3_int_____case_class_static_abstract_boolean_boolean_throws_6_import_const_return_super_$_9_strictfp_goto_if_byte_9_____4_else_$_return_9_static_boolean_5_import_null___final_9_package___import_false.____import)
+					____2(b, info.________2(l), second);
+
+			}
+
+			no_exception = (0x64e1 & 0x2c61 & (~0x4270 & ~0x672e)
+			) != 0;
+			return no_exception;
+		}
+
+		no_exception = (0x4cf8 & ~0x368d & (~0x73c3 & 0x720d)
+		) != 0;
+		return no_exception;
+	}
+}

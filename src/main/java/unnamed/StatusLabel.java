@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class StatusLabel extends BaseEntry
+{
+	@Override
+	public Entry getEntry()
+	{
+		return NullValues.NONE;
+	}
+	
+	StatusLabel(int index, String text)
+	{
+		super(index, text);
+	}
+}

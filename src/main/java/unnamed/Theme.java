@@ -1,0 +1,123 @@
+package unnamed;
+
+import java.util.List;
+
+public class Theme extends BaseTheme {
+  
+  private static String[] labels;
+
+  
+  static {
+    // Runs once at class load, so registry is set before any Theme is constructed.
+    initRegistry();
+  }
+
+
+  @Override
+  protected Payload createPayload() {
+    return new Payload(this, new Property[] {registry, fallback});
+  }
+
+
+  @Override
+  protected Cell createCell(Builder builder) {
+    return new Cell(Entry.create(this), 1, builder.lookup(registry).mask());
+  }
+  
+
+  private static final void initRegistry() {
+    initLabels();
+    // Depends on initLabels having run, since labels is read here.
+    registry = Registry.register(labels[1], Slot.class, new Lookup());
+  }
+
+
+  private static final void initLabels() {
+    labels = new String[] {"Invalid custom colors length: ", "variant"};
+  }
+
+  
+  public static Registry<Slot> registry;
+
+
+  public Theme() {
+    super();
+    configure(BuilderFactory.create().with(registry, Slot.FIRST).with(fallback, Defaults.primary));
+  }
+
+
+  // The low two bits of the choice pick the slot, the next two bits the fallback.
+  @Override
+  public Builder choose(int choice) {
+    Builder builder = defaultBuilder().with(registry, Slot.slotAt(choice & 3));
+    // Bits 2-3 only; 12 (binary 1100) masks to 0, 4, 8 or 12, so default handles exactly 12, e.g.
+    // choice 13 gives slot 1 with quaternary.
+    switch (choice & 12) {
+      case 0:  builder = builder.with(fallback, Defaults.primary);
+               break;
+      case 4:  builder = builder.with(fallback, Defaults.secondary);
+               break;
+      case 8:  builder = builder.with(fallback, Defaults.tertiary);
+               break;
+      default: builder = builder.with(fallback, Defaults.quaternary);
+               break;
+    }
+    return builder;
+  }
+
+
+  // Packs the slot mask and the fallback back into a choice value.
+  @Override
+  public int choiceOf(Builder builder) {
+    // The slot mask is OR-ed in unmasked, so this mirrors choose only when the mask fits in the
+    // low two bits.
+    int choice = builder.lookup(registry).mask();
+    // The switch keys on the Tables.defaults entry for the fallback's ordinal, not on the ordinal
+    // itself, so the bits set depend on that table; any unlisted value leaves bits 2-3 clear, as
+    // for case 0 in choose.
+    switch (Tables.defaults[((Defaults) builder.lookup(fallback)).ordinal()]) {
+      case 1:  choice |= 4;
+               break;
+      case 2:  choice |= 8;
+               break;
+      case 3:  choice |= 12;
+               break;
+      default: break;
+    }
+    return choice;
+  }
+
+
+  @Override
+  public Outcome resolve(Builder builder) {
+    Slot slot = builder.lookup(registry);
+    switch (Tables.defaults[((Defaults) builder.lookup(fallback)).ordinal()]) {
+      // Only a table value of 4 uses the chosen slot's own outcome; every other value maps through
+      // the slot table.
+      case 4:  return slot.outcome();
+      default: switch (Tables.slots[slot.ordinal()]) {
+        case 2:  return Slot.BASE.outcome();
+        case 3:  return Outcome.NONE;
+        case 4:  return Slot.THIRD.outcome();
+        default: return Slot.THIRD.outcome();
+      }
+    }
+  }
+
+
+  @Override
+  public int slotMask(Builder builder) {
+    return builder.lookup(registry).mask();
+  }
+
+
+  @Override
+  public void fill(Entry entry, Config config, List<Cell> cells) {
+    cells.add(new Cell(entry, 1, Slot.FIRST.mask()));
+    cells.add(new Cell(entry, 1, Slot.THIRD.mask()));
+    cells.add(new Cell(entry, 1, Slot.SECOND.mask()));
+    cells.add(new Cell(entry, 1, Slot.FOURTH.mask()));
+  }
+
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface Translator
+{
+    /**
+     * Returns the translated form of the given text.
+     */
+    String translate(String text);
+}
