@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Random;
 
-public class Solver
+public class PartF
     extends __0_abstract_0_new_char_protected_default_import_while_4_________void_float_extends_break_3_this___throw_catch_public___throws_5___9_____this_while___public_case___do_byte_____super_volatile___new_super_4_strictfp___volatile_8_long______ {
 	private static __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ grid;
 	private boolean flag;
@@ -111,7 +111,7 @@ public class Solver
 	/**
 	 * The first flag goes to the base class; the second enables the extra height.
 	 */
-	public Solver(boolean parent, boolean enabled) {
+	public PartF(boolean parent, boolean enabled) {
 		super(parent);
 		this.flag = enabled;
 	}
@@ -131,6 +131,6 @@ public class Solver
 
 	static {
 		// Runs at class load so grid and helper are set before any call places a tree.
-		Solver.initialize();
+		PartF.initialize();
 	}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class Dispatcher extends Base
+public abstract class EventDispatcher extends Base
         implements Listener, Tracker
 {
     private static String[] labels;
@@ -44,7 +44,7 @@ public abstract class Dispatcher extends Base
         this.handler = Handler.forEvent(event);
     }
 
-    public Dispatcher() {
+    public EventDispatcher() {
         super();
         // Starts with Handler.DEFAULT, not null, so onEvent forwards events and isPending checks
         // it until setHandler passes null.

@@ -2,29 +2,29 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class Node
+public abstract class CreativeTab
 {
-    public static Node voidNode;
-    public static Node[] nodes;
+    public static CreativeTab voidNode;
+    public static CreativeTab[] nodes;
     private Slot[] slots;
     private String label;
     private static String[] strings;
     private Holder holder;
-    public static Node privateNode;
-    public static Node rootNode;
-    public static Node forNode;
-    public static Node importNode;
-    public static Node blankNode;
+    public static CreativeTab privateNode;
+    public static CreativeTab rootNode;
+    public static CreativeTab forNode;
+    public static CreativeTab importNode;
+    public static CreativeTab blankNode;
     private final int index;
     private boolean enabled;
-    public static Node syncNode;
-    public static Node trailNode;
-    public static Node syncNode2;
-    public static Node nativeNode;
-    public static Node falseNode;
+    public static CreativeTab syncNode;
+    public static CreativeTab trailNode;
+    public static CreativeTab syncNode2;
+    public static CreativeTab nativeNode;
+    public static CreativeTab falseNode;
     private final String name;
     private boolean flag;
-    public static Node strictNode;
+    public static CreativeTab strictNode;
     /**
      * Runs once at class load; every public static node is null until initStatics finishes.
      */
@@ -39,7 +39,7 @@ public abstract class Node
         return this.name;
     }
     
-    public Node setSlots(final Slot... slots) {
+    public CreativeTab setSlots(final Slot... slots) {
         this.slots = slots;
         return this;
     }
@@ -93,7 +93,7 @@ public abstract class Node
         strings[5] = "inventory.png";
         strings[20] = "showBackgroundBorder";
         strings[25] = "buildingBlocks";
-        Node.strings = strings;
+        CreativeTab.strings = strings;
     }
     
     public Holder getHolder() {
@@ -120,7 +120,7 @@ public abstract class Node
     
     public String getDisplayName() {
         // The prefix comes from strings[24], followed by the raw name.
-        return Node.strings[24] + this.getName();
+        return CreativeTab.strings[24] + this.getName();
     }
     
     /**
@@ -135,7 +135,7 @@ public abstract class Node
         return this.index % 6;
     }
     
-    public Node resetFlag() {
+    public CreativeTab resetFlag() {
         this.flag = (0 != 0);
         return this;
     }
@@ -167,12 +167,12 @@ public abstract class Node
         }
     }
     
-    public Node setLabel(final String label) {
+    public CreativeTab setLabel(final String label) {
         this.label = label;
         return this;
     }
     
-    public Node disable() {
+    public CreativeTab disable() {
         this.enabled = (0 != 0);
         return this;
     }
@@ -189,26 +189,26 @@ public abstract class Node
         initStrings();
         // nodes has to exist before the first constructor call, since each constructor stores
         // itself into it.
-        Node.nodes = new Node[12];
-        Node.syncNode = new Factory(0, Node.strings[25]);
-        Node.privateNode = new Cursor(1, Node.strings[23]);
-        Node.trailNode = new Loader(2, Node.strings[18]);
-        Node.falseNode = new Stamp(3, Node.strings[31]);
-        final Table table = new Table(4, Node.strings[27]);
+        CreativeTab.nodes = new CreativeTab[12];
+        CreativeTab.syncNode = new Factory(0, CreativeTab.strings[25]);
+        CreativeTab.privateNode = new Cursor(1, CreativeTab.strings[23]);
+        CreativeTab.trailNode = new Loader(2, CreativeTab.strings[18]);
+        CreativeTab.falseNode = new Stamp(3, CreativeTab.strings[31]);
+        final Table table = new Table(4, CreativeTab.strings[27]);
         final Slot[] rootSlots = new Slot[1];
         rootSlots[0] = Slot.rootSlot;
         // setSlots returns the same node, so rootNode is the table itself with its single slot
         // attached.
-        Node.rootNode = table.setSlots(rootSlots);
-        Node.forNode = new Finder(5, Node.strings[4]).setLabel(Node.strings[11]);
-        Node.syncNode2 = new Pantry(6, Node.strings[7]);
-        final Group group = new Group(7, Node.strings[3]);
+        CreativeTab.rootNode = table.setSlots(rootSlots);
+        CreativeTab.forNode = new Finder(5, CreativeTab.strings[4]).setLabel(CreativeTab.strings[11]);
+        CreativeTab.syncNode2 = new Pantry(6, CreativeTab.strings[7]);
+        final Group group = new Group(7, CreativeTab.strings[3]);
         final Slot[] slots = new Slot[3];
         slots[0] = Slot.forSlot;
         slots[1] = Slot.privateSlot;
         slots[2] = Slot.strictSlot;
-        Node.nativeNode = group.setSlots(slots);
-        final Mark mark = new Mark(8, Node.strings[16]);
+        CreativeTab.nativeNode = group.setSlots(slots);
+        final Mark mark = new Mark(8, CreativeTab.strings[16]);
         final Slot[] slots2 = new Slot[7];
         slots2[0] = Slot.blankSlot;
         slots2[1] = Slot.syncSlot;
@@ -217,12 +217,12 @@ public abstract class Node
         slots2[4] = Slot.importSlot;
         slots2[5] = Slot.secondSlot;
         slots2[6] = Slot.syncSlot2;
-        Node.importNode = mark.setSlots(slots2);
-        Node.blankNode = new Abstract(9, Node.strings[29]);
-        Node.voidNode = new Span(10, Node.strings[10]);
+        CreativeTab.importNode = mark.setSlots(slots2);
+        CreativeTab.blankNode = new Abstract(9, CreativeTab.strings[29]);
+        CreativeTab.voidNode = new Span(10, CreativeTab.strings[10]);
         // resetFlag and disable make strictNode the one node built here that starts with flag
         // false and isEnabled false.
-        Node.strictNode = new Satchel(11, Node.strings[17]).setLabel(Node.strings[5]).resetFlag().disable();
+        CreativeTab.strictNode = new Satchel(11, CreativeTab.strings[17]).setLabel(CreativeTab.strings[5]).resetFlag().disable();
     }
     
     public String getLabel() {
@@ -241,16 +241,16 @@ public abstract class Node
         return this.slots;
     }
     
-    public Node(final int index, final String name) {
+    public CreativeTab(final int index, final String name) {
         // Every node starts with the label held in strings[15], flagged and enabled; subclasses
         // and initStatics override these through the fluent setters.
-        this.label = Node.strings[15];
+        this.label = CreativeTab.strings[15];
         this.flag = (1 != 0);
         this.enabled = (1 != 0);
         this.index = index;
         this.name = name;
         // Registers the node at its own index, so index must lie in 0..11 (the nodes array has 12
         // cells) and each index should be used once or the later node replaces the earlier.
-        Node.nodes[index] = this;
+        CreativeTab.nodes[index] = this;
     }
 }

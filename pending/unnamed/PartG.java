@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.Random;
 
-public class Solver extends __0_abstract_0_new_char_protected_default_import_while_4_________void_float_extends_break_3_this___throw_catch_public___throws_5___9_____this_while___public_case___do_byte_____super_volatile___new_super_4_strictfp___volatile_8_long______ {
+public class PartG extends __0_abstract_0_new_char_protected_default_import_while_4_________void_float_extends_break_3_this___throw_catch_public___throws_5___9_____this_while___public_case___do_byte_____super_volatile___new_super_4_strictfp___volatile_8_long______ {
     private static __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ board;
     private static String[] names;
     private static __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ defaultBoard;
     static { initStatics(); }
 
-    public Solver(boolean flag) {
+    public PartG(boolean flag) {
         super(flag);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Annotation whose members all lack defaults, so every use must set each one.
  */
-public @interface Settings {
+public @interface LayoutSpec {
 	float width();
 	float height();
 	boolean enabled();

@@ -3,13 +3,13 @@ package unnamed;
 import java.util.List;
 import java.util.Random;
 
-public class Generator extends Feature {
+public class TowerPiece extends Feature {
     private static String[] names;
 
-    public Generator() {
+    public TowerPiece() {
     }
 
-    public Generator(Config config, int level, Random random, int x, int z) {
+    public TowerPiece(Config config, int level, Random random, int x, int z) {
         super(config, level);
         // The sampled value's ordinal indexes Tables.kinds, so every value the sampler can return
         // needs an entry there.

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Random;
 
-public abstract  class Processor  {
+public abstract  class AbstractFeature  {
   private final boolean flag;
 
   private static String[] names;
@@ -10,7 +10,7 @@ public abstract  class Processor  {
   /**
    * Fixes the flag from a constant expression, so every instance built this way behaves alike.
    */
-  public Processor() {
+  public AbstractFeature() {
     this((~0x43f8 & 0x67c & (0x5e59 & ~0x5579)) != (0 & ~0 & (~0 & ~0)));
   }
 
@@ -20,7 +20,7 @@ public abstract  class Processor  {
     }
   }
 
-  public Processor(boolean z) {
+  public AbstractFeature(boolean z) {
     switch ((0x681f & 0x6207) & ((0x1469) & 0x757c)) {
 
       default:

@@ -2,14 +2,14 @@ package unnamed;
 
 import java.util.Random;
 
-public class Widget extends BaseWidget {
+public class FixedValueWidget extends BaseWidget {
 
     private static String[] names;
 
     /**
      * configure runs after super, so it overrides whatever setup the base constructor applied.
      */
-    public Widget(Source source, boolean enabled) {
+    public FixedValueWidget(Source source, boolean enabled) {
         super(source, enabled);
         configure(Settings.value);
         return;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class Config  {
+public class DisplaySettings  {
   public boolean enabled;
 
   public float speed;
@@ -11,7 +11,7 @@ public class Config  {
 
   private static String[] names;
 
-  public Config() {
+  public DisplaySettings() {
     // Empty switch, so fields keep Java defaults: false and zero.
     switch (~0x63c9 & ~0x4dae & (0x7e1 & 0x21db) ) {
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Widget extends BaseWidget {
+public final class GlassSoundType extends BaseWidget {
 
     private static String[] names;
 
@@ -11,7 +11,7 @@ public final class Widget extends BaseWidget {
     /**
      * Package-private, so only classes in this package can create widgets.
      */
-    Widget(String name, float x, float y) {
+    GlassSoundType(String name, float x, float y) {
         super(name, x, y);
     }
 

@@ -5,7 +5,7 @@ import com.google.common.base.Predicate;
 import java.util.List;
 import java.util.Random;
 
-public class Generator extends BaseTask {
+public class DetectorTrack extends BaseTask {
    private static String[] names;
    public static Resolver<Item> primary;
    public static Handle secondary;
@@ -150,7 +150,7 @@ public class Generator extends BaseTask {
       return settings.isSet(secondary) ? (bounds == Bounds.defaultValue ? 15 : 0) : 0;
    }
 
-   public Generator() {
+   public DetectorTrack() {
       super(true);
       this.setup(this.container.base().with(secondary, false).with(primary, Item.DEFAULT));
       this.setFlag((0x39c5 & 0x1204 & (~0xb29 & 0x10cb)) != 0);

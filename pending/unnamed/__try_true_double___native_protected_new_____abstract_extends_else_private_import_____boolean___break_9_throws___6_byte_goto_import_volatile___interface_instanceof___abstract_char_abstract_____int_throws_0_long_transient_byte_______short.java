@@ -3,7 +3,7 @@ package unnamed;
 import java.io.DataInput;
 import java.io.DataOutput;
 
-public class Widget extends AbstractWidget
+public class __try_true_double___native_protected_new_____abstract_extends_else_private_import_____boolean___break_9_throws___6_byte_goto_import_volatile___interface_instanceof___abstract_char_abstract_____int_throws_0_long_transient_byte_______short extends AbstractWidget
 {
     private static String[] formats;
 
@@ -43,10 +43,10 @@ public class Widget extends AbstractWidget
 
     @Override
     public AbstractWidget copy(){
-        return new Widget();
+        return new __try_true_double___native_protected_new_____abstract_extends_else_private_import_____boolean___break_9_throws___6_byte_goto_import_volatile___interface_instanceof___abstract_char_abstract_____int_throws_0_long_transient_byte_______short();
     }
 
-    public Widget()
+    public __try_true_double___native_protected_new_____abstract_extends_else_private_import_____boolean___break_9_throws___6_byte_goto_import_volatile___interface_instanceof___abstract_char_abstract_____int_throws_0_long_transient_byte_______short()
     {
     }
 

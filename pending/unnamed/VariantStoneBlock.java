@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Random;
 
-public class Registry extends BaseRegistry {
+public class VariantStoneBlock extends BaseRegistry {
 
 	public static Ref<Kind> handle;
 	private static String[] names;
@@ -14,7 +14,7 @@ public class Registry extends BaseRegistry {
 		initHandle();
 	}
 
-	public Registry() {
+	public VariantStoneBlock() {
 		super(Config.DEFAULT);
 		init(Builder.instance().bind(handle, Kind.DEFAULT));
 		register(Tag.DEFAULT);

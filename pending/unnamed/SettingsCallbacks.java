@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Callbacks that load, bound, place and apply settings for a context.
  */
-public interface Provider {
+public interface SettingsCallbacks {
     void load(Context context, List<Setting> list);
     void setRange(Context context, int min, int max);
     void put(Context context, int index, Setting setting);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class Settings
+public class NullSettings
 {
     private static String[] names;
     public static float scale;
@@ -46,7 +46,7 @@ public class Settings
         return scale;
     }
 
-    public Settings()
+    public NullSettings()
     {
     }
 

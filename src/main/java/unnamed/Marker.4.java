@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * This marker annotation has no elements.
- */
-public @interface Marker {
-}

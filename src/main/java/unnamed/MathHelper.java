@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Small numeric helpers shared by the position and screen code.
+ */
+public class MathHelper {
+
+    /** The largest int not greater than d (rounds toward negative infinity). */
+    public static int floor(double d) {
+        int i = (int) d;
+        return d < i ? i - 1 : i;
+    }
+}
