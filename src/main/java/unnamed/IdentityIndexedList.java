@@ -8,7 +8,7 @@ import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.List;
 
-public class IdentityIndexedList implements IndexedIterable {
+public class IdentityIndexedList implements ValueIterable {
 
 	public int indexOf(Object obj) {
 		// Keys compare by reference, so an equal but distinct object reports -1.

@@ -23,7 +23,7 @@ public class ChainedIterable<T>
         // of an empty iteration.
         return iterables.length <= 0
                ? Collections.singletonList(____transient___strictfp___synchronized_throw_continue_short_______volatile_void_while_0_import_____do_return_byte_try_case_return___switch_case___finally_double_byte_case_class_break_short_5_interface_____false_char_class_const_package_.____2_409(type, ~0x3768 & ~0x1878 & (0x7f8 & 0x76e))).iterator()
-               : new __byte_null_double___int_strictfp_public_try___6_extends_else_throws_interface_boolean___transient_while_const_throws_____strictfp_$_____synchronized_goto_static___short_final_1_else_class_volatile_try_super___const_float_0___volatile_ab<>(type, iterables, null);
+               : new ArrayIterator<>(type, iterables, null);
     }
 
     // The third parameter only gives package access to the private constructor.

@@ -9,7 +9,7 @@ import java.util.Map;
 public class ArrayBiMap<K, V> extends BaseMap<K, V> implements ValueIterable<V> {
   protected final Map<V, K> inverse;
 
-  protected final IndexedStore delegate;
+  protected final IdentityIndexedList delegate;
 
   private static String[] names;
 
@@ -39,13 +39,13 @@ public class ArrayBiMap<K, V> extends BaseMap<K, V> implements ValueIterable<V> 
    * returns.
    */
   public void insert(int i, K k, V v) {
-    this.delegate.set(v, i);
+    this.delegate.put(v, i);
     this.put(k, v);
   }
 
   public ArrayBiMap() {
     super();
-    this.delegate = (new IndexedStore());
+    this.delegate = (new IdentityIndexedList());
     // value-to-key view of the backing bimap
     this.inverse = ((BiMap) this.map).inverse();
   }

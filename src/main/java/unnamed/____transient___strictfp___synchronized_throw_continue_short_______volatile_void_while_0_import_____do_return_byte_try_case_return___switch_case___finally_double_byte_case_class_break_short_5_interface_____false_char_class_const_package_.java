@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.google.common.collect.Iterables;
+import com.google.common.collect.ObjectArrays;
+
+/**
+ * Shared static helpers.
+ */
+public class ____transient___strictfp___synchronized_throw_continue_short_______volatile_void_while_0_import_____do_return_byte_try_case_return___switch_case___finally_double_byte_case_class_break_short_5_interface_____false_char_class_const_package_ {
+
+    /** A new array of the given element type and length. */
+    public static <T> T[] ____2_409(Class<T> type, int length) {
+        return ObjectArrays.newArray(type, length);
+    }
+
+    /** The iterable's elements, in order, as an array of the given element type. */
+    public static <T> T[] ____2_281(Class<T> type, Iterable<? extends T> iterable) {
+        return Iterables.toArray(iterable, type);
+    }
+}
