@@ -36,7 +36,7 @@ import org.apache.commons.io.IOUtils;
  * Caches game profiles by lowercase name and by UUID, tracks them in most-recently-used order, and
  * mirrors the cache to a JSON file after every change.
  */
-public class ProfileCache {
+public class ProfileCache implements __return_short_const_while_______9_null_4_class_continue___static_1___8_7___0_3_catch_float___return_class_while_break_continue_1___super_______while_goto___class_____int___7_void_interface_else_public___class_void_super_case_long_try_ab {
 
     private static ParameterizedType listType;
     public static SimpleDateFormat dateFormat;
@@ -74,14 +74,14 @@ public class ProfileCache {
         // Names are keyed in lowercase with Locale.ROOT, so lookups ignore case and do not depend
         // on the default locale.
         String name = profile.getName().toLowerCase(Locale.ROOT);
-        CacheEntry entry = new CacheEntry(profile, date);
+        CacheEntry entry = new CachedProfile(this, profile, date, null);
 
         if (byUuid.containsKey(uuid)) {
             CacheEntry ent = byUuid.get(uuid);
             // The old name key is removed because the profile may have been renamed; otherwise the
             // stale lowercase name would still map to this UUID.
             byName.remove(ent.getProfile().getName().toLowerCase(Locale.ROOT));
-            recentProfiles.remove(profile);
+            recentProfiles.remove(ent.getProfile());
         }
 
         byName.put(profile.getName().toLowerCase(Locale.ROOT), entry);
@@ -166,7 +166,7 @@ public class ProfileCache {
         this.file = file;
 
         GsonBuilder builder = new GsonBuilder();
-        builder.registerTypeHierarchyAdapter(CacheEntry.class, new ProfileCacheAdapter());
+        builder.registerTypeHierarchyAdapter(CacheEntry.class, new ProfileAdapter(this, null));
         gson = builder.create();
 
         load();
@@ -209,7 +209,7 @@ public class ProfileCache {
         initDatePatterns();
         // The second pattern is the one used for dates.
         dateFormat = new SimpleDateFormat(datePatterns[1]);
-        listType = new ProfileListType();
+        listType = new ListParameterizedType();
     }
 
     /**
@@ -252,9 +252,9 @@ public class ProfileCache {
                 .getProfileRepository()
                 .findProfilesByNames(new String[]{name}, Agent.MINECRAFT, callback);
 
-        // When the repository finds nothing and offline mode is off, a profile with an id derived
-        // from the name alone is returned, so this call yields null only in offline mode.
-        if (!pro.isOfflineMode() && res[0] == null) {
+        // When the repository finds nothing in offline mode, a profile with an id derived from the
+        // name alone is returned, so this call yields null only in online mode.
+        if (pro.isOfflineMode() && res[0] == null) {
             UUID uuid = ProfileIds.createId(new GameProfile(null, name));
             callback.onProfileLookupSucceeded(new GameProfile(uuid, name));
         }

@@ -26,7 +26,7 @@ public class ProfileAdapter implements JsonDeserializer<CachedProfile>, JsonSeri
 		// A missing id is written as NAMES[1], which UUID.fromString rejects on load, so that
 		// entry is then skipped.
 		element.addProperty(NAMES[3], uuid == null ? NAMES[1] : uuid.toString());
-		element.addProperty(NAMES[4], ProfileCache.DATE_FORMAT.format(profile.getExpiry()));
+		element.addProperty(NAMES[4], ProfileCache.dateFormat.format(profile.getExpiry()));
 
 		return element;
 	}
@@ -59,7 +59,7 @@ public class ProfileAdapter implements JsonDeserializer<CachedProfile>, JsonSeri
 				{
 					// An unparseable expiry falls back to null, the same as an absent one, so the
 					// profile is still loaded.
-					expiresOn = ProfileCache.DATE_FORMAT.parse(elemExp.getAsString());
+					expiresOn = ProfileCache.dateFormat.parse(elemExp.getAsString());
 				}
 				catch (ParseException ex)
 				{

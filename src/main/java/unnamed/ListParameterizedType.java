@@ -5,7 +5,7 @@ import java.lang.reflect.Type;
 import java.util.List;
 
 /**
- * Describes the fixed generic type List<Element> for reflection-based code.
+ * Describes the fixed generic type List<CacheEntry> for reflection-based code.
  */
 public final class ListParameterizedType implements ParameterizedType {
 
@@ -22,7 +22,7 @@ public final class ListParameterizedType implements ParameterizedType {
     {
         final Type[] types = new Type[1];
 
-        types[0] = Element.class;
+        types[0] = CacheEntry.class;
 
         return types;
     }
