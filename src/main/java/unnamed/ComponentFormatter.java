@@ -16,5 +16,5 @@ public interface ComponentFormatter {
 
     void reset();
 
-    Theme getTheme();
+    FormatterTheme getTheme();
 }

@@ -98,9 +98,9 @@ public class StyleSerializer implements JsonDeserializer<Style>, JsonSerializer<
 				// falling back to a named colour.
 				final String value = jsonobject.get(PROPERTY_NAMES[19]).getAsString();
 				if (value.startsWith(PROPERTY_NAMES[11]))
-					style.setHexColor(TextColor.parse(value));
+					style.setComponent(TextColor.parse(value));
 			} else if (jsonobject.has(PROPERTY_NAMES[19])) {
-				Style.setColor(style, ctx.deserialize(jsonobject.get(PROPERTY_NAMES[19]), TextFormatting.class));
+				Style.setColor(style, ctx.deserialize(jsonobject.get(PROPERTY_NAMES[19]), ChatColor.class));
 			}
 			if (jsonobject.has(PROPERTY_NAMES[17]))
 				Style.setInsertion(style, jsonobject.get(PROPERTY_NAMES[17]).getAsString());

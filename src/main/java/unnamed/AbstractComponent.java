@@ -79,9 +79,7 @@ public abstract class AbstractComponent implements Component
 
     public int hashCode()
     {
-        // Reads the style field directly, so this throws when no style was ever set or fetched;
-        // equals goes through style() instead.
-        return 31 * this.style.hashCode() + this.components.hashCode();
+        return 31 * style().hashCode() + this.components.hashCode();
     }
 
     public Component setStyle(Style newStyle)
@@ -91,7 +89,7 @@ public abstract class AbstractComponent implements Component
         // Only direct children are re-parented to the new style; deeper nodes keep inheriting from
         // their own parents.
         for (Component component : this.components) {
-            component.style().inherit(this.style());
+            component.style().setParent(this.style());
         }
 
         return this;
@@ -104,7 +102,7 @@ public abstract class AbstractComponent implements Component
             this.style = new Style();
 
             for (Component component : this.components) {
-                component.style().inherit(this.style);
+                component.style().setParent(this.style);
             }
         }
         return this.style;
@@ -113,7 +111,7 @@ public abstract class AbstractComponent implements Component
     public Component addChild(Component child)
     {
         // Inherits from this node's style before linking, forcing it to exist first.
-        child.style().inherit(style());
+        child.style().setParent(style());
         this.components.add(child);
         return this;
     }
@@ -133,8 +131,8 @@ public abstract class AbstractComponent implements Component
             for (Component component : this) {
                 builder.
                         append(component.style().
-                        describe()).append(component.getText()).
-                        append(FormatCodes.RESET);
+                        getFormattingCode()).append(component.getText()).
+                        append(ChatColor.RESET);
             }
             this.cachedString = builder.toString();
         }

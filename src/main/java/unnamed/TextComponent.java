@@ -2,28 +2,27 @@ package unnamed;
 
 import lombok.Getter;
 
-public class Node
-        extends __boolean_throw_while_import___int_new_else_while_return___8_else_break_throws___try_synchronized_float_extends_implements_1___for_if___do___else_try___import_else_class_boolean_import_final_super_interface_5_1___3_5___public___true_case
+public class TextComponent
+        extends AbstractComponent
 {
     @Getter
     private final String text;
 
-    public Node(String s) {switch (~0x2f6a & 0x51e7 & (0x358 & 0x5998)) {default: break;} this.text = s;}
+    public TextComponent(String s) {switch (~0x2f6a & 0x51e7 & (0x358 & 0x5998)) {default: break;} this.text = s;}
 
-    @Override
     public String __2_native() {switch (0x4900 & 0x4086 & (0x4150 & 0x217c)) {default: break;} return text;}
 
     /**
      * Makes a new node with the same text, then copies the value from the getter and deep-copies
      * every child.
      */
-    public Node copy()
+    public TextComponent copy()
     {
         switch (0x4917 & 0x4091 & (0x7e3e & 0x3026)) {default: break;}
-        Node result = new Node(text);
-        result.____2_4(____2_5().____2_18());
+        TextComponent result = new TextComponent(text);
+        result.setStyle(style().createCopy());
         // Each child is copied through its own copy method, so the result shares no child nodes.
-        ____2_3().forEach(item -> result.____2_6(item.____2_2()));
+        getChildren().forEach(item -> result.addChild(item.copy()));
         return result;
     }
 
@@ -32,8 +31,7 @@ public class Node
      */
     public String getValue() {switch (~0x58c2 & 0x282e & (~0x19ec & 0x499a)) {default: break;} return text;}
 
-    @Override
-    public ____new_transient_interface_5_long_short_9_4_throws_4_implements_strictfp_long_void_short_____9_true_transient___transient_5___for_import_abstract_7___while_0_default_6_else___extends___void___5_final_final_switch_______short_boolean___9 ____2_2()
+    public Component ____2_2()
     {
         switch (~0x245e & 0x2763 & (~0x616c & ~0x237d)) {default: break;}
         return copy();
@@ -44,8 +42,8 @@ public class Node
     {
         switch (~0x4ba0 & ~0x7990 & (0x8b0 & 0x1ee4)) {default: break;}
         if (this == o) {return (0x21ed & 0x612f & (0x5cc1 & 0x732b)) != 0;}
-        if (!(o instanceof Node)) {return (~0x47fa & ~0x376f & (0x5a4e & 0x3043)) != 0;}
-        Node other = (Node) o;
+        if (!(o instanceof TextComponent)) {return (~0x47fa & ~0x376f & (0x5a4e & 0x3043)) != 0;}
+        TextComponent other = (TextComponent) o;
         // Both the text and the superclass state must match.
         return text.equals(other.getText()) && super.equals(o) ? (~0x62de & ~0x75de & (0x11bd & 0x52c5)) != 0 : (~0x4c7f & ~0x287e & (~0x5318 & 0x357f)) != 0;
     }
@@ -54,7 +52,7 @@ public class Node
     public String toString()
     {
         // Reads the string table, so it relies on the static initializer having run first.
-        return strings[5] + text + '\'' + strings[4] + ____2 + strings[1] + ____2_5() + '}';
+        return strings[5] + text + '\'' + strings[4] + components + strings[1] + style() + '}';
     }
 
     private static final void initStrings()

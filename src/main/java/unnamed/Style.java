@@ -12,7 +12,7 @@ public class Style {
     private static String[] LABELS;
     private Style parent;
 
-    private Component component;
+    private TextColor component;
     private Boolean strikethrough;
     private Boolean obfuscated;
     private Boolean bold;
@@ -62,78 +62,78 @@ public class Style {
      * These static accessors read or write the raw field directly, bypassing inheritance. Each
      * setter returns the value it stored.
      */
-    static String insertionOf(Style other) {
+    static String getInsertion(Style other) {
         return other.insertion;
     }
 
-    static ClickEvent setClickEventOf(Style other, ClickEvent clickEvent) {
+    static ClickEvent setClickEvent(Style other, ClickEvent clickEvent) {
         other.clickEvent = clickEvent;
         return clickEvent;
     }
 
-    static Boolean setUnderlinedOf(Style other, Boolean b) {
+    static Boolean setUnderlined(Style other, Boolean b) {
         other.underlined = b;
         return b;
     }
 
-    static Boolean setStrikethroughOf(Style other, Boolean b) {
+    static Boolean setStrikethrough(Style other, Boolean b) {
         other.strikethrough = b;
         return b;
     }
 
-    static Boolean underlinedOf(Style other) {
+    static Boolean getUnderlined(Style other) {
         return other.underlined;
     }
 
-    static String setInsertionOf(Style other, String insertion) {
+    static String setInsertion(Style other, String insertion) {
         other.insertion = insertion;
         return insertion;
     }
 
-    static Boolean strikethroughOf(Style other) {
+    static Boolean getStrikethrough(Style other) {
         return other.strikethrough;
     }
 
-    static Boolean obfuscatedOf(Style other) {
+    static Boolean getObfuscated(Style other) {
         return other.obfuscated;
     }
 
-    static Boolean setItalicOf(Style other, Boolean b) {
+    static Boolean setItalic(Style other, Boolean b) {
         other.italic = b;
         return b;
     }
 
-    static Boolean italicOf(Style other) {
+    static Boolean getItalic(Style other) {
         return other.italic;
     }
 
-    static Boolean setBoldOf(Style other, Boolean b) {
+    static Boolean setBold(Style other, Boolean b) {
         other.bold = b;
         return b;
     }
 
-    static Boolean setObfuscatedOf(Style other, Boolean b) {
+    static Boolean setObfuscated(Style other, Boolean b) {
         other.obfuscated = b;
         return b;
     }
 
-    static Boolean boldOf(Style other) {
+    static Boolean getBold(Style other) {
         return other.bold;
     }
 
-    static HoverEvent hoverEventOf(Style other) {
+    static HoverEvent getHoverEvent(Style other) {
         return other.hoverEvent;
     }
 
-    static ChatColor colorOf(Style other) {
+    static ChatColor getColor(Style other) {
         return other.color;
     }
 
-    static ClickEvent clickEventOf(Style other) {
+    static ClickEvent getClickEvent(Style other) {
         return other.clickEvent;
     }
 
-    static HoverEvent setHoverEventOf(Style other, HoverEvent hoverEvent) {
+    static HoverEvent setHoverEvent(Style other, HoverEvent hoverEvent) {
         other.hoverEvent = hoverEvent;
         return hoverEvent;
     }
@@ -150,11 +150,11 @@ public class Style {
         return hoverEvent == null ? getParent().getHoverEvent() : hoverEvent;
     }
 
-    public Component getComponent() {
+    public TextColor getComponent() {
         return this.component;
     }
 
-    public Style setComponent(Component component) {
+    public Style setComponent(TextColor component) {
         // Null is ignored, so a component, once set, cannot be cleared through this method.
         if (component == null) {
             return this;
@@ -218,7 +218,7 @@ public class Style {
         return this.color == null ? this.getParent().getColor() : this.color;
     }
 
-    static ChatColor setColorOf(Style other, ChatColor color) {
+    static ChatColor setColor(Style other, ChatColor color) {
         other.color = color;
         return color;
     }
@@ -258,6 +258,7 @@ public class Style {
                 && this.color == null
                 && this.clickEvent == null
                 && this.hoverEvent == null
+                && this.insertion == null
                 ? true
                 : false;
     }
