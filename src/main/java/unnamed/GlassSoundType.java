@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GlassSoundType extends BaseWidget {
+public final class GlassSoundType extends BaseDescriptor {
 
     private static String[] names;
 

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A material kind Settings builds (two materials, both broken when pushed): an Options kind, nothing solid and flagA set.
+ */
+public class ____goto_try_strictfp_true___goto_instanceof_implements___byte___short_7___super_abstract_volatile_4_continue_0_super_goto___else_default_throw_3_instanceof_1_char_double_9___throws___super_native_private_private___1___switch_4___strictf extends Options {
+
+    ____goto_try_strictfp_true___goto_instanceof_implements___byte___short_7___super_abstract_volatile_4_continue_0_super_goto___else_default_throw_3_instanceof_1_char_double_9___throws___super_native_private_private___1___switch_4___strictf(____class_______final_____float_const_this___char_interface_finally_import_$_public___const_4_________long_else_extends___null_class_interface_interface___synchronized___true_package_default_false_catch___for_finally_if_new_5___5_break_n colour) {
+        super(colour);
+    }
+}

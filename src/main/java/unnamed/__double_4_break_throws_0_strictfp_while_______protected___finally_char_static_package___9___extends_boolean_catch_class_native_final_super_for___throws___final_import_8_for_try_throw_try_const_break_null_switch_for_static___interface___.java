@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A material kind Settings builds (five materials that set flagA themselves where they need it): a NativeHelper kind, nothing solid.
+ */
+public class __double_4_break_throws_0_strictfp_while_______protected___finally_char_static_package___9___extends_boolean_catch_class_native_final_super_for___throws___final_import_8_for_try_throw_try_const_break_null_switch_for_static___interface___ extends NativeHelper {
+
+    __double_4_break_throws_0_strictfp_while_______protected___finally_char_static_package___9___extends_boolean_catch_class_native_final_super_for___throws___final_import_8_for_try_throw_try_const_break_null_switch_for_static___interface___(____class_______final_____float_const_this___char_interface_finally_import_$_public___const_4_________long_else_extends___null_class_interface_interface___synchronized___true_package_default_false_catch___for_finally_if_new_5___5_break_n colour) {
+        super(colour);
+    }
+}

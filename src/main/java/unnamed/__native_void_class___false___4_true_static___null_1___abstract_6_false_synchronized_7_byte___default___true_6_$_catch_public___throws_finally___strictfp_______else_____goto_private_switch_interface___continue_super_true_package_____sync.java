@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A material kind Settings builds (one material, not pushed): a NativeHelper kind, nothing solid.
+ */
+public class __native_void_class___false___4_true_static___null_1___abstract_6_false_synchronized_7_byte___default___true_6_$_catch_public___throws_finally___strictfp_______else_____goto_private_switch_interface___continue_super_true_package_____sync extends NativeHelper {
+
+    __native_void_class___false___4_true_static___null_1___abstract_6_false_synchronized_7_byte___default___true_6_$_catch_public___throws_finally___strictfp_______else_____goto_private_switch_interface___continue_super_true_package_____sync(____class_______final_____float_const_this___char_interface_finally_import_$_public___const_4_________long_else_extends___null_class_interface_interface___synchronized___true_package_default_false_catch___for_finally_if_new_5___5_break_n colour) {
+        super(colour);
+    }
+}

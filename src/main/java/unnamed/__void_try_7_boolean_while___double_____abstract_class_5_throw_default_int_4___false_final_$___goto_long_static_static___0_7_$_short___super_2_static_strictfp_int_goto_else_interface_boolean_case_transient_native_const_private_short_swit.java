@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A material kind Settings builds (its first material and one other on the id-0 colour): an Options kind, nothing solid and flagA set.
+ */
+public class __void_try_7_boolean_while___double_____abstract_class_5_throw_default_int_4___false_final_$___goto_long_static_static___0_7_$_short___super_2_static_strictfp_int_goto_else_interface_boolean_case_transient_native_const_private_short_swit extends Options {
+
+    __void_try_7_boolean_while___double_____abstract_class_5_throw_default_int_4___false_final_$___goto_long_static_static___0_7_$_short___super_2_static_strictfp_int_goto_else_interface_boolean_case_transient_native_const_private_short_swit(____class_______final_____float_const_this___char_interface_finally_import_$_public___const_4_________long_else_extends___null_class_interface_interface___synchronized___true_package_default_false_catch___for_finally_if_new_5___5_break_n colour) {
+        super(colour);
+    }
+}

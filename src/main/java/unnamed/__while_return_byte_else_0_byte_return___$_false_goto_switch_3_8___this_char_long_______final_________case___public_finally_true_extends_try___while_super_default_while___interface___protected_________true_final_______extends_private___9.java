@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A material kind Settings builds (one material); no file says more of it than its constructor, so it keeps the flags of Settings.
+ */
+public class __while_return_byte_else_0_byte_return___$_false_goto_switch_3_8___this_char_long_______final_________case___public_finally_true_extends_try___while_super_default_while___interface___protected_________true_final_______extends_private___9 extends Settings {
+
+    __while_return_byte_else_0_byte_return___$_false_goto_switch_3_8___this_char_long_______final_________case___public_finally_true_extends_try___while_super_default_while___interface___protected_________true_final_______extends_private___9(____class_______final_____float_const_this___char_interface_finally_import_$_public___const_4_________long_else_extends___null_class_interface_interface___synchronized___true_package_default_false_catch___for_finally_if_new_5___5_break_n colour) {
+        super(colour);
+    }
+}
