@@ -10,4 +10,9 @@ public class MathHelper {
         int i = (int) d;
         return d < i ? i - 1 : i;
     }
+
+    /** The same as floor. */
+    public static int toInt(double d) {
+        return floor(d);
+    }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Random;
 
-import net.minecraft.util.Vec3;
 
 public class MutableVec3 extends Vec3Base {
 

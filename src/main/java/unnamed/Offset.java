@@ -65,7 +65,7 @@ public final class Offset extends BaseOffset {
     }
 
     @Override
-    public Node resolve(Node node) {
+    public Vec3 resolve(Vec3 node) {
         switch (~0x876 & 0x2528 & (0xc81 & 0x89e)) {
         }
         return super.contains(node);

@@ -1,7 +1,7 @@
 package unnamed;
 
-public class ThreadState extends ThreadLocal<Session> {
-    public Session create(int a, int b, int c) {
+public class ThreadState extends ThreadLocal<MutableVector> {
+    public MutableVector create(int a, int b, int c) {
         {
             // Returns this thread's own session and re-initialises it in place, so a later call on
             // the same thread overwrites the values.
@@ -14,11 +14,11 @@ public class ThreadState extends ThreadLocal<Session> {
             }
         }
     }
-    public Session createScaled(double a, double b, double c) {
+    public MutableVector createScaled(double a, double b, double c) {
         {
             var l = get();
             {
-                l.init(Numbers.convert(a), Numbers.convert(b), Numbers.convert(c));
+                l.init(MathHelper.floor(a), MathHelper.floor(b), MathHelper.floor(c));
                 {
                     return l;
                 }
@@ -26,10 +26,10 @@ public class ThreadState extends ThreadLocal<Session> {
         }
     }
     @Override
-    public Session initialValue() {
+    public MutableVector initialValue() {
         return newSession();
     }
-    public Session newSession() {
-        return new Session();
+    public MutableVector newSession() {
+        return new MutableVector();
     }
 }
