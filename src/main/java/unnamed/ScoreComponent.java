@@ -4,7 +4,7 @@ package unnamed;
  * Text is a cached display value; objective and style are fixed at construction and define
  * identity.
  */
-public class ScoreComponent extends BaseComponent {
+public class ScoreComponent extends AbstractComponent {
    private String text;
    private static String[] strings;
    private final String objective;
@@ -71,7 +71,7 @@ public class ScoreComponent extends BaseComponent {
    }
 
    @Override
-   public SiblingComponent copy() {
+   public Component copy() {
       return this.duplicate();
    }
 
@@ -80,8 +80,8 @@ public class ScoreComponent extends BaseComponent {
       // Carries over the cached text so the copy shows the last resolved value before its own
       // lookup.
       ret.setText(this.text);
-      ret.setSiblings(this.getSiblings().copy());
-      for(SiblingComponent sibling : this.getChildren()) {
+      ret.setStyle(this.style().createCopy());
+      for(Component sibling : this.getChildren()) {
          ret.addChild(sibling.copy());
       }
 
@@ -94,7 +94,7 @@ public class ScoreComponent extends BaseComponent {
 
    @Override
    public String toString() {
-      return strings[6] + this.objective + '\'' + strings[5] + this.style + '\'' + strings[0] + this.name + strings[9] + this.getSiblings() + '}';
+      return strings[6] + this.objective + '\'' + strings[5] + this.style + '\'' + strings[0] + this.components + strings[9] + this.style() + '}';
    }
 
    private static final void initStrings() {

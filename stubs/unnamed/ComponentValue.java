@@ -1,0 +1,5 @@
+// Stand-in for the host's scoreboard objective.
+package unnamed;
+
+public class ComponentValue {
+}
