@@ -3,7 +3,7 @@ package unnamed;
 import java.io.DataInput;
 import java.io.DataOutput;
 
-public class __try_true_double___native_protected_new_____abstract_extends_else_private_import_____boolean___break_9_throws___6_byte_goto_import_volatile___interface_instanceof___abstract_char_abstract_____int_throws_0_long_transient_byte_______short extends AbstractWidget
+public class __try_true_double___native_protected_new_____abstract_extends_else_private_import_____boolean___break_9_throws___6_byte_goto_import_volatile___interface_instanceof___abstract_char_abstract_____int_throws_0_long_transient_byte_______short extends AbstractTag
 {
     private static String[] formats;
 
@@ -36,13 +36,13 @@ public class __try_true_double___native_protected_new_____abstract_extends_else_
     }
 
     @Override
-    public byte version()
+    public byte getTypeId()
     {
         return 0;
     }
 
     @Override
-    public AbstractWidget copy(){
+    public AbstractTag copy(){
         return new __try_true_double___native_protected_new_____abstract_extends_else_private_import_____boolean___break_9_throws___6_byte_goto_import_volatile___interface_instanceof___abstract_char_abstract_____int_throws_0_long_transient_byte_______short();
     }
 
@@ -56,11 +56,11 @@ public class __try_true_double___native_protected_new_____abstract_extends_else_
     }
 
     @Override
-    void read( DataInput input , int length , Entry entry )
+    void read( DataInput input , int length , __super_6_false_private___private___void_instanceof_switch_____while_continue_native_5___false_3_this_char___true_____import_true_const_implements___throw_$___throw_finally_continue_6_switch_package_____private_case_abstract_double_float entry )
     {
         // The input and length are never read; the entry always receives 64 regardless of the
         // stream.
-        entry.apply( 64L );
+        entry.mark( 64L );
     }
 
 }

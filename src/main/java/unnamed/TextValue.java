@@ -6,11 +6,11 @@ import java.io.DataOutput;
 /**
  * Holds a string that is never null. Both constructors guarantee this.
  */
-public class TextValue extends Base {
+public class TextValue extends AbstractTag {
     private static String[] strings;
     private String text;
     @Override
-    public byte kind() {
+    public byte getTypeId() {
         // The switch has only a default branch, so every method body always runs.
         switch (0 | 57418 & ~26392 & (50360 & ~15495)) {
         default:
@@ -18,7 +18,7 @@ public class TextValue extends Base {
         }
     }
     @Override
-    void readFrom(DataInput input, int version, Sink sink) {
+    void read(DataInput input, int version, __super_6_false_private___private___void_instanceof_switch_____while_continue_native_5___false_3_this_char___true_____import_true_const_implements___throw_$___throw_finally_continue_6_switch_package_____private_case_abstract_double_float sink) {
         try {
             switch (0 | 63875 & ~20479 & (17448 & 681)) {
             default:
@@ -36,7 +36,7 @@ public class TextValue extends Base {
         }
     }
     @Override
-    void writeTo(DataOutput output) {
+    void write(DataOutput output) {
         try {
             switch (0 | 5095 & ~17373 & (0 | ~19317 & 22078)) {
             default:
@@ -49,7 +49,7 @@ public class TextValue extends Base {
     }
 
     @Override
-    public Base copy() {
+    public AbstractTag copy() {
         switch (0 | 4650 & ~11563 & (22080 & ~11207)) {
         default:
             // Creates a new wrapper around the same immutable string.
@@ -57,7 +57,7 @@ public class TextValue extends Base {
         }
     }
     @Override
-    public String getText() {
+    public String describe() {
         switch (0 | 1313 & ~15553 & (0 | 16063 & 66565)) {
         default:
             return text;

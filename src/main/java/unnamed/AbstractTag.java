@@ -199,7 +199,7 @@ public abstract class AbstractTag
                         return new __switch_case_volatile_6_char_catch_final_false___default_this_new_static_____continue_case_final_3_private_int_class_9___try_break_1_7_interface_true_3_________9_catch___native_switch___else_for_____short_private___final_6_0_synchronize();
                     }
                     case 8: {
-                        return new __new_const_float_finally_public_package_finally_7_finally_____implements_____public_while___class___true_____transient___byte_short_throw_final_while_false___1_protected_0_new_4___false___catch_class___public___abstract___case_____short();
+                        return new TextValue();
                     }
                     case 9: {
                         return new __else_short_____int_abstract_else_for_extends_______void_throws_double_3_7_void___implements_byte___char_8___null___continue_1_7_byte_goto_default___float_4_super_int_new_9_6_7_volatile_____byte_short___else_3_do_5_char_super_return___b();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.netty.buffer.ByteBuf;
+
 import java.io.DataOutput;
 import java.io.DataOutputStream;
 import java.io.OutputStream;
