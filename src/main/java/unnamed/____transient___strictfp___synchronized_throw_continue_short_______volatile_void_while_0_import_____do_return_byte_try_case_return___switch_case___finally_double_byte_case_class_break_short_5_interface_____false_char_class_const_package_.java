@@ -2,6 +2,13 @@ package unnamed;
 
 import com.google.common.collect.Iterables;
 import com.google.common.collect.ObjectArrays;
+import com.google.gson.JsonObject;
+
+import java.awt.image.BufferedImage;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import javax.imageio.ImageIO;
 
 /**
  * Shared static helpers.
@@ -16,5 +23,24 @@ public class ____transient___strictfp___synchronized_throw_continue_short_______
     /** The iterable's elements, in order, as an array of the given element type. */
     public static <T> T[] ____2_281(Class<T> type, Iterable<? extends T> iterable) {
         return Iterables.toArray(iterable, type);
+    }
+
+    /** The string under the key (see JsonUtils.getString). */
+    public static String ____2_27(JsonObject object, String key) {
+        return JsonUtils.getString(object, key);
+    }
+
+    /** The object under the key, or the fallback when the key is absent. */
+    public static JsonObject ____2_371(JsonObject object, String key, JsonObject fallback) {
+        return object.has(key) ? JsonUtils.getJsonObject(object.get(key), key) : fallback;
+    }
+
+    /** Reads an image from the stream and closes it. */
+    public static BufferedImage ____2_287(InputStream input) {
+        try (InputStream in = input) {
+            return ImageIO.read(in);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 }

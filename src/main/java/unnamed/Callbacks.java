@@ -11,6 +11,6 @@ public interface Callbacks {
     /**
      * Receives the whole list in one call.
      */
-    void handleSecond(final List<____byte_5_8_while___if_import_else_false_abstract_null_float_____8___case_private___7_private_4_for_new_finally_strictfp_try_____import_native___switch_finally___true___void_private_do___final_try_8_int_do_private___public___int_$_priva> items);
+    void handleSecond(final List<Provider> items);
 
 }

@@ -98,11 +98,11 @@ public class AnimationSectionSerializer extends BaseSectionSerializer<AnimationS
 		return obj;
 	}
 
-	public JsonElement serialize(Object object, Type type, JsonSerializationContext context) {
+	public JsonElement serialize(AnimationSection object, Type type, JsonSerializationContext context) {
 		return this.toJsonElement((AnimationSection)object, type, context);
 	}
 
-	public Object deserialize(JsonElement element, Type type, JsonDeserializationContext context) {
+	public AnimationSection deserialize(JsonElement element, Type type, JsonDeserializationContext context) {
 		return this.parseSection(element, type, context);
 	}
 

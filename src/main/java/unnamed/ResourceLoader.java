@@ -14,7 +14,7 @@ import java.util.Set;
  * Resource source that resolves a location first on the classpath and then in the supplied file
  * map, keyed by the location's string form.
  */
-public class ResourceLoader implements ____byte_5_8_while___if_import_else_false_abstract_null_float_____8___case_private___7_private_4_for_new_finally_strictfp_try_____import_native___switch_finally___true___void_private_do___final_try_8_int_do_private___public___int_$_priva {
+public class ResourceLoader implements Provider {
     static boolean initialized;
     public static Set<String> NAMES;
     private final Map<String, File> fileMap;
@@ -27,7 +27,7 @@ public class ResourceLoader implements ____byte_5_8_while___if_import_else_false
     }
 
     @Override
-    public <T extends __throw_catch_0_7_interface_3_9_import___class_9___continue_8_catch_super_switch_abstract_finally___int_interface_char_4_class___interface___extends___5_6_do_if_instanceof_double_final_float___throws_____finally_switch_import_void_0___pr> T ____2_3(__while___final_3_3_for_char_0_throws_break___public_____continue___catch_float___if_try_continue_catch_const_true_catch___abstract_9_1_int_for_synchronized_catch_catch_for_protected_______class___super_private_false_final___5_super_shor serializer, String prefix) {
+    public <T extends __throw_catch_0_7_interface_3_9_import___class_9___continue_8_catch_super_switch_abstract_finally___int_interface_char_4_class___interface___extends___5_6_do_if_instanceof_double_final_float___throws_____finally_switch_import_void_0___pr> T find(__while___final_3_3_for_char_0_throws_break___public_____continue___catch_float___if_try_continue_catch_const_true_catch___abstract_9_1_int_for_synchronized_catch_catch_for_protected_______class___super_private_false_final___5_super_shor serializer, String prefix) {
         try {
             // Reads pack metadata from the file mapped to "pack.mcmeta"; a missing key gives a
             // null File, so that failure and any parse failure both yield null rather than an
@@ -41,7 +41,7 @@ public class ResourceLoader implements ____byte_5_8_while___if_import_else_false
     }
 
     @Override
-    public String ____2() {
+    public String name() {
         return strings[9];
     }
 
@@ -80,12 +80,12 @@ public class ResourceLoader implements ____byte_5_8_while___if_import_else_false
     }
 
     @Override
-    public Set<String> ____2_5() {
+    public Set<String> keys() {
         return NAMES;
     }
 
     @Override
-    public InputStream ____2_2(__try___int_false___public___null_instanceof_long___int_catch_protected_$_package_static_new___short_public_interface_static___super_____for_implements_import_switch_4_class_if___double_const___for_extends___class___default_false_extends location) {
+    public InputStream open(__try___int_false___public___null_instanceof_long___int_catch_protected_$_package_static_new___short_public_interface_static___super_____for_implements_import_switch_4_class_if___double_const___for_extends___class___default_false_extends location) {
         // Classpath entries take precedence over mapped files with the same location.
         InputStream input = openFromClasspath(location);
         if (input != null) {
@@ -120,14 +120,14 @@ public class ResourceLoader implements ____byte_5_8_while___if_import_else_false
     }
 
     @Override
-    public boolean ____2_4(__try___int_false___public___null_instanceof_long___int_catch_protected_$_package_static_new___short_public_interface_static___super_____for_implements_import_switch_4_class_if___double_const___for_extends___class___default_false_extends location) {
+    public boolean contains(__try___int_false___public___null_instanceof_long___int_catch_protected_$_package_static_new___short_public_interface_static___super_____for_implements_import_switch_4_class_if___double_const___for_extends___class___default_false_extends location) {
         // Only checks that a key is mapped, not that the file exists, so this can return true
         // while the open method still throws.
         return openFromClasspath(location) != null || fileMap.containsKey(location.toString());
     }
 
     @Override
-    public BufferedImage ____2_6() {
+    public BufferedImage image() {
         // Loads "/pack.png" from the classpath only; the file map is not consulted here.
         return ____transient___strictfp___synchronized_throw_continue_short_______volatile_void_while_0_import_____do_return_byte_try_case_return___switch_case___finally_double_byte_case_class_break_short_5_interface_____false_char_class_const_package_.____2_287(ResourceLoader.class.getResourceAsStream(strings[4] + new __try___int_false___public___null_instanceof_long___int_catch_protected_$_package_static_new___short_public_interface_static___super_____for_implements_import_switch_4_class_if___double_const___for_extends___class___default_false_extends(strings[11]).__2_native()));
     }

@@ -27,7 +27,7 @@ public class EnumAdapterFactory implements TypeAdapterFactory {
 			nameMap.put(nameOf(o), o);
 		}
 
-		return (TypeAdapter<T>) new EnumTypeAdapter(this, nameMap);
+		return (TypeAdapter<T>) new ReverseMapAdapter(this::nameOf, nameMap);
 	}
 
 	/**

@@ -1,0 +1,67 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonParser;
+import java.util.Set;
+import org.junit.jupiter.api.Test;
+
+class MetadataSectionsTest {
+
+    private static <T extends __throw_catch_0_7_interface_3_9_import___class_9___continue_8_catch_super_switch_abstract_finally___int_interface_char_4_class___interface___extends___5_6_do_if_instanceof_double_final_float___throws_____finally_switch_import_void_0___pr> T read(String json, String section) {
+        __while___final_3_3_for_char_0_throws_break___public_____continue___catch_float___if_try_continue_catch_const_true_catch___abstract_9_1_int_for_synchronized_catch_catch_for_protected_______class___super_private_false_final___5_super_shor sections = new __while___final_3_3_for_char_0_throws_break___public_____continue___catch_float___if_try_continue_catch_const_true_catch___abstract_9_1_int_for_synchronized_catch_catch_for_protected_______class___super_private_false_final___5_super_shor();
+        sections.register(new PayloadSetAdapter(), PayloadSet.class);
+        sections.register(new AnimationSectionSerializer(), AnimationSection.class);
+        return sections.parse(section, JsonParser.parseString(json).getAsJsonObject());
+    }
+
+    @Test
+    void readsLanguagesAndRejectsEmptyFieldsAndDuplicates() {
+        PayloadSet set = read("{\"language\":{\"aa_bb\":{\"region\":\"B\",\"name\":\"A\"},"
+                + "\"cc_dd\":{\"region\":\"D\",\"name\":\"C\",\"bidirectional\":true}}}", "language");
+        assertEquals(Set.of(new PayloadEntry("aa_bb", "B", "A", false), new PayloadEntry("cc_dd", "D", "C", true)),
+                set.getEntries());
+
+        String[] bad = {"{\"x\":{\"region\":\"\",\"name\":\"\"}}", "{\"x\":{\"region\":\"R\",\"name\":\"\"}}",
+                "{\"x\":{\"region\":\"R\",\"name\":\"N\"},\"y\":{\"region\":\"R\",\"name\":\"N\"}}",
+                "{\"x\":{\"name\":\"N\"}}", "{\"x\":5}"};
+        String[] said = {"'x'->region: empty value", "'x'->name: empty value", "Duplicate language->'y' defined",
+                "region", "Expected language"};
+        for (int i = 0; i < bad.length; i++) {
+            String json = "{\"language\":" + bad[i] + "}";
+            String message = assertThrows(JsonParseException.class, () -> read(json, "language")).getMessage();
+            assertTrue(message.contains(said[i]), message);
+        }
+    }
+
+    @Test
+    void readsAndWritesAnimations() {
+        String json = "{\"frametime\":3,\"width\":16,\"frames\":[0,{\"index\":2,\"time\":5},[9],{\"index\":1}]}";
+        AnimationSection section = read("{\"animation\":" + json + "}", "animation");
+        assertEquals(3, section.getFrameCount());
+        assertEquals(-1, section.getHeight());
+        assertFalse(section.isInterpolate());
+        assertEquals(5, section.getFrameTime(1));
+        assertEquals(3, section.getFrameTime(2));
+        assertTrue(read("{\"animation\":{\"interpolate\":true}}", "animation") instanceof AnimationSection a && a.isInterpolate());
+
+        Gson gson = new GsonBuilder().registerTypeAdapter(AnimationSection.class, new AnimationSectionSerializer()).create();
+        assertEquals("{\"frametime\":3,\"width\":16,\"frames\":[0,{\"index\":2,\"time\":5},1]}", gson.toJson(section));
+        assertEquals("{\"frametime\":1}", gson.toJson(gson.fromJson("{}", AnimationSection.class)));
+
+        String[] bad = {"{\"frametime\":0}", "{\"width\":0}", "{\"height\":-2}", "{\"frames\":[{\"index\":-1}]}",
+                "{\"frames\":[{\"index\":1,\"time\":0}]}"};
+        for (String b : bad) {
+            assertThrows(IllegalArgumentException.class, () -> read("{\"animation\":" + b + "}", "animation"), b);
+        }
+        String message = assertThrows(JsonParseException.class,
+                () -> read("{\"animation\":{\"frames\":7}}", "animation")).getMessage();
+        assertTrue(message.endsWith("was 7"), message);
+        assertThrows(JsonParseException.class, () -> read("{\"animation\":{\"frames\":[\"x\"]}}", "animation"));
+        assertNull(read("{\"pack\":{}}", "animation"));
+    }
+}
