@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 import java.util.Set;
@@ -14,9 +13,25 @@ class MetadataSectionsTest {
 
     private static <T extends __throw_catch_0_7_interface_3_9_import___class_9___continue_8_catch_super_switch_abstract_finally___int_interface_char_4_class___interface___extends___5_6_do_if_instanceof_double_final_float___throws_____finally_switch_import_void_0___pr> T read(String json, String section) {
         __while___final_3_3_for_char_0_throws_break___public_____continue___catch_float___if_try_continue_catch_const_true_catch___abstract_9_1_int_for_synchronized_catch_catch_for_protected_______class___super_private_false_final___5_super_shor sections = new __while___final_3_3_for_char_0_throws_break___public_____continue___catch_float___if_try_continue_catch_const_true_catch___abstract_9_1_int_for_synchronized_catch_catch_for_protected_______class___super_private_false_final___5_super_shor();
+        sections.register(new PayloadAdapter(), Payload.class);
         sections.register(new PayloadSetAdapter(), PayloadSet.class);
         sections.register(new AnimationSectionSerializer(), AnimationSection.class);
         return sections.parse(section, JsonParser.parseString(json).getAsJsonObject());
+    }
+
+    @Test
+    void readsAndWritesPacksAndRejectsAMissingDescription() {
+        Payload pack = read("{\"pack\":{\"pack_format\":2,\"description\":{\"text\":\"Hi\",\"components\":[]}}}", "pack");
+        assertEquals(2, pack.getStatus());
+        Gson gson = new GsonBuilder().registerTypeAdapter(Payload.class, new PayloadAdapter()).create();
+        assertEquals("{\"pack_format\":2,\"description\":{\"text\":\"Hi\",\"components\":[]}}", gson.toJson(pack));
+        assertEquals(new TextComponent("Hi"), pack.getValue());
+
+        for (String bad : new String[] {"{\"pack_format\":2}", "{\"pack_format\":2,\"description\":null}"}) {
+            JsonParseException e = assertThrows(JsonParseException.class, () -> read("{\"pack\":" + bad + "}", "pack"));
+            assertTrue(e.getMessage().contains("description"), e.getMessage());
+        }
+        assertThrows(JsonParseException.class, () -> read("{\"pack\":{\"description\":{\"text\":\"Hi\"}}}", "pack"));
     }
 
     @Test

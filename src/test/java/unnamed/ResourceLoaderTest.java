@@ -34,7 +34,8 @@ class ResourceLoaderTest {
                 + "\"unnamed/gone.txt\":{\"hash\":\"cc03\"}}}");
         Files.writeString(assets.resolve("objects/aa/aa01"), "from the index");
         Files.writeString(assets.resolve("objects/bb/bb02"),
-                "{\"language\":{\"xx_yy\":{\"region\":\"Yland\",\"name\":\"Xish\",\"bidirectional\":true}}}");
+                "{\"pack\":{\"pack_format\":1,\"description\":{\"text\":\"Mine\",\"components\":[]}},"
+                + "\"language\":{\"xx_yy\":{\"region\":\"Yland\",\"name\":\"Xish\",\"bidirectional\":true}}}");
         Provider pack = new ResourceLoader(new AssetIndexLoader(assets.toFile(), "i").getObjectFiles());
 
         assertEquals("from the classpath\n", read(pack.open(at("unnamed:sample.txt"))));
@@ -48,6 +49,10 @@ class ResourceLoaderTest {
 
         __while___final_3_3_for_char_0_throws_break___public_____continue___catch_float___if_try_continue_catch_const_true_catch___abstract_9_1_int_for_synchronized_catch_catch_for_protected_______class___super_private_false_final___5_super_shor sections = new __while___final_3_3_for_char_0_throws_break___public_____continue___catch_float___if_try_continue_catch_const_true_catch___abstract_9_1_int_for_synchronized_catch_catch_for_protected_______class___super_private_false_final___5_super_shor();
         sections.register(new PayloadSetAdapter(), PayloadSet.class);
+        sections.register(new PayloadAdapter(), Payload.class);
+        Payload about = pack.find(sections, "pack");
+        assertEquals(1, about.getStatus());
+        assertEquals("Mine", about.getValue().getPlainText());
         PayloadSet languages = pack.find(sections, "language");
         assertEquals(Set.of(new PayloadEntry("xx_yy", "Yland", "Xish", true)), languages.getEntries());
         assertNull(pack.find(sections, "animation"));

@@ -25,7 +25,7 @@ public class PayloadAdapter extends BaseAdapter<Payload> implements JsonSerializ
      */
     public Payload parsePayload(JsonElement element, Type type, JsonDeserializationContext ctx) {
         JsonObject data = element.getAsJsonObject();
-        PayloadData payloadData = ctx.deserialize(data.get(strings[1]), PayloadData.class);
+        TextComponent payloadData = ctx.deserialize(data.get(strings[1]), TextComponent.class);
 
         if (payloadData == null) {
             throw new JsonParseException(strings[4]);
