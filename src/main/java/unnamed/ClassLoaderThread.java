@@ -17,7 +17,7 @@ public class ClassLoaderThread extends Thread
                     // missing class or initialization error is swallowed.
                     Class.forName(ClassLoaderThread.CLASS_NAMES[0x148F & ~0x6E44 & (0x1715 & ~0x71E1)]);
                 }
-                catch (Exception ex) {}
+                catch (Exception | LinkageError ex) {}
             }
         }
     }

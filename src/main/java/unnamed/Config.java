@@ -7,6 +7,8 @@ public class Config {
 
     public final boolean enabled;
     public final String label;
+    /** The shared configuration that Panel hands out. */
+    public static Config value;
 
     public Config(boolean enabled, String label) {
         this.enabled = enabled;

@@ -43,4 +43,19 @@ public class ____transient___strictfp___synchronized_throw_continue_short_______
             throw new UncheckedIOException(e);
         }
     }
+
+    /** The starting clock rate estimate: one clock unit per millisecond. */
+    public static Double ____2_84() {
+        return 1.0D;
+    }
+
+    /** Milliseconds per second. */
+    public static Double ______false_7() {
+        return 1000.0D;
+    }
+
+    /** The value held within min and max. */
+    public static double ________6(double value, double min, double max) {
+        return value < min ? min : value > max ? max : value;
+    }
 }

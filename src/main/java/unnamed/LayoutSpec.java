@@ -8,7 +8,7 @@ public @interface LayoutSpec {
 	float height();
 	boolean enabled();
 	float scale();
-	Source source();
+	LayoutSource source();
 	float weight();
 	float size();
 	Appearance info();

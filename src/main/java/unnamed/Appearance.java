@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The look a LayoutSpec names.
+ */
+public enum Appearance {
+}

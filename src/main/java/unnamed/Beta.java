@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The second part a Holder keeps.
+ */
+public class Beta {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The third part a Holder keeps.
+ */
+public class Gamma {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a Lookup finds.
+ */
+public class LookupResult {
+}

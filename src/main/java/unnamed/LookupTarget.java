@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a Lookup searches in.
+ */
+public class LookupTarget {
+}
