@@ -8,6 +8,8 @@ import java.awt.image.BufferedImage;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
+import java.util.Collection;
+import java.util.Iterator;
 import javax.imageio.ImageIO;
 
 /**
@@ -57,5 +59,16 @@ public class ____transient___strictfp___synchronized_throw_continue_short_______
     /** The value held within min and max. */
     public static double ________6(double value, double min, double max) {
         return value < min ? min : value > max ? max : value;
+    }
+
+    /** The element after the given one in the collection's order, the first after the last
+     * (or when the given one is not there). */
+    public static <T> T ____2_407(Collection<T> collection, Object current) {
+        Iterator<T> it = collection.iterator();
+        while (it.hasNext()) {
+            if (it.next().equals(current))
+                return it.hasNext() ? it.next() : collection.iterator().next();
+        }
+        return collection.iterator().next();
     }
 }

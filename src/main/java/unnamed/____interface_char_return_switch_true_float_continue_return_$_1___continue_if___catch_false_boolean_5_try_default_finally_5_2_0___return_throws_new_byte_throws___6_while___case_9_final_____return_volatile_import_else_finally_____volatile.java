@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * The shape of a track piece: two flat straights, four slopes (two along x, two along z) and
+ * four curves. ____2() is its meta, ____2_4() tells a slope.
+ */
+public enum ____interface_char_return_switch_true_float_continue_return_$_1___continue_if___catch_false_boolean_5_try_default_finally_5_2_0___return_throws_new_byte_throws___6_while___case_9_final_____return_volatile_import_else_finally_____volatile implements Named {
+    __2_native(0),
+    ____synchronized(1),
+    ____6_strictfp(2),
+    ______private(3),
+    _______(4),
+    ______false(5),
+    __2_2(6),
+    ____import(7),
+    ____2_3(8),
+    ____for(9);
+
+    private final int meta;
+
+    ____interface_char_return_switch_true_float_continue_return_$_1___continue_if___catch_false_boolean_5_try_default_finally_5_2_0___return_throws_new_byte_throws___6_while___case_9_final_____return_volatile_import_else_finally_____volatile(int meta) {
+        this.meta = meta;
+    }
+
+    public int ____2() {
+        return meta;
+    }
+
+    public boolean ____2_4() {
+        return meta >= 2 && meta <= 5;
+    }
+
+    /** The shape with the given meta. */
+    public static ____interface_char_return_switch_true_float_continue_return_$_1___continue_if___catch_false_boolean_5_try_default_finally_5_2_0___return_throws_new_byte_throws___6_while___case_9_final_____return_volatile_import_else_finally_____volatile ____2_3(int meta) {
+        return values()[meta];
+    }
+
+    @Override
+    public String getName() {
+        return name();
+    }
+}
