@@ -33,7 +33,7 @@ public abstract class AbstractEntryMap implements __new___new___int___strictfp_w
 		
 		joiner = Joiner.on((char)',');
 		
-		entryFunction = new __default___void_break_2_double_7_while_____implements_transient_float_void___1_if_synchronized_private_catch_3___native_7_final_final_3_break_const___8_5_break_7_____break___instanceof___private_interface_____1_if_float_3_long_0_private();
+		entryFunction = new EntryFunction();
 		}
 	
 	private static final void initDecorations()
