@@ -15,4 +15,12 @@ public class MathHelper {
     public static int toInt(double d) {
         return floor(d);
     }
+
+    public static float sin(float f) {
+        return (float) Math.sin(f);
+    }
+
+    public static float abs(float f) {
+        return Math.abs(f);
+    }
 }

@@ -185,7 +185,7 @@ public class TitleScreen extends BaseScreen implements GuiCallback {
 		buttons.add(new MenuButton(1, width / 2 - 100, i, I18n.format(strings[28])));
 		buttons.add(new MenuButton(2, width / 2 - 100, i + j * 1, I18n.format(strings[49])));
 		buttons.add(new MenuButton(14, width / 2 - 100, i + j * 2,
-				Labels.getInstance().getLabel(strings[46])));
+				Strings.instance().transform(strings[46])));
 	}
 	
 	@Override
@@ -570,7 +570,7 @@ public class TitleScreen extends BaseScreen implements GuiCallback {
 		panoramaLocations[3] = new ResourceLocation(strings[51]);
 		panoramaLocations[4] = new ResourceLocation(strings[24]);
 		panoramaLocations[5] = new ResourceLocation(strings[42]);
-		moreInfoText = strings[37] + ChatFormatting.UNDERLINE + strings[70] + ChatFormatting.RESET
+		moreInfoText = strings[37] + ChatColor.UNDERLINE + strings[70] + ChatColor.RESET
 				+ strings[58];
 	}
 	

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What a dispensing block does with the item it dispenses; looked up per item key in
+ * {@link Registries#HANDLERS}. Its members come with the dispensing block that calls them.
+ */
+public interface DispenseBehavior {
+}

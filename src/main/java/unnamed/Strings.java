@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The program's own option texts: a key's text is its translation, or the key itself when there is
+ * none.
+ */
+public class Strings {
+
+    private static final Strings INSTANCE = new Strings();
+
+    public static Strings instance() {
+        return INSTANCE;
+    }
+
+    public String transform(String key) {
+        return I18n.format(key);
+    }
+}
