@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The anchor a Measure names.
+ */
+public enum Anchor {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The kinds a Measure names.
+ */
+public enum Kind {
+}
