@@ -1,7 +1,7 @@
-// Stand-in for the host engine's client object: the open screen, the saves and the services screens ask for.
+// Stand-in for the host engine's client object: the open screen, the saves and the services screens ask for (its bases are the same client under other files' names).
 package unnamed;
 
-public class GameHolder {
+public class GameHolder extends __new_____else_do___extends_long_false_____default_finally___catch___finally_super_switch_6_float_while_void_instanceof_catch_catch_3_return_case_default_____const_interface_0_float_const_true___private_import_volatile_____if_super_2_3_d {
 
     /** The running client. */
     public static GameHolder game;
@@ -31,7 +31,7 @@ public class GameHolder {
 
     /** The clock in milliseconds. */
     public static long getSystemTime() {
-        return System.currentTimeMillis();
+        return ____2_56();
     }
 
     /** True: the stand-in runs as not paid. */
