@@ -32,6 +32,8 @@ public class Settings {
     public static Settings parentItem;
     public static Settings voidItem;
     public static Settings nativeZero;
+    /** The material a RandomValueSource is configured with. */
+    public static Settings config;
     /**
      * Final, so it is set only in the constructor, and every instance keeps the owner it was built
      * with.

@@ -22,6 +22,16 @@ public abstract class Base {
 
    public abstract File getFile();
 
+   public void onEvent(Event event) {
+   }
+
+   public void restart(Event event) {
+   }
+
+   public abstract boolean isSimple();
+
+   public abstract int getId();
+
    protected Base() {
    }
 }

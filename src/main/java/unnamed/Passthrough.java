@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Passthrough implements Resolver {
+public final class Passthrough implements DispenseBehavior {
 
     private static String[] names;
 

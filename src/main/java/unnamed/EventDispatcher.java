@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class EventDispatcher extends Base
-        implements Listener, Tracker
+        implements Listener, HandlerTracker
 {
     private static String[] labels;
     private Handler handler;

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The modes a Randomizer can answer.
+ */
+public enum Constants {
+    MODE
+}

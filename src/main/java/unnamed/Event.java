@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An event a dispatcher receives.
+ */
+public class Event {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The group a Randomizer is set up in.
+ */
+public enum Groups {
+    PRIVATE
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a dispense behaviour takes its item from.
+ */
+public class Input {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a Base creates.
+ */
+public class Item {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something that listens.
+ */
+public interface Listener {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a MappingLookup resolves a source to.
+ */
+public class Mapping {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The shared outputs.
+ */
+public class Outputs {
+    public static final Output DOUBLE_VALUE = new Output();
+}

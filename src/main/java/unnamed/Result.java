@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The result a dispatcher builds.
+ */
+public class Result {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a Randomizer is asked about.
+ */
+public class Shape {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The state a Base reports.
+ */
+public enum Status {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The state a Randomizer answers for.
+ */
+public class Token {
+}

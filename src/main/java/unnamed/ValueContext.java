@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a value source generates for.
+ */
+public class ValueContext {
+}
