@@ -9,6 +9,7 @@ class MeterTest {
     @Test
     void turnsElapsedTimeIntoTicks() throws InterruptedException {
         Meter meter = new Meter(20.0f);
+        long start = System.currentTimeMillis();
         meter.update(); // the first reading measures from zero: a full, capped update
         assertEquals(10, meter.whole);
 
@@ -16,8 +17,8 @@ class MeterTest {
         Thread.sleep(120);
         meter.update();
         long after = System.currentTimeMillis();
-        // about 20 ticks a second: the whole ticks and the carried fraction add up to the time
-        assertTrue(meter.delta >= 0.02 * 110 && meter.delta <= 0.02 * (after - before + 120), "" + meter.delta);
+        // 20 ticks a second: the whole ticks and the carried fraction add up to the time between
+        assertTrue(meter.delta >= 0.02 * (120 - 1) && meter.delta <= 0.02 * (after - start + 1), "" + meter.delta);
         assertEquals((int) meter.delta, meter.whole);
         assertEquals(meter.delta - meter.whole, meter.fraction, 1e-4);
 
