@@ -5,7 +5,7 @@ public class SampleComponent extends AbstractBase {
 
     private static String[] names;
 
-    protected SampleComponent() {super(Config.DEFAULT);}
+    protected SampleComponent() {super(Settings.doItem);}
 
     @Override
     public boolean isEnabled(Context context, Callback callback) {
@@ -28,7 +28,7 @@ public class SampleComponent extends AbstractBase {
     public Result create(
             Context context,
             Callback callback,
-            Holder holder) {
+            Resolver holder) {
         // Always null; callers must handle a missing result.
         return null;
     }
@@ -37,14 +37,14 @@ public class SampleComponent extends AbstractBase {
     public void update(
             Context context,
             Callback callback,
-            Holder holder,
+            Resolver holder,
             float width, int type) {
 
     }
 
     @Override
     public boolean check(
-            Holder holder,
+            Resolver holder,
             boolean animated) {
         return false;
     }
