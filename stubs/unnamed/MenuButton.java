@@ -8,7 +8,7 @@ public class MenuButton extends GuiRenderer {
     public int yPosition;
     public int width;
     public int height;
-    public String displayString;
+    public String label;
     public boolean enabled = true;
 
     public MenuButton(int id, int x, int y, String text) {
@@ -21,12 +21,12 @@ public class MenuButton extends GuiRenderer {
         this.yPosition = y;
         this.width = width;
         this.height = height;
-        this.displayString = text;
+        this.label = text;
     }
 
     /** The label, centred; grey while disabled. */
     public void drawButton(GameHolder mc, int mouseX, int mouseY) {
-        drawTextCentered(mc.fontRenderer, displayString, xPosition + width / 2, yPosition + (height - 8) / 2,
+        drawTextCentered(mc.fontRenderer, label, xPosition + width / 2, yPosition + (height - 8) / 2,
                 enabled ? 0xFFFFFF : 0xA0A0A0);
     }
 

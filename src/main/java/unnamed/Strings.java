@@ -15,4 +15,14 @@ public class Strings {
     public String transform(String key) {
         return I18n.format(key);
     }
+
+    /** The key's text in the selected language; the key itself (the same String) when there is none. */
+    public String encode(String key) {
+        return I18n.get(key);
+    }
+
+    /** The key's text in the default language; the key itself (the same String) when there is none. */
+    public String decode(String key) {
+        return I18n.getDefault(key);
+    }
 }

@@ -32,7 +32,7 @@ class TitleScreenTest {
         List<String> splashes = new BufferedReader(new InputStreamReader(
                 getClass().getResourceAsStream("/texts/splashes.txt"))).lines().collect(Collectors.toList());
         assertTrue(splashes.contains(drawn.get(0)));
-        assertTrue(drawn.containsAll(title.buttons.subList(0, 4).stream().map(b -> b.displayString).collect(Collectors.toList())));
+        assertTrue(drawn.containsAll(title.buttons.subList(0, 4).stream().map(b -> b.label).collect(Collectors.toList())));
     }
 
     @Test

@@ -10,7 +10,7 @@ public class MeshBuffer extends BufferBase {
 
     private float ratio;
     private static String[] names;
-    protected static Target target = TargetFactory.create();
+    protected static GlTarget target = TargetFactory.create();
     private BufferWriter writer;
     private boolean flag;
     private String name;
@@ -168,9 +168,9 @@ public class MeshBuffer extends BufferBase {
 
         // Registers altName when one is set, otherwise the primary name.
         if(altName != null)
-            Registry.get().register(altName);
+            TextureManager.get().register(altName);
         else
-            Registry.get().register(name);
+            TextureManager.get().register(name);
     }
 
     @Override
@@ -187,8 +187,6 @@ public class MeshBuffer extends BufferBase {
         this.id = id;
         this.name = name;
         this.value = value;
-        // A new buffer becomes current without binding, so a later activate on it does not rebind.
-        this.current = this;
     }
 
     @Override

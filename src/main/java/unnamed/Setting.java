@@ -13,8 +13,8 @@ public class Setting<T> {
     public final int index;
     public final T value;
     public String label;
-    public Entry entry;
-    public Category category;
+    public MenuButton entry;
+    public OptionCategory category;
     private T copy;
 
     /**
@@ -65,7 +65,7 @@ public class Setting<T> {
         getEntry().label = getLabel();
     }
 
-    public Setting(Category category, String name, T value, Owner owner) {
+    public Setting(OptionCategory category, String name, T value, Owner owner) {
         this.label = names[1];
         this.name = name;
         this.owner = owner;
@@ -84,15 +84,15 @@ public class Setting<T> {
     public void touch() {
     }
 
-    protected Entry createEntry() {
-        return new Entry(index, 0, 0, getLabel());
+    protected MenuButton createEntry() {
+        return new MenuButton(index, 0, 0, getLabel());
     }
 
     public boolean isRemovable() {
         return false;
     }
 
-    public final Entry getEntry() {
+    public final MenuButton getEntry() {
         if (entry == null) {
             entry = createEntry();
         }
@@ -116,16 +116,16 @@ public class Setting<T> {
         getEntry().label = getLabel();
         // the general flag stays set only while every setting holds its default
         if (this.isDefault()) {
-            Registry.modules.options.general.enabled = true;
-            for (Setting setting : Registry.modules.options.general.items) {
+            ModuleRegistry.modules.options.general.enabled = true;
+            for (Setting setting : ModuleRegistry.modules.options.general.items) {
                 if (!setting.isDefault()) {
-                    Registry.modules.options.general.enabled = false;
+                    ModuleRegistry.modules.options.general.enabled = false;
                     break;
                 }
             }
         } else {
             // Any single non-default setting clears the flag without scanning the rest.
-            Registry.modules.options.general.enabled = false;
+            ModuleRegistry.modules.options.general.enabled = false;
         }
         syncEntry();
         return true;

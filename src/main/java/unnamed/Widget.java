@@ -1,6 +1,6 @@
 package unnamed;
 
-public class Widget extends Holder<Integer> implements Named, Sized {
+public class Widget extends OptionHolder<Integer> implements Named, Sized {
 
   private static String[] cache;
 
@@ -84,7 +84,7 @@ public class Widget extends Holder<Integer> implements Named, Sized {
     // Temporarily applies the given level to build its label, then restores the previous one.
     final int prev = getValue();
     setLevel(Math.round(p));
-    final String ret = getName();
+    final String ret = getLabel();
     setLevel(prev);
     return ret;
   }
