@@ -6,4 +6,6 @@ package unnamed;
 public class Defaults {
     /** The name a RandomValueSource is made with. */
     public static String name;
+    /** The material BaseHandler's slabs are made of. */
+    public static final Settings DEFAULT = Material.ROCK;
 }

@@ -10,6 +10,7 @@ import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.Random;
 import javax.imageio.ImageIO;
 
 /**
@@ -70,5 +71,10 @@ public class ____transient___strictfp___synchronized_throw_continue_short_______
                 return it.hasNext() ? it.next() : collection.iterator().next();
         }
         return collection.iterator().next();
+    }
+
+    /** A random int from min to max, both included; min when max is not above it. */
+    public static int ____2_273(Random random, int min, int max) {
+        return min >= max ? min : random.nextInt(max - min + 1) + min;
     }
 }

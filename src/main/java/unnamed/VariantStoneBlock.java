@@ -15,9 +15,9 @@ public class VariantStoneBlock extends BaseRegistry {
 	}
 
 	public VariantStoneBlock() {
-		super(Config.DEFAULT);
+		super(Material.ROCK);
 		init(Builder.instance().bind(handle, Kind.DEFAULT));
-		register(Tag.DEFAULT);
+		register(__continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup.DEFAULT);
 	}
 
 	@Override
@@ -54,20 +54,20 @@ public class VariantStoneBlock extends BaseRegistry {
 	}
 
 	@Override
-	public Token pick(Source element, Random r, int count) {
+	public Name pick(Source element, Random r, int count) {
 		// Only Kind.DEFAULT picks Spec.INT; every other kind picks Spec.OTHER.
 		return element.get(handle) == Kind.DEFAULT
-				? Token.pick(Spec.INT)
-				: Token.pick(Spec.OTHER);
+				? Name.pick(Spec.INT)
+				: Name.pick(Spec.OTHER);
 	}
 
 	@Override
-	public Stamp stamp(Source element) {
+	public MapColour stamp(Source element) {
 		return ((Kind) element.get(handle)).describe();
 	}
 
 	@Override
-	public void fill(Token id, Tag tag, List<Entry> entries) {
+	public void fill(Name id, __continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup tag, List<Entry> entries) {
 		Kind[] values = Kind.values();
 		// Adds one entry per Kind constant, in declaration order, each with weight 1.
 		for(int i = 0; i < values.length; i++) {
@@ -77,10 +77,10 @@ public class VariantStoneBlock extends BaseRegistry {
 	}
 
 	@Override
-	protected Holder holder() {
-		Slot[] slots = new Slot[1];
+	protected StateContainer holder() {
+		Property[] slots = new Property[1];
 		slots[0] = handle;
-		return new Holder(this, slots);
+		return new StateContainer(this, slots);
 	}
 
 	@Override

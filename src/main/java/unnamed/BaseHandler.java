@@ -7,7 +7,7 @@ public abstract class BaseHandler extends AbstractContainer
 {
     public static KeyType keyA;
     private static String[] strings;
-    public static Lookup<Mode> lookup;
+    public static EnumProperty<Mode> lookup;
 
     // Fills the string table and sets up the static slots.
     private static final void initialize()
@@ -20,27 +20,27 @@ public abstract class BaseHandler extends AbstractContainer
             {
                 initStrings();
                 keyA = KeyType.parse(strings[0x1028 & ~0xcdf & 0x4ea3 & 0x6a92]);
-                lookup = Lookup.fromName(strings[~0x353c & ~0x3528 & 0x59f & 0x1d3f], Mode.class);
+                lookup = EnumProperty.create(strings[~0x353c & ~0x3528 & 0x59f & 0x1d3f], Mode.class);
                 return;
             }
         }
     }
 
     @Override
-    public Token resolve(final Session p0, final Random p1, final int p2) {
+    public Name resolve(final BlockState p0, final Random p1, final int p2) {
         switch (0x3bd2 & 0x3c53 & ~0x77e2 & ~0x7cd2) {
             default: {
-                return Token.forFlag(Flags.strictFlag_2);
+                return Name.forFlag(Flags.strictFlag_2);
             }
         }
     }
     
     @Override
-    public Session advance(final int p0) {
+    public BlockState advance(final int p0) {
         switch (~0x401d & 0x2980 & 0x30bd & ~0x7bc2) {
             default: {
-                final Session session = this.newSession().apply(BaseHandler.lookup, Mode.fromOrdinal(p0 & 0x7b5f & ~0x45b8 & ~0x79c8 & 0x4cb7));
-                Session session2;
+                final BlockState session = this.newSession().apply(BaseHandler.lookup, Mode.fromOrdinal(p0 & 0x7b5f & ~0x45b8 & ~0x79c8 & 0x4cb7));
+                BlockState session2;
                 // Extended handlers keep a Boolean under keyA, the others a constant under keyB,
                 // and createSlotBuffer and computeFlags branch on isExtended in the same way.
                 if (this.isExtended()) {
@@ -73,13 +73,13 @@ public abstract class BaseHandler extends AbstractContainer
             default: {
                 SlotBuffer slotBuffer;
                 if (this.isExtended()) {
-                    final Slot[] slots = new Slot[~0x3bb9 & ~0x3eb1 & 0x5693 & ~0x7599];
+                    final Property[] slots = new Property[~0x3bb9 & ~0x3eb1 & 0x5693 & ~0x7599];
                     slots[~0x379a & 0x5906 & 0x7cb0 & ~0x6b4c] = BaseHandler.keyA;
                     slots[0x2e77 & 0x2e77 & ~0x2a7a & ~0x6e24] = BaseHandler.lookup;
                     slotBuffer = new SlotBuffer(this, slots);
                 }
                 else {
-                    final Slot[] slots2 = new Slot[~0x11e9 & ~0x2348 & 0x30c3 & 0x30a3];
+                    final Property[] slots2 = new Property[~0x11e9 & ~0x2348 & 0x30c3 & 0x30a3];
                     slots2[~0x75ac & ~0x7b8e & ~0x58b5 & 0x7526] = BaseHandler.keyB;
                     slots2[0x391 & 0x1113 & ~0x519c & ~0x5130] = BaseHandler.lookup;
                     slotBuffer = new SlotBuffer(this, slots2);
@@ -90,7 +90,7 @@ public abstract class BaseHandler extends AbstractContainer
     }
     
     @Override
-    public int count(final Session p0) {
+    public int count(final BlockState p0) {
         switch (~0x6ee6 & ~0x3ee7 & 0x56de & ~0x715b) {
             default: {
                 // Casting to Mode holds because every Session here stores a Mode under lookup.
@@ -100,7 +100,7 @@ public abstract class BaseHandler extends AbstractContainer
     }
     
     @Override
-    public Response respond(final Session p0) {
+    public MapColour respond(final BlockState p0) {
         switch (~0x625b & ~0x241b & ~0x5b88 & 0x304a) {
             default: {
                 return ((Mode) p0.check(BaseHandler.lookup)).response();
@@ -109,7 +109,7 @@ public abstract class BaseHandler extends AbstractContainer
     }
     
     @Override
-    public Object toValue(final Item p0) {
+    public Object toValue(final ItemStack p0) {
         switch (0x6e21 & 0xb06 & 0x603d & 0x6248) {
             default: {
                 return Mode.fromOrdinal(p0.weight() & 0x2d8f & 0x7487 & ~0x6458 & ~0x14d8);
@@ -118,27 +118,27 @@ public abstract class BaseHandler extends AbstractContainer
     }
     
     @Override
-    public Token handle(final Request p0, final Header p1) {
+    public Name handle(final Request p0, final Header p1) {
         switch (~0x49dc & 0x2310 & 0x242c & 0x1678) {
             default: {
-                return Token.forFlag(Flags.strictFlag_2);
+                return Name.forFlag(Flags.strictFlag_2);
             }
         }
     }
     
     @Override
-    public void collect(final Token p0, final Descriptor p1, final List<Item> p2) {
+    public void collect(final Name p0, final __continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup p1, final List<ItemStack> p2) {
         switch (~0x59ef & 0x20b7 & ~0x21dd & ~0x4acd) {
             default: {
                 // No items are added for the token made from nativeFlag; for any other token,
                 // every Mode except NONE gives one item.
-                if (p0 != Token.forFlag(Flags.nativeFlag)) {
+                if (p0 != Name.forFlag(Flags.nativeFlag)) {
                     final Mode[] values = Mode.values();
                     int length = values.length;
                     for (int i = ~0x5a55 & 0x7d6a & 0x18a0 & 0x7883; i < length; ++i) {
                         final Mode mode = values[i];
                         if (mode != Mode.NONE) {
-                            p2.add(new Item(p0, 0xef & ~0x3eb2 & ~0x276c & ~0x4764, mode.code()));
+                            p2.add(new ItemStack(p0, 0xef & ~0x3eb2 & ~0x276c & ~0x4764, mode.code()));
                         }
                     }
                 }
@@ -148,7 +148,7 @@ public abstract class BaseHandler extends AbstractContainer
     }
     
     @Override
-    public int computeFlags(final Session p0) {
+    public int computeFlags(final BlockState p0) {
         switch (0x2fcb & 0x70c3 & ~0x68be & ~0x7ddd) {
             default: {
                 // Starts from the mode code, then ORs in one extra bit when keyA is true or keyB
@@ -170,7 +170,7 @@ public abstract class BaseHandler extends AbstractContainer
     }
     
     @Override
-    public Slot<?> getSlot() {
+    public Property<?> getSlot() {
         switch (~0x3c5f & ~0x78f9 & ~0x15e6 & 0x3890) {
             default: {
                 return BaseHandler.lookup;
@@ -196,8 +196,8 @@ public abstract class BaseHandler extends AbstractContainer
     
     public BaseHandler() {
         super(Defaults.DEFAULT);
-        final Session create = BaseHandler.factory.create();
-        Session session;
+        final BlockState create = this.factory.create();
+        BlockState session;
         if (this.isExtended()) {
             session = create.apply(BaseHandler.keyA, (0x207 & 0x4282 & ~0xb7a & ~0x4143) != 0x0);
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class AbstractEnchantCommand extends AbstractCommand {
     private static String[] messageKeys;
-    public static Registry registry;
+    public static EnumProperty registry;
 
     static {
         initRegistry();
@@ -16,8 +16,8 @@ public abstract class AbstractEnchantCommand extends AbstractCommand {
                 initKeys();
                 // initKeys must run first; messageKeys stays null until then, and index 0 holds
                 // the "facing" key.
-                registry = Registry.create(messageKeys[0],
-                        Mode.DEFAULT);
+                registry = EnumProperty.create(messageKeys[0],
+                        FacingFilter.DEFAULT);
         }
     }
 
@@ -31,11 +31,11 @@ public abstract class AbstractEnchantCommand extends AbstractCommand {
         }
     }
 
-    protected AbstractEnchantCommand(Kind kind, Color color) {
+    protected AbstractEnchantCommand(Settings kind, MapColour color) {
         super(kind, color);
     }
 
-    protected AbstractEnchantCommand(Kind kind) {
+    protected AbstractEnchantCommand(Settings kind) {
         super(kind);
     }
 }

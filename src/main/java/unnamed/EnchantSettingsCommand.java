@@ -4,7 +4,7 @@ import java.util.List;
 
 public class EnchantSettingsCommand extends SettingsCommand {
     private static String[] labels;
-    public static Lookup<Tag> lookup;
+    public static EnumProperty<Tag> lookup;
 
     static {
         // Runs before any constructor, so lookup is set when instances call init.
@@ -12,7 +12,7 @@ public class EnchantSettingsCommand extends SettingsCommand {
     }
 
     @Override
-    public Color create(State state) {
+    public MapColour create(State state) {
         // The switch always takes default; the body runs unconditionally.
         switch (0x7c67 & 0x24ed & (~0x3995 & 0x4589)) {
             default:
@@ -21,12 +21,12 @@ public class EnchantSettingsCommand extends SettingsCommand {
     }
 
     @Override
-    protected Settings createSettings() {
+    protected StateContainer createSettings() {
         switch (0x17bb & ~0x380d & (0x70e3 & 0x7c57)) {
             default:
-                Key[] s = new Key[1];
+                Property[] s = new Property[1];
                 s[0] = lookup;
-                return new Settings(this, s);
+                return new StateContainer(this, s);
         }
     }
 
@@ -71,12 +71,12 @@ public class EnchantSettingsCommand extends SettingsCommand {
                 initLabels();
                 // labels is filled first, and index 1 holds "variant", the key the lookup
                 // resolves.
-                lookup = Lookup.find(labels[1], Tag.class);
+                lookup = EnumProperty.create(labels[1], Tag.class);
         }
     }
 
     @Override
-    public void fill(Source source, Category category, List<Setting> list) {
+    public void fill(Name source, __continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup category, List<ItemStack> list) {
         switch (0x7a99 & 0x3055 & (~0x7e93 & 0x6a9e)) {
             default:
                 Tag[] tags = Tag.values();
@@ -84,7 +84,7 @@ public class EnchantSettingsCommand extends SettingsCommand {
                 // One Setting per Tag in declaration order, each with count 1 and the tag's code.
                 for (int i = 0; i < length; i++) {
                     Tag tag = tags[i];
-                    list.add(new Setting(source, 1, tag.getCode()));
+                    list.add(new ItemStack(source, 1, tag.getCode()));
                 }
         }
     }

@@ -9,9 +9,9 @@ public class FixedValueWidget extends BaseWidget {
     /**
      * configure runs after super, so it overrides whatever setup the base constructor applied.
      */
-    public FixedValueWidget(Source source, boolean enabled) {
+    public FixedValueWidget(Settings source, boolean enabled) {
         super(source, enabled);
-        configure(Settings.value);
+        configure(__continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup.value);
         return;
     }
 
@@ -27,10 +27,10 @@ public class FixedValueWidget extends BaseWidget {
     }
 
     @Override
-    public Holder getValue() {
+    public RenderLayer getValue() {
         switch (0x6fba & 0x4eae & (0x104c & 0x1452)) {
         }
-        return Holder.value;
+        return RenderLayer.value;
     }
 
     @Override

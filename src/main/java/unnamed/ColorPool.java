@@ -4,7 +4,7 @@ import java.util.List;
 
 public class ColorPool extends BasePool {
 	private static String[] keys;
-	public static Registry<Kind> registry;
+	public static EnumProperty<Kind> registry;
 	static {
 		// The registry is built in the static initializer, so every instance and the static
 		// methods see it set before first use.
@@ -14,7 +14,7 @@ public class ColorPool extends BasePool {
 		// Keys must be filled first, since the registry name is read from them.
 		initKeys();
 		// the registry is created under the "color" key
-		registry = Registry.create(keys[1], Kind.class);
+		registry = EnumProperty.create(keys[1], Kind.class);
 	}
 	private static final void initKeys() {
 		String[] ss = new String[2];
@@ -23,16 +23,16 @@ public class ColorPool extends BasePool {
 		keys = ss;
 	}
 	@Override
-	public void collect(Label label, Tag tag, List<Entry> em) {
+	public void collect(Name label, __continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup tag, List<Entry> em) {
 		for (Kind k : Kind.values()) {
 			// One entry per Kind value, each with count 1 and that kind's code.
 			em.add(new Entry(label, 1, k.code()));
 		}
 	}
-	public ColorPool(Config s) {
+	public ColorPool(Settings s) {
 		super(s);
 		setItem(Items.builder().build(registry, Kind.DEFAULT));
-		setTag(Tag.COLOR);
+		setTag(__continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup.COLOR);
 	}
 	@Override
 	public int code(Item item) {
@@ -48,11 +48,11 @@ public class ColorPool extends BasePool {
 		return builder().build(registry, Kind.fromCode(i));
 	}
 	@Override
-	public Info info(Item item) {
+	public MapColour info(Item item) {
 		return ((Kind) item.kind(registry)).info();
 	}
 	@Override
 	protected Wrapper wrap() {
-		return new Wrapper(this, new Holder[] {registry});
+		return new Wrapper(this, new Property[] {registry});
 	}
 }

@@ -5,7 +5,7 @@ import java.util.List;
 public class FloatContinueLongShort extends BaseSupport {
 
     private static String[] names;
-    public static Key<Kind> key;
+    public static EnumProperty<Kind> key;
 
     static {
         // Runs before any instance exists, because the constructor and every resolver read key.
@@ -13,7 +13,7 @@ public class FloatContinueLongShort extends BaseSupport {
     }
 
     @Override
-    public void addEntries(Name name, Value value, List<Entry> entries) {
+    public void addEntries(Name name, __continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup value, List<Entry> entries) {
         // Adds one entry per Kind constant in declaration order, all with the same name and weight
         // 1.
         for (Kind kind : Kind.values()) {
@@ -22,7 +22,7 @@ public class FloatContinueLongShort extends BaseSupport {
     }
 
     @Override
-    public Result resolve(Index index) {
+    public MapColour resolve(Index index) {
         return index.get(key).toResult();
     }
 
@@ -32,17 +32,17 @@ public class FloatContinueLongShort extends BaseSupport {
     }
 
     public FloatContinueLongShort() {
-        super(Config.DEFAULT);
+        super(Material.ROCK);
         // New instances start with key set to Kind.DEFAULT.
         setIndex(factory.getLabel().setResult(key, Kind.DEFAULT));
-        setFlag(Value.DEFAULT);
+        setFlag(__continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup.DEFAULT);
     }
 
     private static final void initStatics() {
         fillNames();
         // names[0] is "variant", so the key is registered under that name; names[1] is filled but
         // never read here.
-        key = Key.of(FloatContinueLongShort.names[0], Kind.class);
+        key = EnumProperty.create(FloatContinueLongShort.names[0], Kind.class);
     }
 
     private static final void fillNames() {
@@ -58,8 +58,8 @@ public class FloatContinueLongShort extends BaseSupport {
     }
 
     @Override
-    protected Holder copy() {
-        return new Holder(this, new Token[]{key});
+    protected StateContainer copy() {
+        return new StateContainer(this, new Property[]{key});
     }
 
     @Override

@@ -1,0 +1,206 @@
+package unnamed;
+
+import org.junit.jupiter.api.Test;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+class VariantBlocksTest {
+
+    /** A block that hides nothing: the stand-in world's air. */
+    static class Air extends __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ {
+        Air() {
+            super(Material.ROCK);
+        }
+
+        @Override
+        public boolean ____0_native() {
+            return false;
+        }
+    }
+
+    static class HalfSlab extends BaseHandler {
+        @Override
+        public boolean isExtended() {
+            return false;
+        }
+    }
+
+    static class FullSlab extends BaseHandler {
+        @Override
+        public boolean isExtended() {
+            return true;
+        }
+    }
+
+    static __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world() {
+        return new __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(new Air().____2_43(), new Random(5));
+    }
+
+    @Test
+    void variantBlocksMapStateMetaDropColourAndItems() {
+        Name item = Name.pick(new Air());
+        CodeTypeProvider code = new CodeTypeProvider();
+        BlockState state = code.codeAt(0);
+        assertSame(code.getDefaultState(), state);
+        assertEquals(CodeType.DEFAULT, state.getValue(CodeTypeProvider.TYPE));
+        assertEquals(0, code.indexOf(state));
+        assertEquals(0, code.__2_native_13(code.__2_native_17(0)));
+        assertEquals(0, code.findIndex(state));
+        List<ItemStack> stacks = new ArrayList<>();
+        code.collect(item, __continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup.DEFAULT, stacks);
+        assertEquals(CodeType.values().length, stacks.size());
+        assertSame(item, stacks.get(0).item);
+        assertEquals(1, stacks.get(0).count);
+
+        ColorPool pool = new ColorPool(Material.ROCK);
+        assertEquals(0, pool.code(pool.itemOf(0)));
+        assertEquals(Kind.DEFAULT, pool.builder().kind(ColorPool.registry));
+        assertSame(Kind.DEFAULT.info(), pool.info(pool.itemOf(0)));
+        List<Entry> entries = new ArrayList<>();
+        pool.collect(item, __continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup.COLOR, entries);
+        assertEquals(Kind.values().length, entries.size());
+
+        EnchantSettingsCommand enchant = new EnchantSettingsCommand();
+        assertEquals(0, enchant.getCode(enchant.getEntry(0)));
+        assertEquals(0, enchant.getIndex(enchant.getDefault()));
+        assertSame(Tag.DEFAULT.getColor(), enchant.create(enchant.getDefault()));
+        stacks.clear();
+        enchant.fill(item, __continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup.DEFAULT, stacks);
+        assertEquals(Tag.values().length, stacks.size());
+
+        FloatContinueLongShort variant = new FloatContinueLongShort();
+        assertEquals(0, variant.resolveLabel(variant.find(0)));
+        assertSame(Kind.DEFAULT, variant.factory().get(FloatContinueLongShort.key));
+        assertSame(Kind.DEFAULT.toResult(), variant.resolve(variant.factory()));
+        entries.clear();
+        variant.addEntries(item, __continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup.DEFAULT, entries);
+        assertEquals(Kind.values().length, entries.size());
+
+        // The default variant drops the item of Spec.INT's block.
+        Spec.INT = new Air();
+        VariantStoneBlock stone = new VariantStoneBlock();
+        __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___.____2_10.register(301, "variant_stone", stone);
+        Source base = stone.resolve(0);
+        assertEquals(0, stone.codeOf(base));
+        assertEquals(0, stone.codeFor(base));
+        assertSame(Name.pick(Spec.INT), stone.pick(base, new Random(1), 0));
+        assertSame(Kind.DEFAULT.describe(), stone.stamp(base));
+        // An untranslated name stands for its key: the block's name, then the variant's label.
+        String text = stone.text();
+        assertTrue(text.startsWith("variant_stone") && text.contains(Kind.DEFAULT.label()), text);
+    }
+
+    @Test
+    void slabsPlaceByFaceAndHeightSetBoundsCullFacesAndDrop() {
+        HalfSlab half = new HalfSlab();
+        FullSlab full = new FullSlab();
+        __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___.____2_10.register(302, "half_slab", half);
+        __abstract_this_goto_native___throws___static___try_return_super___$_____volatile___for___else_null_synchronized_extends_this_package___interface___7_if_transient_byte_5_continue_$_try_byte_continue_9_continue_public_____throws_finally__.____6_strictfp_2 = half;
+        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = world();
+        __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos = new __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5(0, 64, 0);
+
+        // The half comes from the clicked face, and on a side from the hit height.
+        BlockState bottom = (BlockState) half.____2_52(world, pos, __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.__2_native_2, 0.5F, 0.9F, 0.5F, 0, null);
+        BlockState top = (BlockState) half.____2_52(world, pos, __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.____2, 0.5F, 0.1F, 0.5F, 0, null);
+        assertEquals(Constants.constA, bottom.check(AbstractContainer.keyB));
+        assertEquals(Constants.NATIVE, top.check(AbstractContainer.keyB));
+        assertSame(bottom, half.____2_52(world, pos, __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.NORTH, 0.5F, 0.25F, 0.5F, 0, null));
+        assertSame(top, half.____2_52(world, pos, __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.NORTH, 0.5F, 0.75F, 0.5F, 0, null));
+
+        // Meta holds the variant and the half bit.
+        assertEquals(0, half.computeFlags(bottom));
+        assertEquals(8, half.computeFlags(top));
+        assertSame(top, half.advance(8));
+        assertEquals(8, full.computeFlags(full.advance(8)));
+
+        // Bounds per half.
+        world.____2_28(pos, top, 0);
+        half.____2_20(world, pos);
+        assertEquals(0.5F, half.minY, 1e-6F);
+        assertEquals(1.0F, half.maxY, 1e-6F);
+        world.____2_28(pos, bottom, 0);
+        half.____2_20(world, pos);
+        assertEquals(0.0F, half.minY, 1e-6F);
+        assertEquals(0.5F, half.maxY, 1e-6F);
+
+        // A side face is hidden by a half of the same kind next to it, not by the other half.
+        __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 east = pos.____2_12(__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.EAST);
+        world.____2_28(east, bottom, 0);
+        assertFalse(half.__2_native_8(world, east, __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.EAST));
+        world.____2_28(east, top, 0);
+        assertTrue(half.__2_native_8(world, east, __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.EAST));
+        assertTrue(half.__2_native_8(world, pos.____2_12(__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.__2_native_2), __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.__2_native_2));
+
+        // The full form drops two, the half one; one item per variant but NONE; names by variant.
+        assertEquals(2, full.____2_37(new Random(1)));
+        Flags.strictFlag_2 = half;
+        Flags.nativeFlag = full;
+        assertEquals(1, half.____2_37(new Random(1)));
+        List<ItemStack> stacks = new ArrayList<>();
+        Name item = half.resolve(bottom, new Random(1), 0);
+        half.collect(item, Descriptor.synchronizedFlag, stacks);
+        assertEquals(Mode.values().length - 1, stacks.size());
+        assertEquals(Mode.DEFAULT_MODE, half.toValue(stacks.get(0)));
+        String name = half.describe(0);
+        assertTrue(name.startsWith("half_slab") && name.endsWith(Mode.DEFAULT_MODE.nativeName()), name);
+    }
+
+    @Test
+    void oresDropTheirItemCountAndExperience() {
+        RandomizedNode[] ores = new RandomizedNode[5];
+        for (int i = 0; i < ores.length; i++)
+            ores[i] = new RandomizedNode();
+        __abstract_this_goto_native___throws___static___try_return_super___$_____volatile___for___else_null_synchronized_extends_this_package___interface___7_if_transient_byte_5_continue_$_try_byte_continue_9_continue_public_____throws_finally__.__null__ = ores[0];
+        __abstract_this_goto_native___throws___static___try_return_super___$_____volatile___for___else_null_synchronized_extends_this_package___interface___7_if_transient_byte_5_continue_$_try_byte_continue_9_continue_public_____throws_finally__.__char_volatile = ores[1];
+        __abstract_this_goto_native___throws___static___try_return_super___$_____volatile___for___else_null_synchronized_extends_this_package___interface___7_if_transient_byte_5_continue_$_try_byte_continue_9_continue_public_____throws_finally__.____volatile = ores[2];
+        __abstract_this_goto_native___throws___static___try_return_super___$_____volatile___for___else_null_synchronized_extends_this_package___interface___7_if_transient_byte_5_continue_$_try_byte_continue_9_continue_public_____throws_finally__.____9_extends = ores[3];
+        __abstract_this_goto_native___throws___static___try_return_super___$_____volatile___for___else_null_synchronized_extends_this_package___interface___7_if_transient_byte_5_continue_$_try_byte_continue_9_continue_public_____throws_finally__._____ = ores[4];
+        RandomizedNode plain = new RandomizedNode();
+        int[][] experience = {{0, 2}, {3, 7}, {3, 7}, {2, 5}, {2, 5}};
+        Random random = new Random(3);
+
+        assertSame(__continue___public_while_while_if_final_8_else_$_2_new_int_short_default_abstract_short_super_private_catch_false_____private_3_for_interface_void_static_volatile_byte_new_throws_goto_abstract_double_____char_if_char___throw___break_str.__goto_false, ores[0].____2_36(ores[0].____2_43(), random, 0));
+        assertSame(__continue___public_while_while_if_final_8_else_$_2_new_int_short_default_abstract_short_super_private_catch_false_____private_3_for_interface_void_static_volatile_byte_new_throws_goto_abstract_double_____char_if_char___throw___break_str.__5_case, ores[3].____2_36(ores[3].____2_43(), random, 0));
+        assertSame(______1_false___try_static_throws_9_2___if_____final_static_synchronized_break___throw_____do_package___new_case_6_native_short_goto_private_7___void_abstract_import_else_goto_3_true_import_const_null_finally___throw_return_package_____s.____2_36(plain), plain.____2_36(plain.____2_43(), random, 0));
+        assertEquals(____native_implements_default_____while_do___return___implements_super___if___implements_9_default___for_boolean_switch___5_transient_continue_final_0_float_native_extends_case_package___true_2_this___5_import_break_long_____for___final_.____7__.____2(), ores[3].____2_39(ores[3].____2_43()));
+        for (int n = 0; n < 50; n++) {
+            int count = ores[3].____2_37(random);
+            assertTrue(count >= 4 && count <= 8, "" + count);
+            assertEquals(1, ores[0].____2_37(random));
+            // Fortune 2 multiplies the count by 1 to 3; a block dropping itself gets no bonus.
+            int bonus = ores[0].____2_48(2, random);
+            assertTrue(bonus >= 1 && bonus <= 3, "" + bonus);
+            assertEquals(1, plain.____2_48(2, random));
+            for (int i = 0; i < ores.length; i++) {
+                __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = world();
+                ores[i].____2_17(world, new __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5(0, 0, 0), ores[i].____2_43(), 1.0F, 0);
+                assertFalse(world.drops.isEmpty());
+                assertTrue(world.experience >= experience[i][0] && world.experience <= experience[i][1], i + ": " + world.experience);
+            }
+        }
+        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = world();
+        plain.____2_17(world, new __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5(0, 0, 0), plain.____2_43(), 1.0F, 0);
+        assertEquals(0, world.experience);
+        assertSame(______1_false___try_static_throws_9_2___if_____final_static_synchronized_break___throw_____do_package___new_case_6_native_short_goto_private_7___void_abstract_import_else_goto_3_true_import_const_null_finally___throw_return_package_____s.____2_36(plain), world.drops.get(0).item);
+    }
+
+    @Test
+    void enchantBaseAndFixedWidgetComeInWithWhatTheyName() {
+        assertEquals(__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.values().length, AbstractEnchantCommand.registry.____2().size());
+        assertNotNull(new AbstractEnchantCommand(Material.ROCK, MapColour.COLOUR_24) {
+        });
+
+        FixedValueWidget widget = new FixedValueWidget(Material.ROCK, false);
+        Random used = new Random(9);
+        assertEquals(0, widget.nextValue(used));
+        assertEquals(0, widget.____2_37(used));
+        assertEquals(new Random(9).nextInt(), used.nextInt());
+        assertSame(RenderLayer.value, widget.getValue());
+        assertTrue(widget.isReady());
+        assertFalse(widget.isActive());
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host engine's block render layers.
+package unnamed;
+
+public enum RenderLayer {
+    value
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host engine's world, under the name BaseHandler uses (World, Context, this, then the junk-named world).
+package unnamed;
+
+public class Request extends Context {
+}
