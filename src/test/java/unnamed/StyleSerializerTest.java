@@ -10,7 +10,8 @@ import org.junit.jupiter.api.Test;
 
 class StyleSerializerTest {
 
-    private final Gson gson = new GsonBuilder().registerTypeAdapter(Style.class, new StyleSerializer()).create();
+    private final Gson gson = new GsonBuilder().registerTypeAdapter(Style.class, new StyleSerializer())
+            .registerTypeAdapterFactory(new EnumAdapterFactory()).create();
 
     @Test
     void roundTripsAStyleThroughJson() {
@@ -22,6 +23,7 @@ class StyleSerializerTest {
         JsonObject object = gson.fromJson(json, JsonObject.class);
         assertEquals(9, object.size(), json);
         assertEquals("show_text", object.getAsJsonObject("hoverEvent").get("action").getAsString());
+        assertEquals("gold", object.get("color").getAsString());
         assertEquals("/help", object.getAsJsonObject("clickEvent").get("value").getAsString());
 
         Style back = gson.fromJson(json, Style.class);
