@@ -1,22 +1,46 @@
-// Stand-in for the host engine's block base, under the names CodeTypeProvider uses: indexOf/codeAt are meta to state and back, findIndex the dropped item's meta.
+// Stand-in for the host engine's block base, under the names CodeTypeProvider, GrassBlock and CustomBlock use: each readable member defaults to the junk member it stands for.
 package unnamed;
 
 import java.util.List;
+import java.util.Random;
 
-public abstract class Block extends __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ {
+public class Block extends Element {
 
+    /** The state container (CodeTypeProvider's name). */
     protected final StateContainer stateContainer;
+
+    /** The state container (GrassBlock's name). */
+    protected final StateContainer blockState;
+
+    public final Settings material;
+
+    private boolean tickRandomly;
+    private boolean invisible;
 
     protected Block(Settings material) {
         super(material);
+        this.material = material;
         stateContainer = (StateContainer) ____2;
+        blockState = stateContainer;
     }
 
-    protected abstract StateContainer createEntries();
+    protected Block(Properties properties, Settings settings) {
+        this(settings);
+    }
 
     @Override
     protected __native_transient_do_super_finally_switch_7_float_____this_instanceof_try_byte_double_default_super_float_native_double___int_3_if_class_4_continue_final___for_5_continue_implements_const_int_case___package_instanceof_3_____catch___9_pa ____2_60() {
+        return createBlockState();
+    }
+
+    /** Makes the state container (GrassBlock's name). */
+    protected StateContainer createBlockState() {
         return createEntries();
+    }
+
+    /** Makes the state container (CodeTypeProvider's name). */
+    protected StateContainer createEntries() {
+        return new StateContainer(this);
     }
 
     public BlockState getDefaultState() {
@@ -31,29 +55,135 @@ public abstract class Block extends __byte___long___abstract_______throws_throw_
         ____2_25(tab);
     }
 
-    public abstract int indexOf(BlockState state);
+    protected void setTickRandomly(boolean tickRandomly) {
+        this.tickRandomly = tickRandomly;
+    }
+
+    protected void setInvisible(boolean invisible) {
+        this.invisible = invisible;
+    }
+
+    protected void setBoundingBox(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
+        ____2_68(minX, minY, minZ, maxX, maxY, maxZ);
+    }
 
     @Override
     public int __2_native_13(__new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ state) {
-        return indexOf((BlockState) state);
+        return getMetaFromState((BlockState) state);
     }
 
-    public abstract BlockState codeAt(int meta);
+    /** The meta of a state (GrassBlock's name). */
+    public int getMetaFromState(BlockState state) {
+        return indexOf(state);
+    }
+
+    /** The meta of a state (CodeTypeProvider's name). */
+    public int indexOf(BlockState state) {
+        return 0;
+    }
 
     @Override
     public __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ __2_native_17(int meta) {
         return codeAt(meta);
     }
 
-    public abstract int findIndex(BlockState state);
+    public BlockState codeAt(int meta) {
+        return getDefaultState();
+    }
 
     @Override
     public int ____2_39(__new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ state) {
         return findIndex((BlockState) state);
     }
 
-    public abstract RenderType getRenderType(BlockState state);
+    public int findIndex(BlockState state) {
+        return 0;
+    }
+
+    public RenderType getRenderType(BlockState state) {
+        return RenderType.MODEL;
+    }
 
     /** Adds the block's items as listed in the tab. */
-    public abstract void collect(Name item, __continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup tab, List<ItemStack> list);
+    public void collect(Name item, __continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup tab, List<ItemStack> list) {
+        list.add(new ItemStack(item, 1, 0));
+    }
+
+    /** Tells the block a neighbour changed, under CustomBlock's name. */
+    @Override
+    public void ____2_14(__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world, __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos, __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ state, __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ neighbour) {
+        neighborChanged(world, BlockPos.of(pos), null, neighbour instanceof Block ? (Block) neighbour : null);
+    }
+
+    /** Fills the space: its material blocks movement. */
+    public boolean isNormalCube() {
+        return material.checkFor();
+    }
+
+    public boolean isSolid() {
+        return material.checkFor();
+    }
+
+    /** How much light the block takes away: all of it where its material is opaque. */
+    public int getLightOpacity() {
+        return material.checkPrivate() ? 255 : 0;
+    }
+
+    public Name getItemDropped(BlockState state, Random random, int fortune) {
+        return ____2_36(state, random, fortune);
+    }
+
+    public BlockState getActualState(BlockState state, BlockAccess access, BlockPos pos) {
+        return state;
+    }
+
+    public boolean canBlockStay(World world, BlockPos pos, BlockState state) {
+        return true;
+    }
+
+    public boolean canSurvive(Level level, BlockPos pos) {
+        return true;
+    }
+
+    public void updateTick(World world, BlockPos pos, BlockState state, Random random) {
+    }
+
+    public void randomTick(Level level, BlockPos pos, Direction face, Random random) {
+    }
+
+    public boolean isRandomlyTicking() {
+        return tickRandomly;
+    }
+
+    public void neighborChanged(Level level, BlockPos pos, Direction face, Block neighbour) {
+    }
+
+    /** The block at pos is broken: it drops its items. */
+    public void breakBlock(Level level, BlockPos pos, Direction face, int fortune) {
+        ____2_17((__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_) level, pos, level.getBlockState(pos), 1.0F, fortune);
+    }
+
+    public Component getDescription(Level level, BlockPos pos, Direction face) {
+        return null;
+    }
+
+    public ResourceLocation registryName() {
+        return null;
+    }
+
+    public RenderLayer getBlockLayer() {
+        return null;
+    }
+
+    public int getBlockColor() {
+        return 0xFFFFFF;
+    }
+
+    public int getRenderColor(BlockState state) {
+        return 0xFFFFFF;
+    }
+
+    public int colorMultiplier(BlockAccess access, BlockPos pos, int renderPass) {
+        return 0xFFFFFF;
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum RenderLayer {
-    value
+    value, CUTOUT_MIPPED
 }

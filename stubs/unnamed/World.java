@@ -1,12 +1,79 @@
 // Stand-in for the host engine's world.
 package unnamed;
 
+import com.google.common.collect.Lists;
+import com.google.common.collect.Maps;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+/**
+ * The top of the world names: what every world holds (the stacks and experience dropped into
+ * it, a light level per position, one biome) and GrassBlock's and Agent's names. The block
+ * states are kept by {@link __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_}, the world every test builds.
+ */
 public class World {
 
     private final ComponentNode scoreboard = new ComponentNode();
 
+    /** The item stacks dropped into the world. */
+    public final List<ItemStack> drops = Lists.newArrayList();
+
+    /** The experience dropped into the world. */
+    public int experience;
+
+    /** The world's random source (set by the world stand-in). */
+    public Random ____2_22;
+
+    /** True on the client side (GrassBlock's name). */
+    public boolean isRemote;
+
+    private final Map<Vec3, Integer> light = Maps.newHashMap();
+    private __4_else_____super_false_float_void_boolean_default___goto_0_false___return_6_while_byte___byte_native_do_false_static_while___true_2_abstract_volatile_protected_double_super_do_______else_8_______byte_static_protected_finally_while___wh biome;
+
     /** The world's scoreboard. */
     public ComponentNode resolve() {
         return scoreboard;
+    }
+
+    private __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ states() {
+        return (__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_) this;
+    }
+
+    /** The light level at pos (0 until set). */
+    public int lightAt(Vec3 pos) {
+        Integer level = light.get(new Vec3(pos.getX(), pos.getY(), pos.getZ()));
+        return level == null ? 0 : level;
+    }
+
+    public void setLight(Vec3 pos, int level) {
+        light.put(new Vec3(pos.getX(), pos.getY(), pos.getZ()), level);
+    }
+
+    public void setBiome(__4_else_____super_false_float_void_boolean_default___goto_0_false___return_6_while_byte___byte_native_do_false_static_while___true_2_abstract_volatile_protected_double_super_do_______else_8_______byte_static_protected_finally_while___wh biome) {
+        this.biome = biome;
+    }
+
+    // GrassBlock's names
+
+    public BlockState getBlockState(BlockPos pos) {
+        return (BlockState) states().____2_3(pos);
+    }
+
+    public boolean setBlockState(BlockPos pos, BlockState state, int flags) {
+        return states().____2_28(pos, state, flags);
+    }
+
+    public boolean setBlockState(BlockPos pos, BlockState state) {
+        return setBlockState(pos, state, 3);
+    }
+
+    public int getLightFromNeighbors(BlockPos pos) {
+        return lightAt(pos);
+    }
+
+    public __4_else_____super_false_float_void_boolean_default___goto_0_false___return_6_while_byte___byte_native_do_false_static_while___true_2_abstract_volatile_protected_double_super_do_______else_8_______byte_static_protected_finally_while___wh getBiome(BlockPos pos) {
+        return biome;
     }
 }

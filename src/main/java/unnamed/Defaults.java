@@ -8,4 +8,7 @@ public class Defaults {
     public static String name;
     /** The material BaseHandler's slabs are made of. */
     public static final Settings DEFAULT = Material.ROCK;
+
+    /** The material ItemSetFactory's small plant is made of (the climbing plants'). */
+    public static final Settings DEFAULT_ID = Settings.chainItem;
 }

@@ -4,11 +4,15 @@ import java.util.Locale;
 
 /**
  * The kinds a Measure names, and the variant ColorPool, FloatContinueLongShort and
- * VariantStoneBlock keep in their variant property: its code is the block's meta, and it has its
- * map colour and name. Only the variant the callers name is here.
+ * VariantStoneBlock keep in their variant property, and Engine's kinds of two-high plant: its code
+ * (Engine: lookup) is the block's meta, and it has its map colour and name. Only the variants the
+ * callers name are here.
  */
 public enum Kind implements Named {
-    DEFAULT(MapColour.COLOUR_24);
+    DEFAULT(MapColour.COLOUR_24),
+    primary(MapColour.COLOUR_21),
+    secondary(MapColour.COLOUR_21),
+    tertiary(MapColour.COLOUR_21);
 
     private final MapColour colour;
 
@@ -17,6 +21,10 @@ public enum Kind implements Named {
     }
 
     public int code() {
+        return ordinal();
+    }
+
+    public int lookup() {
         return ordinal();
     }
 

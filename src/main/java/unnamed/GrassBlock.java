@@ -15,7 +15,7 @@ public class GrassBlock extends Block implements Growable {
 		setDefaultState(blockState.getBaseState().withProperty(SNOWY, false));
 		// Random ticks are what drive updateTick's decay and spread.
 		setTickRandomly(true);
-		setCreativeTab(CreativeTab.BUILDING_BLOCKS);
+		setCreativeTab(__continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup.BUILDING_BLOCKS);
 	}
 
 	@Override
@@ -62,7 +62,7 @@ public class GrassBlock extends Block implements Growable {
 								world.setBlockState(target, flowerState, 3);
 							}
 						} else {
-							BlockState grassState = Blocks.TALL_GRASS.getDefaultState().withProperty(TallGrassBlock.TYPE, TallGrassType.GRASS);
+							BlockState grassState = Blocks.TALL_GRASS.getDefaultState().withProperty(ItemSetFactory.registry, ItemType.GRASS);
 							if (Blocks.TALL_GRASS.canBlockStay(world, target, grassState)) {
 								world.setBlockState(target, grassState, 3);
 							}
@@ -82,7 +82,7 @@ public class GrassBlock extends Block implements Growable {
 	}
 
 	@Override
-	public Item getItemDropped(BlockState state, Random random, int fortune) {
+	public Name getItemDropped(BlockState state, Random random, int fortune) {
 		// Drops whatever plain dirt would drop, not grass.
 		return Blocks.DIRT.getItemDropped(Blocks.DIRT.getDefaultState().withProperty(DirtBlock.VARIANT, DirtType.DIRT), random, fortune);
 	}

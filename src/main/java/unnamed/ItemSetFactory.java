@@ -5,7 +5,7 @@ import java.util.Random;
 
 public class ItemSetFactory extends BaseItemFactory implements ItemSource {
 
-    public static Registry<ItemType> registry;
+    public static EnumLookup<ItemType> registry;
 
     static {
         // Must stay first in static init: the constructor and every slot lookup read registry,
@@ -15,12 +15,12 @@ public class ItemSetFactory extends BaseItemFactory implements ItemSource {
 
 
     @Override
-    public boolean accepts(Context ctx, Key key) {
+    public boolean accepts(Context ctx, Position key) {
         return true;
     }
 
     @Override
-    public int countOf(Inventory inventory, Key key, int id) {
+    public int countOf(Inventory inventory, Position key, int id) {
         return inventory.find(key).count(key);
     }
 
@@ -28,16 +28,16 @@ public class ItemSetFactory extends BaseItemFactory implements ItemSource {
         // Must run before the load below, which reads names[1]; otherwise names is still null and
         // this throws.
         initNames();
-        registry = Registry.load(names[1], ItemType.class);
+        registry = EnumLookup.createAll(names[1], ItemType.class);
     }
 
     @Override
     public int rollValue() {
-        return Rates.scale(0.5, 1.0);
+        return GrassColors.getGrassColor(0.5, 1.0);
     }
 
     @Override
-    public int totalFor(Context ctx, Key key) {
+    public int totalFor(Context ctx, Position key) {
         final Slot slot = ctx.slotFor(key);
         return slot.original().valueOf(slot);
     }
@@ -46,24 +46,24 @@ public class ItemSetFactory extends BaseItemFactory implements ItemSource {
     public int slotCount(Slot slot) {
         if (slot.original() != this) return super.slotCount(slot);
         // Slots of an unknown type report 0xFFFFFF rather than a scaled count.
-        return slot.typeOf(registry) == ItemType.UNKNOWN ? 0xFFFFFF : Rates.scale(0.5, 1.0);
+        return slot.typeOf(registry) == ItemType.UNKNOWN ? 0xFFFFFF : GrassColors.getGrassColor(0.5, 1.0);
     }
 
     @Override
     protected EntryView view() {
-        final Entry[] entries = new Entry[1];
+        final Property[] entries = new Property[1];
         entries[0] = registry;
         return new EntryView(this, entries);
     }
 
     @Override
-    public void fill(Context ctx, Random random, Key key, Slot slot) {
-        Cursor cursor = Cursor.INITIAL;
+    public void fill(Context ctx, Random random, Position key, Slot slot) {
+        Kind cursor = Kind.tertiary;
         if (slot.typeOf(registry) == ItemType.EMPTY) {
-            cursor = Cursor.DONE;
+            cursor = Kind.secondary;
         }
-        if (Lookup.handler.matches(ctx, key)) {
-            Lookup.handler.apply(ctx, key, cursor, 2);
+        if (Elements.doublePlant.isReady(ctx, key)) {
+            Elements.doublePlant.configure(ctx, key, cursor, 2);
         }
     }
 
@@ -73,7 +73,7 @@ public class ItemSetFactory extends BaseItemFactory implements ItemSource {
     }
 
     @Override
-    public void populate(Kind kind, Group group, List<Pending> pending) {
+    public void populate(Name kind, __continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup group, List<Pending> pending) {
         final int size = 3;
         // Starts at 1, so only i = 1 and i = 2 are queued.
         for (int i = 1; i < size; i++) {
@@ -94,15 +94,15 @@ public class ItemSetFactory extends BaseItemFactory implements ItemSource {
     }
 
     @Override
-    public boolean isActive(Context ctx, Key key, Slot slot, boolean active) {
+    public boolean isActive(Context ctx, Position key, Slot slot, boolean active) {
         return slot.typeOf(registry) != ItemType.UNKNOWN;
     }
 
     @Override
-    public void applyLoot(final Context ctx, Loot loot, Key key, Slot slot, Tag tag) {
+    public void applyLoot(final Context ctx, Loot loot, Position key, Slot slot, __protected___this_double_native___byte_short_this_goto_super_int_short_if_goto_const_super_4_continue_implements___catch_byte_private_1_true_this___1_______super_interface_______5___double_instanceof___throw_while_float_4_transient_else tag) {
         if (!ctx.enabled && loot.primary() != null && loot.primary().kind() == Kinds.ITEM) {
-            loot.drop(Table.slots[Index.of(this)]);
-            spawn(ctx, key, new Pending(Lookup.limit, 1, ((ItemType) slot.typeOf(registry)).weight()));
+            loot.drop(Stats.mined[Element.idOf(this)]);
+            spawn(ctx, key, new Pending(Elements.smallPlant, 1, ((ItemType) slot.typeOf(registry)).weight()));
         } else {
             super.applyLoot(ctx, loot, key, slot, tag);
         }
@@ -114,12 +114,12 @@ public class ItemSetFactory extends BaseItemFactory implements ItemSource {
     }
 
     @Override
-    public boolean isPresent(Context ctx, Key key, Slot slot) {
+    public boolean isPresent(Context ctx, Position key, Slot slot) {
         return hasEntry(ctx.slotFor(key.normalized()).original());
     }
 
     @Override
-    public boolean chance(Context ctx, Random random, Key key, Slot slot) {
+    public boolean chance(Context ctx, Random random, Position key, Slot slot) {
         return true;
     }
 
@@ -131,7 +131,7 @@ public class ItemSetFactory extends BaseItemFactory implements ItemSource {
     }
 
     @Override
-    public Kind pick(Slot slot, Random random, int index) {
+    public Name pick(Slot slot, Random random, int index) {
         // Gives FALLBACK about one time in eight and null otherwise, so callers must handle null.
         return random.nextInt(8) == 0 ? Kinds.FALLBACK : null;
     }

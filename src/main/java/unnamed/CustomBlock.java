@@ -30,7 +30,7 @@ public class CustomBlock extends Block {
                 1.1428572F * 1.5817307F * (1.8F * 0.1536643F) + f,
                 f * (58.0F * 0.029945552F * (2.2325583F * 0.7736742F)),
                 0.0375F * 2.8673835F * (0.64285713F * 7.2333336F) + f);
-        this.setCreativeTab(CreativeTab.DEFAULT);
+        this.setCreativeTab(__continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup.DEFAULT);
     }
 
     public boolean canPlace(Level level, BlockPos blockPos, Direction face) {

@@ -3,12 +3,12 @@ package unnamed;
 import java.util.List;
 import java.util.Random;
 
-public class Engine extends Base implements Listener {
+public class Engine extends PlantBase implements Fertilizable {
 
     static private String[] NAMES;
-    public static Registry<Kind> registryA;
-    public static Registry<Token> registryB;
-    public static Registry<Key> registryC;
+    public static EnumLookup<Kind> registryA;
+    public static EnumLookup<__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl> registryB;
+    public static EnumLookup<Key> registryC;
 
     static {
         initStatics();
@@ -36,8 +36,8 @@ public class Engine extends Base implements Listener {
      */
     private static final void initStatics() {
         initNames();
-        registryA = Registry.create(NAMES[2], Kind.class);
-        registryC = Registry.create(NAMES[0], Key.class);
+        registryA = EnumLookup.createAll(NAMES[2], Kind.class);
+        registryC = EnumLookup.createAll(NAMES[0], Key.class);
         registryB = Directional.facing;
     }
     
@@ -52,14 +52,14 @@ public class Engine extends Base implements Listener {
 	}
 
     @Override
-	public void fill(Handle handle, Tab tab, List<Action> list) {
+	public void fill(Handle handle, __continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup tab, List<Action> list) {
 	        for (Kind kind : Kind.values()) list.add(new Action(handle, 1, kind.lookup()));
 	}
 
     @Override
 	public int weigh(View view, Position pos, int i) {
 		Kind kind = fetch(view, pos);
-		return kind != Kind.tertiary && kind != Kind.secondary ? 0xFFFFFF : Helper.combine(view, pos);
+		return kind != Kind.tertiary && kind != Kind.secondary ? 0xFFFFFF : BiomeColors.getGrassColorAtPos(view, pos);
 	}
 
     @Override
@@ -68,7 +68,7 @@ public class Engine extends Base implements Listener {
 	}
 
     @Override
-	public void render(Context ctx, Position pos, Slot slot, Stamp stamp, Action action) {
+	public void render(Context ctx, Position pos, Slot slot, __package_byte_strictfp_void_abstract___float___long___implements_____throw_float_byte_transient_int_class_strictfp_false_else_default_int_char_null_9_2_goto_final_case___void_____throws___goto_static_import_switch_default_$___this___int stamp, Action action) {
 	        ctx.bind(pos.above(), root().put(registryC, Key.second), 2);
 	}
 
@@ -79,7 +79,7 @@ public class Engine extends Base implements Listener {
 		}
 		Kind kind = slot.lookup(registryA);
 		return kind == Kind.secondary ? null
-				: kind == Kind.tertiary ? random.nextInt(8) == 0 ? Marker.seed : null
+				: kind == Kind.tertiary ? random.nextInt(8) == 0 ? Kinds.FALLBACK : null
 						: Handle.ofBlock(this);
 	}
 
@@ -112,11 +112,11 @@ public class Engine extends Base implements Listener {
 	}
 
     @Override
-	public void handle(Context ctx, Binding binding, Position pos, Slot slot, Extra extra) {
+	public void handle(Context ctx, Binding binding, Position pos, Slot slot, __protected___this_double_native___byte_short_this_goto_super_int_short_if_goto_const_super_4_continue_implements___catch_byte_private_1_true_this___1_______super_interface_______5___double_instanceof___throw_while_float_4_transient_else extra) {
 			// The base handling is skipped only when the context is not ready, shears were used on
 			// a lower half, and update dropped something. Because update comes last, it runs only
 			// after the other checks pass.
-			if (ctx.ready || binding.getPrev() == null || binding.getPrev().lookup() != Marker.shears
+			if (ctx.ready || binding.getPrev() == null || binding.getPrev().lookup() != Kinds.ITEM
 					|| slot.lookup(registryC) != Key.first || !update(ctx, pos, slot, binding))
 				super.handle(ctx, binding, pos, slot, extra);
 	}
@@ -128,12 +128,12 @@ public class Engine extends Base implements Listener {
 
     @Override
 	protected Wrapper newWrapper() {
-		return new Wrapper(this, new Item[] { registryC, registryA, registryB });
+		return new Wrapper(this, new Property[] { registryC, registryA, registryB });
 	}
 
     public Engine() {
-        super(Substance.plant);
-        configureAll(stateHolder.baseState().put(registryA, Kind.primary).put(registryC, Key.first).put(registryB, Token.tag));
+        super(Settings.tailItem);
+        configureAll(stateHolder.baseState().put(registryA, Kind.primary).put(registryC, Key.first).put(registryB, __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.NORTH));
         setScale(0.0F);
         setup(setupValue);
         setName(NAMES[4]);}
@@ -185,7 +185,7 @@ public class Engine extends Base implements Listener {
 					if (kind != Kind.secondary && kind != Kind.tertiary) {
 						ctx.destroy(pos.below(), true);
 					} else if (!ctx.ready) {
-						if (binding.getPrev() != null && binding.getPrev().lookup() == Marker.shears) {
+						if (binding.getPrev() != null && binding.getPrev().lookup() == Kinds.ITEM) {
 							update(ctx, pos, below, binding);
 							ctx.clear(pos.below());
 						} else {
@@ -229,7 +229,7 @@ public class Engine extends Base implements Listener {
 			return false;
 		}
 		binding.award(Stats.mined[Element.idOf(this)]);
-		int index = (kind == Kind.tertiary ? SmallKind.plain : SmallKind.leafy).lookup();
+		int index = (kind == Kind.tertiary ? ItemType.GRASS : ItemType.EMPTY).weight();
 		dropStack(ctx, pos, new Action(Elements.smallPlant, 2, index));
 		return true;
 	}
@@ -240,8 +240,8 @@ public class Engine extends Base implements Listener {
 	}
 
     @Override
-	public Offset offsetType() {
-		return Offset.shifted;
+	public Tags offsetType() {
+		return Tags.shifted;
 	}
 
 	public Kind fetch(View view, Position pos) {

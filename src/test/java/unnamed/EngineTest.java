@@ -1,0 +1,60 @@
+package unnamed;
+
+import org.junit.jupiter.api.Test;
+
+import java.util.Random;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+class EngineTest {
+
+    @Test
+    void twoHighPlantPlacesMetasTintsGrowsAndBreaksAsOne() {
+        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = new __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(Blocks.AIR.getDefaultState(), new Random(1));
+        world.setBiome(new __4_else_____super_false_float_void_boolean_default___goto_0_false___return_6_while_byte___byte_native_do_false_static_while___true_2_abstract_volatile_protected_double_super_do_______else_8_______byte_static_protected_finally_while___wh(0x336622));
+        Engine plant = Elements.doublePlant;
+        Position pos = new Position(0, 1, 0), top = pos.above();
+        world.bind(pos.below(), Blocks.GRASS.root(), 2);
+
+        assertTrue(plant.isReady(world, pos));
+        plant.configure(world, pos, Kind.primary, 2);
+        Slot lower = world.slotAt(pos), upper = world.slotAt(top);
+        assertSame(plant, lower.parent());
+        assertSame(plant, upper.parent());
+        assertEquals(Key.second, upper.lookup(Engine.registryC));
+        assertEquals(Kind.primary, plant.fetch(world, top));
+        assertTrue(plant.canStay(world, pos, lower) && plant.canStay(world, top, upper));
+
+        // meta: the lower half keeps its kind, the upper half bit 8 and its facing
+        assertEquals(Kind.primary.lookup(), plant.computeIndex(lower));
+        assertEquals(8, plant.computeIndex(upper));
+        assertEquals(Key.second, plant.stateFor(8).lookup(Engine.registryC));
+        assertEquals(Kind.tertiary, plant.stateFor(Kind.tertiary.lookup()).lookup(Engine.registryA));
+
+        // tint: only the grass kinds take the biome's colour
+        assertEquals(0xFFFFFF, plant.weigh(world, pos, 0));
+        plant.configure(world, pos, Kind.tertiary, 2);
+        assertEquals(0x336622, plant.weigh(world, top, 0));
+
+        // fertilizing drops a copy of its kind; the grass kinds do not grow
+        Selector growable = plant;
+        assertFalse(growable.accept(world, pos, world.slotAt(pos), false));
+        plant.configure(world, pos, Kind.primary, 2);
+        assertTrue(growable.accept(world, pos, world.slotAt(pos), false));
+        growable.adjust(world, new Random(2), pos, world.slotAt(pos));
+        assertEquals(1, world.drops.size());
+        assertEquals(Kind.primary.lookup(), world.drops.get(0).meta);
+        assertSame(Handle.ofBlock(plant), ((Action) world.drops.get(0)).lookup());
+
+        // breaking the lower half takes the upper one with it
+        world.clear(pos);
+        assertSame(Blocks.AIR, world.slotAt(top).parent());
+        // breaking the upper half takes the lower one, which drops the plant
+        plant.configure(world, pos, Kind.primary, 2);
+        world.drops.clear();
+        world.clear(top);
+        assertSame(Blocks.AIR, world.slotAt(pos).parent());
+        assertEquals(1, world.drops.size());
+        assertSame(Handle.ofBlock(plant), ((Action) world.drops.get(0)).lookup());
+    }
+}

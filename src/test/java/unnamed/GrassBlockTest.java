@@ -1,0 +1,98 @@
+package unnamed;
+
+import org.junit.jupiter.api.Test;
+
+import java.util.Random;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+class GrassBlockTest {
+
+    static __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world(long seed) {
+        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = new __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(Blocks.AIR.getDefaultState(), new Random(seed));
+        world.setBiome(new __4_else_____super_false_float_void_boolean_default___goto_0_false___return_6_while_byte___byte_native_do_false_static_while___true_2_abstract_volatile_protected_double_super_do_______else_8_______byte_static_protected_finally_while___wh(0x55AA33));
+        return world;
+    }
+
+    static void light(World world, int level) {
+        for (int x = -3; x <= 3; x++)
+            for (int y = -4; y <= 3; y++)
+                for (int z = -3; z <= 3; z++)
+                    world.setLight(new Vec3(x, y, z), level);
+    }
+
+    @Test
+    void snowAboveShowsSnowyAndTheDropIsDirt() {
+        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = world(1);
+        BlockPos pos = new BlockPos(0, 0, 0);
+        BlockState grass = Blocks.GRASS.getDefaultState();
+        world.setBlockState(pos, grass);
+        assertFalse(Blocks.GRASS.getActualState(grass, world, pos).getValue(GrassBlock.SNOWY));
+        world.setBlockState(pos.up(), Blocks.SNOW_LAYER.getDefaultState());
+        assertTrue(Blocks.GRASS.getActualState(grass, world, pos).getValue(GrassBlock.SNOWY));
+        assertSame(Blocks.DIRT.getItemDropped(Blocks.DIRT.getDefaultState(), new Random(), 0),
+                Blocks.GRASS.getItemDropped(grass, new Random(), 0));
+    }
+
+    @Test
+    void darkAndCoveredTurnsToDirtBrightSpreadsToPlainDirt() {
+        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = world(2);
+        BlockPos pos = new BlockPos(0, 0, 0);
+        world.setBlockState(pos, Blocks.GRASS.getDefaultState());
+        world.setBlockState(pos.up(), Blocks.BLOCK_A.getDefaultState());
+        Blocks.GRASS.updateTick(world, pos, world.getBlockState(pos), new Random(3));
+        assertSame(Blocks.DIRT, world.getBlockState(pos).getBlock());
+
+        world = world(2);
+        light(world, 15);
+        world.setBlockState(pos, Blocks.GRASS.getDefaultState());
+        BlockPos plain = new BlockPos(1, 0, 0), coarse = new BlockPos(-1, 0, 0);
+        world.setBlockState(plain, Blocks.DIRT.getDefaultState());
+        world.setBlockState(coarse, Blocks.DIRT.getDefaultState().withProperty(DirtBlock.VARIANT, DirtType.COARSE_DIRT));
+        Random random = new Random(4);
+        for (int i = 0; i < 200; i++)
+            Blocks.GRASS.updateTick(world, pos, world.getBlockState(pos), random);
+        assertSame(Blocks.GRASS, world.getBlockState(plain).getBlock());
+        assertSame(Blocks.DIRT, world.getBlockState(coarse).getBlock());
+
+        // light between 4 and 8 neither reverts nor spreads
+        world = world(2);
+        light(world, 6);
+        world.setBlockState(pos, Blocks.GRASS.getDefaultState());
+        world.setBlockState(plain, Blocks.DIRT.getDefaultState());
+        for (int i = 0; i < 200; i++)
+            Blocks.GRASS.updateTick(world, pos, world.getBlockState(pos), random);
+        assertSame(Blocks.GRASS, world.getBlockState(pos).getBlock());
+        assertSame(Blocks.DIRT, world.getBlockState(plain).getBlock());
+    }
+
+    @Test
+    void fertilizingScattersGrassAndFlowersOnGrass() {
+        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = world(5);
+        for (int x = -8; x <= 8; x++)
+            for (int z = -8; z <= 8; z++)
+                world.setBlockState(new BlockPos(x, 0, z), Blocks.GRASS.getDefaultState());
+        BlockPos pos = new BlockPos(0, 0, 0);
+        Selector growable = Blocks.GRASS;
+        assertTrue(growable.accept(world, pos, world.getBlockState(pos), false));
+        assertTrue(growable.select(world, new Random(0), pos, world.getBlockState(pos)));
+        growable.adjust(world, new Random(0), pos, world.getBlockState(pos));
+
+        int grass = 0, flowers = 0;
+        for (int x = -8; x <= 8; x++)
+            for (int z = -8; z <= 8; z++) {
+                BlockState above = world.getBlockState(new BlockPos(x, 1, z));
+                if (above.getBlock() == Blocks.TALL_GRASS) {
+                    assertEquals(ItemType.GRASS, above.getValue(ItemSetFactory.registry));
+                    grass++;
+                } else if (above.getBlock() == Blocks.FLOWER) {
+                    flowers++;
+                } else {
+                    assertSame(Blocks.AIR, above.getBlock());
+                }
+            }
+        assertTrue(grass > 10, "tall grass placed: " + grass);
+        assertTrue(flowers > 0, "flowers placed: " + flowers);
+        assertSame(Blocks.AIR, world.getBlockState(new BlockPos(0, 2, 0)).getBlock());
+    }
+}

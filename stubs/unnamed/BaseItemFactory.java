@@ -1,0 +1,105 @@
+// Stand-in for the host engine's base of plants standing on soil, as ItemSetFactory names its members.
+package unnamed;
+
+import java.util.List;
+import java.util.Random;
+
+public abstract class BaseItemFactory extends BaseComponent {
+
+    /** The state container (ItemSetFactory's name for it). */
+    protected final EntryView ROOT;
+
+    protected BaseItemFactory(Settings material) {
+        super(material);
+        ROOT = (EntryView) ____2;
+    }
+
+    @Override
+    protected __native_transient_do_super_finally_switch_7_float_____this_instanceof_try_byte_double_default_super_float_native_double___int_3_if_class_4_continue_final___for_5_continue_implements_const_int_case___package_instanceof_3_____catch___9_pa ____2_60() {
+        return view();
+    }
+
+    protected EntryView view() {
+        return new EntryView(this);
+    }
+
+    /** The default state. */
+    public Slot inventory() {
+        return (Slot) ____2_43();
+    }
+
+    protected void attach(Slot slot) {
+        ____2_6(slot);
+    }
+
+    protected void configure(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
+    }
+
+    /** Ground this plant stands on. */
+    protected boolean hasEntry(Element ground) {
+        return Blocks.isSoil(ground);
+    }
+
+    /** Drops a stack at pos. */
+    protected void spawn(Context ctx, Position pos, Pending stack) {
+        ctx.drops.add(stack);
+    }
+
+    public boolean accepts(Context ctx, Position pos) {
+        return material.isFlagA();
+    }
+
+    public int countOf(Inventory inventory, Position pos, int pass) {
+        return 0xFFFFFF;
+    }
+
+    public int rollValue() {
+        return 0xFFFFFF;
+    }
+
+    public int totalFor(Context ctx, Position pos) {
+        return valueOf(ctx.slotFor(pos));
+    }
+
+    public int slotCount(Slot slot) {
+        return 0xFFFFFF;
+    }
+
+    public Tags tag() {
+        return Tags.NONE;
+    }
+
+    public void populate(Name item, __continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup tab, List<Pending> list) {
+        list.add(new Pending(item, 1, 0));
+    }
+
+    public Slot slotAt(int meta) {
+        return inventory();
+    }
+
+    public boolean isPresent(Context ctx, Position pos, Slot slot) {
+        return hasEntry(ctx.slotFor(pos.below()).original());
+    }
+
+    public int roll(int fortune, Random random) {
+        return 1;
+    }
+
+    public Name pick(Slot slot, Random random, int fortune) {
+        return ______1_false___try_static_throws_9_2___if_____final_static_synchronized_break___throw_____do_package___new_case_6_native_short_goto_private_7___void_abstract_import_else_goto_3_true_import_const_null_finally___throw_return_package_____s.____2_36(this);
+    }
+
+    /** A player harvested the block: the stat, then what it drops. */
+    public void applyLoot(Context ctx, Loot player, Position pos, Slot slot, __protected___this_double_native___byte_short_this_goto_super_int_short_if_goto_const_super_4_continue_implements___catch_byte_private_1_true_this___1_______super_interface_______5___double_instanceof___throw_while_float_4_transient_else tile) {
+        player.drop(Stats.mined[idOf(this)]);
+        Name item = pick(slot, ctx.____2_22, 0);
+        if (item != null)
+            spawn(ctx, pos, new Pending(item, roll(0, ctx.____2_22), valueOf(slot)));
+    }
+
+    /** GrassBlock's name for whether the plant can stay. */
+    @Override
+    public boolean canBlockStay(World world, BlockPos pos, BlockState state) {
+        return isPresent((Context) world, Position.of(pos), (Slot) state);
+    }
+}

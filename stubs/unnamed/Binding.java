@@ -1,0 +1,35 @@
+// Stand-in for the host engine's player, as Engine names it: the stack it holds, its abilities, the stats it was given.
+package unnamed;
+
+import com.google.common.collect.Lists;
+
+import java.util.List;
+
+public class Binding extends __import___goto_____new_return_interface_7_default_break_abstract_this_5___package___finally_continue___transient_6___2_for_throws_new_if_3_import_false_____true_false_this_$_interface_const___public_false_final___else___default_char_0_f {
+
+    public final Abilities abilities = new Abilities();
+
+    /** The stack in hand, or null. */
+    public Action held;
+
+    /** The stats awarded, in order. */
+    public final List<Object> stats = Lists.newArrayList();
+
+    public Action getPrev() {
+        return held;
+    }
+
+    public void award(Object stat) {
+        stats.add(stat);
+    }
+
+    /** Stand-in for the host player's abilities. */
+    public static class Abilities {
+
+        public boolean creative;
+
+        public boolean isCreative() {
+            return creative;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for the host engine's block position, as GrassBlock, CustomBlock and ChestTextureRule name it.
+package unnamed;
+
+public class BlockPos extends __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 {
+
+    public BlockPos(int x, int y, int z) {
+        super(x, y, z);
+    }
+
+    /** The same position as a BlockPos. */
+    public static BlockPos of(Vec3 pos) {
+        return pos instanceof BlockPos ? (BlockPos) pos : new BlockPos(pos.getX(), pos.getY(), pos.getZ());
+    }
+
+    public BlockPos add(int dx, int dy, int dz) {
+        return new BlockPos(getX() + dx, getY() + dy, getZ() + dz);
+    }
+
+    public BlockPos offset(int dx, int dy, int dz) {
+        return add(dx, dy, dz);
+    }
+
+    public BlockPos up() {
+        return add(0, 1, 0);
+    }
+
+    public BlockPos down() {
+        return add(0, -1, 0);
+    }
+
+    public BlockPos below() {
+        return down();
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for the host engine's table of blocks (registered with an id and a name each).
+package unnamed;
+
+public class Blocks {
+
+    public static final BaseComponent AIR = register(200, "air", new BaseComponent(Settings.doItem));
+    public static final GrassBlock GRASS = register(201, "grass", new GrassBlock());
+    public static final DirtBlock DIRT = register(202, "dirt", new DirtBlock());
+    public static final ItemSetFactory TALL_GRASS = register(203, "tall_grass", new ItemSetFactory());
+    public static final Engine DOUBLE_PLANT = register(204, "double_plant", new Engine());
+    public static final FlowerBlock FLOWER = register(205, "flower", new FlowerBlock());
+    public static final BaseComponent SNOW = register(206, "snow", new BaseComponent(Settings.seventhItem));
+    public static final BaseComponent SNOW_LAYER = register(207, "snow_layer", new BaseComponent(Settings.instanceofItem));
+    public static final BaseComponent BLOCK_A = register(208, "block_a", new BaseComponent(Settings.defaultItem));
+    public static final BaseComponent BLOCK_B = register(209, "block_b", new BaseComponent(Settings.defaultItem));
+    public static final BaseComponent BLOCK_C = register(210, "block_c", new BaseComponent(Settings.defaultItem));
+    public static final BaseComponent BLOCK_D = AIR;
+
+    private static <B extends __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___> B register(int id, String name, B block) {
+        __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___.____2_10.register(id, name, block);
+        return block;
+    }
+
+    /** Ground a plant stands on. */
+    public static boolean isSoil(__byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ block) {
+        return block == GRASS || block == DIRT;
+    }
+}

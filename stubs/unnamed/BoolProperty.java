@@ -1,0 +1,13 @@
+// Stand-in for the host engine's boolean block property, as GrassBlock names it.
+package unnamed;
+
+public class BoolProperty extends Flagged {
+
+    protected BoolProperty(String name) {
+        super(name);
+    }
+
+    public static BoolProperty create(String name) {
+        return new BoolProperty(name);
+    }
+}

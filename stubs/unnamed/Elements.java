@@ -1,0 +1,9 @@
+// Stand-in for the host engine's table of blocks, as Engine and ItemSetFactory name three of them.
+package unnamed;
+
+public class Elements extends Blocks {
+
+    public static final Element empty = AIR;
+    public static final Element smallPlant = TALL_GRASS;
+    public static final Engine doublePlant = DOUBLE_PLANT;
+}

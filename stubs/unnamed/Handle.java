@@ -1,0 +1,9 @@
+// Stand-in for the host engine's item, as Engine names it.
+package unnamed;
+
+public interface Handle extends Name {
+
+    static Handle ofBlock(Element block) {
+        return ______1_false___try_static_throws_9_2___if_____final_static_synchronized_break___throw_____do_package___new_case_6_native_short_goto_private_7___void_abstract_import_else_goto_3_true_import_const_null_finally___throw_return_package_____s.____2_36(block);
+    }
+}

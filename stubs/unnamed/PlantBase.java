@@ -1,0 +1,145 @@
+// Stand-in for the host engine's base of plants standing on soil, as Engine names its members.
+package unnamed;
+
+import java.util.List;
+import java.util.Random;
+
+public class PlantBase extends BaseComponent {
+
+    /** The state container (Engine's name for it). */
+    protected final Wrapper stateHolder;
+
+    /** The creative tab a plant is listed in: none. */
+    protected __continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup setupValue;
+
+    private __continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup tab;
+    private float scale;
+    private String name;
+
+    public PlantBase(Settings material) {
+        super(material);
+        stateHolder = (Wrapper) ____2;
+    }
+
+    @Override
+    protected __native_transient_do_super_finally_switch_7_float_____this_instanceof_try_byte_double_default_super_float_native_double___int_3_if_class_4_continue_final___for_5_continue_implements_const_int_case___package_instanceof_3_____catch___9_pa ____2_60() {
+        return newWrapper();
+    }
+
+    protected Wrapper newWrapper() {
+        return new Wrapper(this);
+    }
+
+    protected void configureAll(Slot slot) {
+        ____2_6(slot);
+    }
+
+    protected void setScale(float scale) {
+        this.scale = scale;
+    }
+
+    protected void setup(__continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup tab) {
+        this.tab = tab;
+    }
+
+    protected void setName(String name) {
+        this.name = name;
+    }
+
+    protected void paint(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
+    }
+
+    /** Drops a stack at pos. */
+    public void dropStack(Context ctx, Position pos, Action action) {
+        ctx.drops.add(action);
+    }
+
+    /** Drops what the block in this state drops. */
+    public void dropItems(Context ctx, Position pos, Slot slot, int fortune) {
+        Handle item = create(slot, ctx.____2_22, fortune);
+        if (item != null)
+            dropStack(ctx, pos, new Action(item, 1, depthOf(slot)));
+    }
+
+    public int computeIndex(Slot slot) {
+        return 0;
+    }
+
+    public Slot stateFor(int meta) {
+        return root();
+    }
+
+    public int count(Context ctx, Position pos) {
+        return computeIndex(ctx.slotAt(pos));
+    }
+
+    public void fill(Handle handle, __continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup tab, List<Action> list) {
+        list.add(new Action(handle, 1, 0));
+    }
+
+    public int weigh(View view, Position pos, int pass) {
+        return 0xFFFFFF;
+    }
+
+    public void draw(View view, Position pos) {
+    }
+
+    /** The block was placed at pos by an entity. */
+    public void render(Context ctx, Position pos, Slot slot, __package_byte_strictfp_void_abstract___float___long___implements_____throw_float_byte_transient_int_class_strictfp_false_else_default_int_char_null_9_2_goto_final_case___void_____throws___goto_static_import_switch_default_$___this___int placer, Action stack) {
+    }
+
+    public Handle create(Slot slot, Random random, int fortune) {
+        return Handle.ofBlock(this);
+    }
+
+    public int depthOf(Slot slot) {
+        return 0;
+    }
+
+    /** The state as shown at pos. */
+    public Slot enter(Slot slot, View view, Position pos) {
+        return slot;
+    }
+
+    /** Whether the plant may be placed at pos: the space is replaceable and stands on soil. */
+    public boolean isReady(Context ctx, Position pos) {
+        return ctx.isFree(pos) && Blocks.isSoil(ctx.slotAt(pos.below()).parent());
+    }
+
+    public boolean replaceable(Context ctx, Position pos) {
+        return material.isFlagA();
+    }
+
+    /** A player harvested the block: the stat, then the drops. */
+    public void handle(Context ctx, Binding player, Position pos, Slot slot, __protected___this_double_native___byte_short_this_goto_super_int_short_if_goto_const_super_4_continue_implements___catch_byte_private_1_true_this___1_______super_interface_______5___double_instanceof___throw_while_float_4_transient_else tile) {
+        player.award(Stats.mined[idOf(this)]);
+        dropItems(ctx, pos, slot, 0);
+    }
+
+    /** A player is about to break the block. */
+    public void onHarvest(Context ctx, Position pos, Slot slot, Binding player) {
+    }
+
+    /** A neighbour changed: the plant checks that it can stay. */
+    @Override
+    public void neighborChanged(Level level, BlockPos pos, Direction face, Block neighbour) {
+        Position at = Position.of(pos);
+        verify((Context) level, at, ((Context) level).slotAt(at));
+    }
+
+    /** Drops and removes the plant where it can no longer stay. */
+    protected void verify(Context ctx, Position pos, Slot slot) {
+        if (!canStay(ctx, pos, slot)) {
+            dropItems(ctx, pos, slot, 0);
+            ctx.clear(pos);
+        }
+    }
+
+    public boolean canStay(Context ctx, Position pos, Slot slot) {
+        return Blocks.isSoil(ctx.slotAt(pos.below()).parent());
+    }
+
+    public Tags offsetType() {
+        return Tags.NONE;
+    }
+}
