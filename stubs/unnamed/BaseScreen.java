@@ -1,6 +1,8 @@
-// Stand-in for the host engine's screen base: size, buttons and font; hands clicks to the buttons; draws through GuiRenderer.
+// Stand-in for the host engine's screen base: size, buttons and font; reads the input library's events and hands clicks to the buttons; draws through GuiRenderer.
 package unnamed;
 
+import internal.org.lwjgl.input.Keyboard;
+import internal.org.lwjgl.input.Mouse;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,8 +21,13 @@ public abstract class BaseScreen extends GuiRenderer {
         this.fontRenderer = mc.fontRenderer;
         this.width = width;
         this.height = height;
-        buttons.clear();
+        buttonList().clear();
         initGui();
+    }
+
+    /** The buttons drawn and clicked (a screen under another base's names keeps its own list). */
+    protected List<? extends MenuButton> buttonList() {
+        return buttons;
     }
 
     public void initGui() {
@@ -35,7 +42,7 @@ public abstract class BaseScreen extends GuiRenderer {
 
     /** Draws the buttons. */
     public void drawScreen(int mouseX, int mouseY, float partialTicks) {
-        for (MenuButton button : buttons) {
+        for (MenuButton button : buttonList()) {
             button.drawButton(mc, mouseX, mouseY);
         }
     }
@@ -43,7 +50,7 @@ public abstract class BaseScreen extends GuiRenderer {
     /** A left click on an enabled button performs its action. */
     protected void mouseClicked(int mouseX, int mouseY, int mouseButton) {
         if (mouseButton == 0) {
-            for (MenuButton button : new ArrayList<>(buttons)) {
+            for (MenuButton button : new ArrayList<>(buttonList())) {
                 if (button.mousePressed(mc, mouseX, mouseY)) {
                     actionPerformed(button);
                 }
@@ -52,6 +59,36 @@ public abstract class BaseScreen extends GuiRenderer {
     }
 
     protected void keyTyped(char typedChar, int keyCode) {
+    }
+
+    /** Called by the client when another screen (or none) takes this one's place. */
+    public void onGuiClosed() {
+    }
+
+    /** Reads the waiting mouse events, then the waiting key events. */
+    public void handleInput() {
+        while (Mouse.next()) {
+            handleMouseInput();
+        }
+        while (Keyboard.next()) {
+            handleKeyboardInput();
+        }
+    }
+
+    /** A button pressed is a click at the mouse's place on the screen. */
+    public void handleMouseInput() {
+        int x = Mouse.getEventX() * width / mc.displayWidth;
+        int y = height - Mouse.getEventY() * height / mc.displayHeight - 1;
+        if (Mouse.getEventButtonState()) {
+            mouseClicked(x, y, Mouse.getEventButton());
+        }
+    }
+
+    /** A key pressed is typed. */
+    public void handleKeyboardInput() {
+        if (Keyboard.getEventKeyState()) {
+            keyTyped(Keyboard.getEventCharacter(), Keyboard.getEventKey());
+        }
     }
 
     protected void actionPerformed(MenuButton button) {

@@ -1,4 +1,4 @@
-// Stand-in for the host engine's client object: the open screen, the saves and the services screens ask for (its bases are the same client under other files' names).
+// Stand-in for the host engine's client object: the open screen, the saves, the player, the chat and the services screens ask for (its bases are the same client under other files' names).
 package unnamed;
 
 public class GameHolder extends __new_____else_do___extends_long_false_____default_finally___catch___finally_super_switch_6_float_while_void_instanceof_catch_catch_3_return_case_default_____const_interface_0_float_const_true___private_import_volatile_____if_super_2_3_d {
@@ -10,7 +10,10 @@ public class GameHolder extends __new_____else_do___extends_long_false_____defau
     public final GameSettings gameSettings = new GameSettings();
     public final Timer timer = new Timer();
     public final DiscordVerification discordVerification = new DiscordVerification();
-    public final TextRenderer fontRenderer = new TextRenderer();
+    public final TextRenderer fontRenderer = new __try_____import_catch_break_volatile_return_class_this_else_static_switch_else_static_int_break_7___5_8_double_break_protected_byte_3_for___char_default___do_private_goto_return_5___continue_____2_break_goto_char_8_7_instanceof_8_const_();
+    public final IngameGui gui = new IngameGui();
+    public ClientPlayer player;
+    public HitResult hitResult;
     public final int displayWidth;
     public final int displayHeight;
     public IntegratedServer integratedServer;
@@ -22,11 +25,14 @@ public class GameHolder extends __new_____else_do___extends_long_false_____defau
     private final LanguageManager languageManager = new LanguageManager();
     private final SaveFormat saveLoader = new SaveFormat();
     private final Framebuffer framebuffer = new Framebuffer();
+    private final EventBus eventBus = new EventBus();
 
     public GameHolder(int displayWidth, int displayHeight) {
         this.displayWidth = displayWidth;
         this.displayHeight = displayHeight;
         game = this;
+        instance = this;
+        ____2_51 = this;
     }
 
     /** The clock in milliseconds. */
@@ -44,12 +50,38 @@ public class GameHolder extends __new_____else_do___extends_long_false_____defau
         this.demo = demo;
     }
 
-    /** Opens the screen at the display's size; null closes the open one. */
+    /** Opens the screen at the display's size; null closes the open one. The screen it replaces is told. */
     public void displayGuiScreen(BaseScreen screen) {
+        if (currentScreen != null) {
+            currentScreen.onGuiClosed();
+        }
         currentScreen = screen;
         if (screen != null) {
             screen.setWorldAndResolution(this, displayWidth, displayHeight);
         }
+    }
+
+    public void displayScreen(BaseScreen screen) {
+        displayGuiScreen(screen);
+    }
+
+    /** One tick of the open screen: it reads its input, then updates. */
+    public void runTick() {
+        if (currentScreen != null) {
+            currentScreen.handleInput();
+        }
+        if (currentScreen != null) {
+            currentScreen.updateScreen();
+        }
+    }
+
+    public void setPlayer(ClientPlayer player) {
+        this.player = player;
+        ____2_32 = player;
+    }
+
+    public EventBus getEventBus() {
+        return eventBus;
     }
 
     /** Starts the local server on the save, making the save if it does not exist, and closes the screen. */

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class GameSettings {
+
+    private final ChatSettings chat = new ChatSettings();
+
+    public ChatSettings getChat() {
+        return chat;
+    }
 }

@@ -1,7 +1,13 @@
-// Stand-in for the host engine's GL state manager: draws nothing, keeps the current colour.
+// Stand-in for the host engine's GL state manager: draws nothing, keeps the current colour and the scalings since the last loadIdentity.
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class GlHelper {
+
+    /** The x, y, z factors of each scale since the last loadIdentity. */
+    public static final List<float[]> scalings = new ArrayList<>();
 
     /** The current colour as red, green, blue, alpha. */
     public static final float[] color = new float[] {1.0F, 1.0F, 1.0F, 1.0F};
@@ -47,6 +53,7 @@ public class GlHelper {
     }
 
     public static void loadIdentity() {
+        scalings.clear();
     }
 
     public static void matrixMode(int mode) {
@@ -59,6 +66,7 @@ public class GlHelper {
     }
 
     public static void scale(float x, float y, float z) {
+        scalings.add(new float[] {x, y, z});
     }
 
     public static void viewport(int x, int y, int width, int height) {

@@ -24,4 +24,8 @@ public class TextureManager {
 
     public void bindTexture(ResourceLocation location) {
     }
+
+    public void __2_native(ResourceLocation location) {
+        bindTexture(location);
+    }
 }

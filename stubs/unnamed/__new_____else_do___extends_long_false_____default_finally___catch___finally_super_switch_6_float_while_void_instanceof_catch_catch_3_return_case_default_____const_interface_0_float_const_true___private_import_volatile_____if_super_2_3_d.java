@@ -1,7 +1,36 @@
-// Stand-in for the host client object (the name Meter uses for it).
+// Stand-in for the host client object (the name Meter and SceneRenderer use for it; GameHolder is the client).
 package unnamed;
 
-public class __new_____else_do___extends_long_false_____default_finally___catch___finally_super_switch_6_float_while_void_instanceof_catch_catch_3_return_case_default_____const_interface_0_float_const_true___private_import_volatile_____if_super_2_3_d extends Client {
+public abstract class __new_____else_do___extends_long_false_____default_finally___catch___finally_super_switch_6_float_while_void_instanceof_catch_catch_3_return_case_default_____const_interface_0_float_const_true___private_import_volatile_____if_super_2_3_d extends Client {
+
+    /** The running client. */
+    public static __new_____else_do___extends_long_false_____default_finally___catch___finally_super_switch_6_float_while_void_instanceof_catch_catch_3_return_case_default_____const_interface_0_float_const_true___private_import_volatile_____if_super_2_3_d ____2_51;
+
+    /** The local player. */
+    public ClientPlayer ____2_32;
+
+    /** The player controller. */
+    public final PlayerController ____2_43 = new PlayerController();
+
+    private final __void___5_static_catch_strictfp_interface_private___2_do___extends_short_class___extends_$_extends___while___for_final_6_this_abstract_final_return_break_import_strictfp_int_default_while_____char_volatile_true_____import_finally_4_new_ renderManager = new __void___5_static_catch_strictfp_interface_private___2_do___extends_short_class___extends_$_extends___while___for_final_6_this_abstract_final_return_break_import_strictfp_int_default_while_____char_volatile_true_____import_finally_4_new_();
+
+    public abstract void displayGuiScreen(BaseScreen screen);
+
+    public abstract TextureManager getTextureManager();
+
+    /** Opens the screen; null closes the open one. */
+    public void ____2_49(BaseScreen screen) {
+        displayGuiScreen(screen);
+    }
+
+    public TextureManager ____2_55() {
+        return getTextureManager();
+    }
+
+    /** The entity renderer. */
+    public __void___5_static_catch_strictfp_interface_private___2_do___extends_short_class___extends_$_extends___while___for_final_6_this_abstract_final_return_break_import_strictfp_int_default_while_____char_volatile_true_____import_finally_4_new_ ____2_61() {
+        return renderManager;
+    }
 
     /** The system clock in milliseconds. */
     public static long ____2_56() {

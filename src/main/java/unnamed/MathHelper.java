@@ -23,4 +23,9 @@ public class MathHelper {
     public static float abs(float f) {
         return Math.abs(f);
     }
+
+    /** The value, raised to min or lowered to max. */
+    public static int clamp(int value, int min, int max) {
+        return value < min ? min : value > max ? max : value;
+    }
 }

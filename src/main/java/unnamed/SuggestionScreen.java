@@ -57,7 +57,7 @@ public class SuggestionScreen extends AbstractTextScreen {
 
     Component hovered = owner.gui.getHistory().getComponentAt(Mouse.getX(), Mouse.getY());
     if (hovered != null
-        && hovered.getStyle().getHoverEvent() != null) {
+        && hovered.style().getHoverEvent() != null) {
       this.handleComponentHover(hovered, x, y);
     }
     super.drawScreen(x, y, partialTicks);

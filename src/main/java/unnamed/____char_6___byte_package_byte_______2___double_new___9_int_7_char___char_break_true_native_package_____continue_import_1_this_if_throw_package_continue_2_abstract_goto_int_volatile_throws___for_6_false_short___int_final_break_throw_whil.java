@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A screen's button made for a handler's button, which it hands back.
+ */
+public class ____char_6___byte_package_byte_______2___double_new___9_int_7_char___char_break_true_native_package_____continue_import_1_this_if_throw_package_continue_2_abstract_goto_int_volatile_throws___for_6_false_short___int_final_break_throw_whil extends ____implements_break_volatile_do___long_5_int_throw___const_____transient_1_$___true_const_byte_class_strictfp_finally_import_transient_switch___byte___interface_0_static_true_9_transient_____abstract_boolean_false___$___false_import_8_w {
+
+    private final ____throws_do_continue___$_1___false_byte_5___double___null_0_const___float_2___else___package_6_void_return_4_char_2_boolean_void_float_super_private_class_3___public_abstract_volatile___byte_interface___5___transient_$_volatile_0_doubl owner;
+
+    public ____char_6___byte_package_byte_______2___double_new___9_int_7_char___char_break_true_native_package_____continue_import_1_this_if_throw_package_continue_2_abstract_goto_int_volatile_throws___for_6_false_short___int_final_break_throw_whil(____throws_do_continue___$_1___false_byte_5___double___null_0_const___float_2___else___package_6_void_return_4_char_2_boolean_void_float_super_private_class_3___public_abstract_volatile___byte_interface___5___transient_$_volatile_0_doubl owner, int id, int x, int y, int width, int height, String label) {
+        super(id, x, y, width, height, label);
+        this.owner = owner;
+    }
+
+    /** The handler's button. */
+    public ____throws_do_continue___$_1___false_byte_5___double___null_0_const___float_2___else___package_6_void_return_4_char_2_boolean_void_float_super_private_class_3___public_abstract_volatile___byte_interface___5___transient_$_volatile_0_doubl ____2() {
+        return owner;
+    }
+}

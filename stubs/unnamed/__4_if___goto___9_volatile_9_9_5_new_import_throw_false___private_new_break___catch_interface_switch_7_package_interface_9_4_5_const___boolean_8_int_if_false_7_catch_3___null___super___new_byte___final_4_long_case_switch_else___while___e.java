@@ -1,0 +1,13 @@
+// Stand-in for the host engine's another screen opened from the inventory with the player's statistics: keeps the screen it came from and the statistics.
+package unnamed;
+
+public class __4_if___goto___9_volatile_9_9_5_new_import_throw_false___private_new_break___catch_interface_switch_7_package_interface_9_4_5_const___boolean_8_int_if_false_7_catch_3___null___super___new_byte___final_4_long_case_switch_else___while___e extends BaseScreen {
+
+    public final BaseScreen parentScreen;
+    public final __private_5_throw_6_case_8_for_else_int_throws_catch_____0_strictfp_case_double_$_protected_______public_7_return_extends_new_native_do_super_case_finally_____true_3_goto_$_double_while___3_const_protected_char_byte_null_0_____double____ stats;
+
+    public __4_if___goto___9_volatile_9_9_5_new_import_throw_false___private_new_break___catch_interface_switch_7_package_interface_9_4_5_const___boolean_8_int_if_false_7_catch_3___null___super___new_byte___final_4_long_case_switch_else___while___e(BaseScreen parentScreen, __private_5_throw_6_case_8_for_else_int_throws_catch_____0_strictfp_case_double_$_protected_______public_7_return_extends_new_native_do_super_case_finally_____true_3_goto_$_double_while___3_const_protected_char_byte_null_0_____double____ stats) {
+        this.parentScreen = parentScreen;
+        this.stats = stats;
+    }
+}

@@ -1,0 +1,156 @@
+// The host engine's screen base (BaseScreen) under the names ScreenWrapper and the container screens use: its client, button list and font; the readable callbacks go to these names.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class __catch___return_try___6___byte___char___const_throw___else_return_byte_extends_public___short_private_throw_super_instanceof___import___protected_1_false_throw_package_final_____class_native___static_transient_goto_$___package_new_insta extends BaseScreen {
+
+    /** The client. */
+    public __new_____else_do___extends_long_false_____default_finally___catch___finally_super_switch_6_float_while_void_instanceof_catch_catch_3_return_case_default_____const_interface_0_float_const_true___private_import_volatile_____if_super_2_3_d ____2_8;
+    /** The buttons. */
+    public List<____implements_break_volatile_do___long_5_int_throw___const_____transient_1_$___true_const_byte_class_strictfp_finally_import_transient_switch___byte___interface_0_static_true_9_transient_____abstract_boolean_false___$___false_import_8_w> ____2_10 = new ArrayList<>();
+    /** The font. */
+    public __try_____import_catch_break_volatile_return_class_this_else_static_switch_else_static_int_break_7___5_8_double_break_protected_byte_3_for___char_default___do_private_goto_return_5___continue_____2_break_goto_char_8_7_instanceof_8_const_ ____2_14;
+
+    @Override
+    public void setWorldAndResolution(GameHolder mc, int width, int height) {
+        ____2_8 = mc;
+        ____2_14 = (__try_____import_catch_break_volatile_return_class_this_else_static_switch_else_static_int_break_7___5_8_double_break_protected_byte_3_for___char_default___do_private_goto_return_5___continue_____2_break_goto_char_8_7_instanceof_8_const_) mc.fontRenderer;
+        super.setWorldAndResolution(mc, width, height);
+    }
+
+    @Override
+    protected List<? extends MenuButton> buttonList() {
+        return ____2_10;
+    }
+
+    @Override
+    public void initGui() {
+        ____6_strictfp_3();
+    }
+
+    /** Lays the screen out. */
+    public void ____6_strictfp_3() {
+        super.initGui();
+    }
+
+    @Override
+    public void updateScreen() {
+        ____for();
+    }
+
+    /** A tick. */
+    public void ____for() {
+        super.updateScreen();
+    }
+
+    @Override
+    public void drawScreen(int mouseX, int mouseY, float partialTicks) {
+        ____2_23(mouseX, mouseY, partialTicks);
+    }
+
+    /** Draws the screen. */
+    public void ____2_23(int mouseX, int mouseY, float partialTicks) {
+        super.drawScreen(mouseX, mouseY, partialTicks);
+    }
+
+    @Override
+    protected void mouseClicked(int mouseX, int mouseY, int mouseButton) {
+        ____2_18(mouseX, mouseY, mouseButton);
+    }
+
+    /** A mouse click. */
+    public void ____2_18(int mouseX, int mouseY, int mouseButton) {
+        super.mouseClicked(mouseX, mouseY, mouseButton);
+    }
+
+    @Override
+    protected void keyTyped(char typedChar, int keyCode) {
+        ____2_21(typedChar, keyCode);
+    }
+
+    /** A typed key. */
+    public void ____2_21(char typedChar, int keyCode) {
+        super.keyTyped(typedChar, keyCode);
+    }
+
+    @Override
+    protected void actionPerformed(MenuButton button) {
+        ____2_22((____implements_break_volatile_do___long_5_int_throw___const_____transient_1_$___true_const_byte_class_strictfp_finally_import_transient_switch___byte___interface_0_static_true_9_transient_____abstract_boolean_false___$___false_import_8_w) button);
+    }
+
+    /** A button's action. */
+    protected void ____2_22(____implements_break_volatile_do___long_5_int_throw___const_____transient_1_$___true_const_byte_class_strictfp_finally_import_transient_switch___byte___interface_0_static_true_9_transient_____abstract_boolean_false___$___false_import_8_w button) {
+    }
+
+    @Override
+    public void confirmClicked(boolean result, int id) {
+        ____2_2(result, id);
+    }
+
+    /** A yes/no answer. */
+    public void ____2_2(boolean result, int id) {
+        super.confirmClicked(result, id);
+    }
+
+    @Override
+    public void onGuiClosed() {
+        __c_();
+    }
+
+    /** The screen is closed. */
+    public void __c_() {
+        super.onGuiClosed();
+    }
+
+    @Override
+    public boolean doesGuiPauseGame() {
+        return ____2_26();
+    }
+
+    public boolean ____2_26() {
+        return super.doesGuiPauseGame();
+    }
+
+    /** Draws a part of the bound texture. */
+    public void __2_native_10(int x, int y, int u, int v, int width, int height) {
+        drawTexturedRect(x, y, u, v, width, height);
+    }
+
+    public void ____2_3(TextRenderer font, String text, int x, int y, int color) {
+        drawString(font, text, x, y, color);
+    }
+
+    // Callbacks the stand-in client never makes (it reads no drags, releases or hovering, draws no tooltips).
+
+    public void ______void() {
+    }
+
+    public void _______() {
+    }
+
+    public void ____2_12(List<String> lines, int x, int y) {
+    }
+
+    public void ____2_16(int mouseX, int mouseY, int button, long time) {
+    }
+
+    public void ____2_19(int a, int b, int c, int d, int e, int f) {
+    }
+
+    public void ____2_20(String text, int x, int y) {
+    }
+
+    public void __2_native_6(int mouseX, int mouseY, int button) {
+    }
+
+    public void __2_native_12(int value) {
+    }
+
+    public void ____2_25(__switch_continue___default_2_class_____0_while_byte_for_void_default_0_super_void_short_char_strictfp_____short_default_long_return___5_import_synchronized_new_null_null_break_do_null_extends_char_char_continue_boolean_static_4_switch_f stack, int x, int y) {
+    }
+
+    public void __synchronized__() {
+    }
+}

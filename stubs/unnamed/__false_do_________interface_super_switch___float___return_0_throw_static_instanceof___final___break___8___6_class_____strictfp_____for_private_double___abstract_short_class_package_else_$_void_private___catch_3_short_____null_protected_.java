@@ -1,0 +1,13 @@
+// Stand-in for the host engine's a screen opened from the inventory with the player's statistics: keeps the screen it came from and the statistics.
+package unnamed;
+
+public class __false_do_________interface_super_switch___float___return_0_throw_static_instanceof___final___break___8___6_class_____strictfp_____for_private_double___abstract_short_class_package_else_$_void_private___catch_3_short_____null_protected_ extends BaseScreen {
+
+    public final BaseScreen parentScreen;
+    public final __private_5_throw_6_case_8_for_else_int_throws_catch_____0_strictfp_case_double_$_protected_______public_7_return_extends_new_native_do_super_case_finally_____true_3_goto_$_double_while___3_const_protected_char_byte_null_0_____double____ stats;
+
+    public __false_do_________interface_super_switch___float___return_0_throw_static_instanceof___final___break___8___6_class_____strictfp_____for_private_double___abstract_short_class_package_else_$_void_private___catch_3_short_____null_protected_(BaseScreen parentScreen, __private_5_throw_6_case_8_for_else_int_throws_catch_____0_strictfp_case_double_$_protected_______public_7_return_extends_new_native_do_super_case_finally_____true_3_goto_$_double_while___3_const_protected_char_byte_null_0_____double____ stats) {
+        this.parentScreen = parentScreen;
+        this.stats = stats;
+    }
+}
