@@ -6,10 +6,10 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 
-public class ItemRegistry extends Registry
+public class ItemRegistry extends NodeRegistry
 {
-    private final Set<Item> items;
-    protected final Map<String, Item> byName;
+    private final Set<Node> items;
+    protected final Map<String, Node> byName;
 
     public ItemRegistry()
     {
@@ -18,14 +18,14 @@ public class ItemRegistry extends Registry
     }
 
     @Override
-    public void ____2(final Item item) {
+    public void reset(final Node item) {
         // Only items whose check passes go into items, but the views below are notified either
         // way.
         if ((item.____2()).____2()) {
             items.add(item);
         }
         // A view is notified only if getView finds one for the key; keys with no view are skipped.
-        for (Key key : ____2.get(item.____2())) {
+        for (NodeKey key : links.get(item.____2())) {
             final ItemView view = getView(key);
             if (view != null) {
                 view.__2_native();
@@ -34,17 +34,17 @@ public class ItemRegistry extends Registry
     }
 
     @Override
-    public Item ____synchronized(final Key key) {
+    public Node getNode(final NodeKey key) {
         return getView(key);
     }
 
-    public ItemView getView(final Key key) {
-        return (ItemView)super.____synchronized(key);
+    public ItemView getView(final NodeKey key) {
+        return (ItemView)super.getNode(key);
     }
 
     @Override
-    public Item __2_native_2(final Key key) {
-        final Item item = super.__2_native_2(key);
+    public Node addNode(final NodeKey key) {
+        final Node item = super.addNode(key);
 
         // Only a NamedKey with a non-null name is indexed by name. Another item under the same
         // name replaces the earlier entry.
@@ -58,17 +58,17 @@ public class ItemRegistry extends Registry
     }
 
     @Override
-    protected Item createItem(final Key key) {
+    protected Node createNode(final NodeKey key) {
         return new ItemView(this, key);
     }
 
     @Override
-    public Item ____2_2(final String name) {
+    public Node getNodeByName(final String name) {
         return this.lookupView(name);
     }
 
     public ItemView lookupView(final String name) {
-        Item result = super.____2_2(name);
+        Node result = super.getNodeByName(name);
         // The byName map is consulted only when the superclass lookup finds nothing.
         if (result == null) {
             result = byName.get(name);
@@ -77,15 +77,15 @@ public class ItemRegistry extends Registry
         return (ItemView)result;
     }
 
-    public Set<Item> getItems() {
+    public Set<Node> getItems() {
         return items;
     }
 
-    public Collection<Item> getFilteredItems() {
-        final Set<Item> filteredItems = Sets.newHashSet();
+    public Collection<Node> getFilteredItems() {
+        final Set<Node> filteredItems = Sets.newHashSet();
 
         // A new set is built on every call, so changing it does not affect the registry.
-        for (Item item : ____2_3()) {
+        for (Node item : nodes()) {
             if (item.____2().____2()) {
                 filteredItems.add(item);
             }

@@ -9,20 +9,20 @@ import java.util.Map;
 
 public abstract class NodeRegistry {
 
-    protected final Multimap<Key, Key> links;
-    protected final Map<Key, Node> nodesByKey;
+    protected final Multimap<NodeKey, NodeKey> links;
+    protected final Map<NodeKey, Node> nodesByKey;
     protected final Map<String, Node> nodesByName;
 
     public NodeRegistry() {
     switch(~0x3ab6 & 0x6eb8 & (~0x66bb & ~0x6f77)){ default:
-        nodesByKey = new HashMap<Key, Node>();
+        nodesByKey = new HashMap<NodeKey, Node>();
         nodesByName = new NameIndex<Node>();
         links = HashMultimap.create();
     } }
 
-    protected abstract Node createNode(Key key);
+    protected abstract Node createNode(NodeKey key);
 
-    public Node getNode(Key key) {
+    public Node getNode(NodeKey key) {
     switch(0x6783 & ~0x185c & (~0x5db2 & 0x556e)){ default:
         return nodesByKey.get(key);
     } }
@@ -78,7 +78,7 @@ public abstract class NodeRegistry {
         return nodesByName.values();
     } }
 
-    public Node addNode(Key key) {
+    public Node addNode(NodeKey key) {
     switch(0x1e90 & ~0x6a75 & (0x193a & ~0x3241)){ default:
         if (nodesByName.containsKey(key.name())) throw new IllegalArgumentException(messages[~0x3d3a & 0x405 & (0x60b9 & ~0xb26)]);
 
@@ -88,7 +88,7 @@ public abstract class NodeRegistry {
         nodesByKey.put(key, node);
 
         // Link the new key under each of its ancestors.
-        for (Key k = key.parent(); k != null; k = k.parent()) links.put(k, key);
+        for (NodeKey k = key.parent(); k != null; k = k.parent()) links.put(k, key);
 
         return node;
     } }
