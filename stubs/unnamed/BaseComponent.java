@@ -1,6 +1,8 @@
 // Stand-in for the host engine's block base, as SwitchHolder names it (every plain block is one).
 package unnamed;
 
+import java.util.Random;
+
 public class BaseComponent extends Block {
 
     /** The block's material (SwitchHolder's name for it). */
@@ -9,5 +11,37 @@ public class BaseComponent extends Block {
     public BaseComponent(Settings settings) {
         super(settings);
         this.settings = settings;
+    }
+
+    protected void init(__continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup tab) {
+        setCreativeTab(tab);
+    }
+
+    /** The default state. */
+    public BlockState offset() {
+        return getDefaultState();
+    }
+
+    /** Ticks between an update asked for and the update. */
+    public int computeCount(Level level) {
+        return 10;
+    }
+
+    /** The block was placed at pos. */
+    public void onRender(Level level, Cursor pos, BlockState state) {
+    }
+
+    /** A neighbour of the block at pos changed. */
+    public void onDraw(Level level, Cursor pos, BlockState state, BaseComponent neighbour) {
+    }
+
+    /** The update the block asked for. */
+    public void onUpdate(Level level, Cursor pos, BlockState state, Random random) {
+    }
+
+    /** SwitchHolder's name for a neighbour change. */
+    @Override
+    public void neighborChanged(Level level, BlockPos pos, Direction face, Block neighbour) {
+        onDraw(level, Cursor.of(pos), level.getBlockState(pos), neighbour instanceof BaseComponent ? (BaseComponent) neighbour : null);
     }
 }

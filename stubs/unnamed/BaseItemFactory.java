@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 import java.util.Random;
 
-public abstract class BaseItemFactory extends BaseComponent {
+public abstract class BaseItemFactory extends PlantBase {
 
     /** The state container (ItemSetFactory's name for it). */
     protected final EntryView ROOT;

@@ -1,4 +1,4 @@
-// Stand-in for the host engine's player, as Engine names it: the stack it holds, its abilities, the stats it was given.
+// Stand-in for the host engine's player, as Engine and ShapeGenerator name it: the stack it holds, its abilities, the stats it was given.
 package unnamed;
 
 import com.google.common.collect.Lists;
@@ -19,8 +19,16 @@ public class Binding extends __import___goto_____new_return_interface_7_default_
         return held;
     }
 
+    public Action getSource() {
+        return held;
+    }
+
     public void award(Object stat) {
         stats.add(stat);
+    }
+
+    public void setData(Object stat) {
+        award(stat);
     }
 
     /** Stand-in for the host player's abilities. */

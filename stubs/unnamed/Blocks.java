@@ -15,6 +15,11 @@ public class Blocks {
     public static final BaseComponent BLOCK_B = register(209, "block_b", new BaseComponent(Settings.defaultItem));
     public static final BaseComponent BLOCK_C = register(210, "block_c", new BaseComponent(Settings.defaultItem));
     public static final BaseComponent BLOCK_D = AIR;
+    public static final ShapeGenerator DEAD_BUSH = register(212, "dead_bush", new ShapeGenerator());
+    public static final BaseComponent SAND = register(213, "sand", new BaseComponent(Settings.privateItem));
+    public static final BaseComponent CLAY = register(214, "clay", new BaseComponent(Settings.defaultItem));
+    public static final BaseComponent STAINED_CLAY = register(215, "stained_clay", new BaseComponent(Settings.defaultItem));
+    public static final BaseComponent FIRE = register(211, "fire", new BaseComponent(Settings.falseItem));
 
     private static <B extends __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___> B register(int id, String name, B block) {
         __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___.____2_10.register(id, name, block);

@@ -18,4 +18,7 @@ public class Keys {
     public static final Object KEY_13 = new Object();
     public static final Object KEY_14 = new Object();
     public static final Object KEY_15 = new Object();
+
+    /** The cutting tool (ShapeGenerator's name). */
+    public static final Object DEFAULT_KEY = Kinds.ITEM;
 }

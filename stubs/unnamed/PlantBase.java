@@ -1,4 +1,4 @@
-// Stand-in for the host engine's base of plants standing on soil, as Engine names its members.
+// Stand-in for the host engine's base of plants standing on soil, under the names Engine and ShapeGenerator use.
 package unnamed;
 
 import java.util.List;
@@ -47,6 +47,7 @@ public class PlantBase extends BaseComponent {
     }
 
     protected void paint(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
+        ____2_68(minX, minY, minZ, maxX, maxY, maxZ);
     }
 
     /** Drops a stack at pos. */
@@ -56,7 +57,7 @@ public class PlantBase extends BaseComponent {
 
     /** Drops what the block in this state drops. */
     public void dropItems(Context ctx, Position pos, Slot slot, int fortune) {
-        Handle item = create(slot, ctx.____2_22, fortune);
+        Name item = createNode(slot, ctx.____2_22, fortune);
         if (item != null)
             dropStack(ctx, pos, new Action(item, 1, depthOf(slot)));
     }
@@ -88,8 +89,44 @@ public class PlantBase extends BaseComponent {
     public void render(Context ctx, Position pos, Slot slot, __package_byte_strictfp_void_abstract___float___long___implements_____throw_float_byte_transient_int_class_strictfp_false_else_default_int_char_null_9_2_goto_final_case___void_____throws___goto_static_import_switch_default_$___this___int placer, Action stack) {
     }
 
+    /** The item dropped (Engine's name). */
     public Handle create(Slot slot, Random random, int fortune) {
         return Handle.ofBlock(this);
+    }
+
+    /** The item dropped (ShapeGenerator's name). */
+    public Name createNode(Slot slot, Random random, int fortune) {
+        return create(slot, random, fortune);
+    }
+
+    /** The map colour of a state (ShapeGenerator's name). */
+    public MapColour getResult(Slot slot) {
+        return (MapColour) ____2_84(slot);
+    }
+
+    /** The box within the cube (ShapeGenerator's name). */
+    protected void setTransform(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
+        ____2_68(minX, minY, minZ, maxX, maxY, maxZ);
+    }
+
+    /** Drops a stack at pos (ShapeGenerator's name). */
+    protected void renderChild(Request request, Position pos, Action stack) {
+        dropStack(request, pos, stack);
+    }
+
+    /** Ground this plant stands on (ShapeGenerator's name). */
+    protected boolean checkPhase(Element ground) {
+        return Blocks.isSoil(ground);
+    }
+
+    /** Whether another block may take its place (ShapeGenerator's name). */
+    public boolean isValid(Request request, Position pos) {
+        return replaceable(request, pos);
+    }
+
+    /** A player harvested the block (ShapeGenerator's name). */
+    public void render(Request request, Binding player, Position pos, Slot slot, __protected___this_double_native___byte_short_this_goto_super_int_short_if_goto_const_super_4_continue_implements___catch_byte_private_1_true_this___1_______super_interface_______5___double_instanceof___throw_while_float_4_transient_else tile) {
+        handle(request, player, pos, slot, tile);
     }
 
     public int depthOf(Slot slot) {
@@ -103,7 +140,7 @@ public class PlantBase extends BaseComponent {
 
     /** Whether the plant may be placed at pos: the space is replaceable and stands on soil. */
     public boolean isReady(Context ctx, Position pos) {
-        return ctx.isFree(pos) && Blocks.isSoil(ctx.slotAt(pos.below()).parent());
+        return ctx.isFree(pos) && checkPhase(ctx.slotAt(pos.below()).parent());
     }
 
     public boolean replaceable(Context ctx, Position pos) {
@@ -136,7 +173,7 @@ public class PlantBase extends BaseComponent {
     }
 
     public boolean canStay(Context ctx, Position pos, Slot slot) {
-        return Blocks.isSoil(ctx.slotAt(pos.below()).parent());
+        return checkPhase(ctx.slotAt(pos.below()).parent());
     }
 
     public Tags offsetType() {

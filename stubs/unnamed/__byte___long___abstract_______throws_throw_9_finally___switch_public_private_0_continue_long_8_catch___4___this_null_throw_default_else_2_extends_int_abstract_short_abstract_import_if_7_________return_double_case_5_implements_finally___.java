@@ -43,6 +43,11 @@ public abstract class __byte___long___abstract_______throws_throw_9_finally___sw
         return material;
     }
 
+    /** The map colour of a state: the one given, else the material's. */
+    public ____class_______final_____float_const_this___char_interface_finally_import_$_public___const_4_________long_else_extends___null_class_interface_interface___synchronized___true_package_default_false_catch___for_finally_if_new_5___5_break_n ____2_84(__new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ state) {
+        return mapColour != null ? mapColour : material.getOwner();
+    }
+
     public static int ____2_38(__byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ block) {
         return ____2_10.idOf(block);
     }

@@ -2,10 +2,13 @@ package unnamed;
 
 /**
  * The modes a Randomizer can answer; constA and NATIVE are the halves (see ________true_true_double_1_7_for_char_native___9_char___char_do_implements___native___else_throws___boolean_default_goto_throws_throw___finally_catch_int_0___double_______true_break_this_______throws_long_instanceof___$_default_strictfp_) under the
- * names BaseHandler uses, the lower and the upper.
+ * names BaseHandler uses, the lower and the upper; LIMIT a block SwitchHolder names.
  */
 public enum Constants {
     MODE;
+
+    /** The burning block, under the name SwitchHolder uses. */
+    public static final BaseComponent LIMIT = Blocks.FIRE;
 
     public static final ________true_true_double_1_7_for_char_native___9_char___char_do_implements___native___else_throws___boolean_default_goto_throws_throw___finally_catch_int_0___double_______true_break_this_______throws_long_instanceof___$_default_strictfp_ constA = ________true_true_double_1_7_for_char_native___9_char___char_do_implements___native___else_throws___boolean_default_goto_throws_throw___finally_catch_int_0___double_______true_break_this_______throws_long_instanceof___$_default_strictfp_.____2;
     public static final ________true_true_double_1_7_for_char_native___9_char___char_do_implements___native___else_throws___boolean_default_goto_throws_throw___finally_catch_int_0___double_______true_break_this_______throws_long_instanceof___$_default_strictfp_ NATIVE = ________true_true_double_1_7_for_char_native___9_char___char_do_implements___native___else_throws___boolean_default_goto_throws_throw___finally_catch_int_0___double_______true_break_this_______throws_long_instanceof___$_default_strictfp_.__2_native;

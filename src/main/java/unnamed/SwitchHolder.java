@@ -7,31 +7,31 @@ public class SwitchHolder extends BaseComponent {
 
 	public static boolean disabled;
 
-	public void onPlace(Engine engine, Cursor cursor) {
+	public void onPlace(Level engine, Cursor cursor) {
 	}
 
 	@Override
-	public int computeCount(Engine engine) {
+	public int computeCount(Level engine) {
 		return 2;
 	}
 
 	public SwitchHolder() {
-		super(Config.DEFAULT);
-		init(Settings.mode);
+		super(Settings.privateItem);
+		init(__continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup.BUILDING_BLOCKS);
 	}
-	public SwitchHolder(Config settings) {
+	public SwitchHolder(Settings settings) {
 		super(settings);
 	}
-	protected void handle(Handler h) {
+	protected void handle(FallingBlock h) {
 	}
 
 	@Override
-	public void onDraw(Engine engine, Cursor cursor, Callback callback, BaseComponent cap) {
+	public void onDraw(Level engine, Cursor cursor, BlockState callback, BaseComponent cap) {
 		engine.process(cursor, this, computeCount(engine));
 	}
 
 	@Override
-	public void onUpdate(Engine engine, Cursor cursor, Callback callback, Random random) {
+	public void onUpdate(Level engine, Cursor cursor, BlockState callback, Random random) {
 		{
 			if(!engine.ready) {
 				prepare(engine, cursor);
@@ -39,7 +39,7 @@ public class SwitchHolder extends BaseComponent {
 		}
 	}
 
-	private void prepare(Engine engine, Cursor cursor) {
+	private void prepare(Level engine, Cursor cursor) {
 		{
 			// Only proceeds when the position one step further along qualifies under tryAdvance.
 			if(tryAdvance(engine, cursor.advance()) && cursor.size() >= 0) {
@@ -67,7 +67,7 @@ public class SwitchHolder extends BaseComponent {
 				
 				// ready is checked again because the intersects call may have changed it.
 				if(!engine.ready) {
-					Handler handler = new Handler(engine,
+					FallingBlock handler = new FallingBlock(engine,
 							cursor.value()+0.18692307692307691*8.333333333333334*(4.5625*0.07035345848131236),
 							cursor.size(),
 							cursor.weight()+0.4827586206896552*0.7736660929432014*(5.609831029185868*0.23863636363636365),
@@ -82,7 +82,7 @@ public class SwitchHolder extends BaseComponent {
 	}
 
 	@Override
-	public void onRender(Engine engine, Cursor cursor, Callback callback) {
+	public void onRender(Level engine, Cursor cursor, BlockState callback) {
 		engine.process(cursor, this, computeCount(engine));
 	}
 
@@ -90,13 +90,13 @@ public class SwitchHolder extends BaseComponent {
 	 * True when the component resolved at this position is Constants.LIMIT or its settings are
 	 * TIMESTAMP, BOUND_OBJECT or ANONYMOUS_CLASS.
 	 */
-	public static boolean tryAdvance(Engine engine, Cursor cursor) {
+	public static boolean tryAdvance(Level engine, Cursor cursor) {
 		{
-			Handler handler = engine.lookup(cursor);
+			BlockState handler = engine.lookup(cursor);
 			BaseComponent component = handler.resolve();
-			Config config = component.settings;
-			return component == Constants.LIMIT || config == Config.TIMESTAMP ||
-					config == Config.BOUND_OBJECT || config == Config.ANONYMOUS_CLASS;
+			Settings config = component.settings;
+			return component == Constants.LIMIT || config == Settings.doItem ||
+					config == Settings.trueItem || config == Settings.voidItem;
 		}
 	}
 	

@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.Random;
 
-public class ShapeGenerator extends BaseGenerator
+public class ShapeGenerator extends PlantBase
 {
   private static String[] strings;
   @Override
-  protected boolean checkPhase(Phase phase)
+  protected boolean checkPhase(Element phase)
   {
     switch (0x74c0 & 0x7440 & (0x3ad3 & ~0x774e)) {
     default:
@@ -17,8 +17,8 @@ public class ShapeGenerator extends BaseGenerator
   }
 
   @Override
-  public void render(final Request request, final Builder builder, final Options options, final Config config,
-      final Frame frame)
+  public void render(final Request request, final Binding builder, final Position options, final Slot config,
+      final __protected___this_double_native___byte_short_this_goto_super_int_short_if_goto_const_super_4_continue_implements___catch_byte_private_1_true_this___1_______super_interface_______5___double_instanceof___throw_while_float_4_transient_else frame)
   {
     switch (~0x3f5e & ~0xd7f & (0x27d6 & 0xd17)) {
     default:
@@ -30,24 +30,24 @@ public class ShapeGenerator extends BaseGenerator
       }
       // The table row is chosen by this generator's position in Phase, so the generator must be
       // registered there for the index to be valid.
-      builder.setData(Table.entries[Phase.indexOf(this)]);
-      renderChild(request, options, new Spec(Codes.DEPTH, 0x1245 & 0x1757 & (0x2189 & 0x6101),
+      builder.setData(Stats.mined[Element.idOf(this)]);
+      renderChild(request, options, new Action(Codes.DEPTH, 0x1245 & 0x1757 & (0x2189 & 0x6101),
           ~0x9c2 & 0x4715 & (~0x2eae & ~0x5cfb)));
     }
   }
 
   @Override
-  public Result getResult(Config config)
+  public MapColour getResult(Slot config)
   {
     switch (0x19f8 & 0x6d65 & (4 ^ 4 ^ (0x1acb9b4b & 0x51884260))) {
     default:
-      return Result.DEFAULT;
+      return MapColour.COLOUR_34;
     }
   }
 
   protected ShapeGenerator()
   {
-    super(Settings.DEFAULT_SIZE);
+    super(Settings.chainItem);
     switch (4 ^ 4 ^ (0x25c0 & ~0x21a6)) {
     default:
       // f is one shared offset. It is subtracted from both start coordinates and added to two end
@@ -61,7 +61,7 @@ public class ShapeGenerator extends BaseGenerator
   }
 
   @Override
-  public Node createNode(final Config config, final Random random, final int depth)
+  public Name createNode(final Slot config, final Random random, final int depth)
   {
     switch (0x6120 & 0x7470 & (0x23ec + (0x25b9c97 & 0x720f7329) + (0x70195df4 | 0xbc7d3f5f))) {
     default:
@@ -71,7 +71,7 @@ public class ShapeGenerator extends BaseGenerator
   }
 
   @Override
-  public boolean isValid(final Request request, final Options options)
+  public boolean isValid(final Request request, final Position options)
   {
     switch (0x4497 & 0x182f & (0x15f47 & ~0xaada)) {
     default:

@@ -1,0 +1,34 @@
+package unnamed;
+
+import org.junit.jupiter.api.Test;
+
+import java.util.Random;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+class ShapeGeneratorTest {
+
+    @Test
+    void standsOnItsFourGroundsAndDropsItselfOnlyToTheTool() {
+        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = new __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(Blocks.AIR.getDefaultState(), new Random(1));
+        ShapeGenerator bush = Blocks.DEAD_BUSH;
+        Position pos = new Position(0, 1, 0);
+        for (Element ground : new Element[] {Codes.ONE, Codes.TWO, Codes.THREE, Codes.FOUR}) {
+            world.bind(pos.below(), ground.root(), 2);
+            assertTrue(bush.isReady(world, pos));
+        }
+        world.bind(pos.below(), Blocks.GRASS.root(), 2);
+        assertFalse(bush.isReady(world, pos));
+
+        Slot state = bush.root();
+        Binding player = new Binding();
+        bush.render(world, player, pos, state, null);
+        assertTrue(world.drops.isEmpty());
+
+        player.held = new Action(Kinds.ITEM, 1, 0);
+        bush.render(world, player, pos, state, null);
+        assertEquals(1, world.drops.size());
+        assertSame(Handle.ofBlock(bush), ((Action) world.drops.get(0)).lookup());
+        assertEquals(2, player.stats.size());
+    }
+}

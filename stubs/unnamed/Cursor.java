@@ -1,0 +1,40 @@
+// Stand-in for the host engine's block position, as SwitchHolder names it.
+package unnamed;
+
+public class Cursor extends __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 {
+
+    public Cursor(int x, int y, int z) {
+        super(x, y, z);
+    }
+
+    /** The same position as a Cursor. */
+    public static Cursor of(Vec3 pos) {
+        return pos instanceof Cursor ? (Cursor) pos : new Cursor(pos.getX(), pos.getY(), pos.getZ());
+    }
+
+    public int value() {
+        return getX();
+    }
+
+    public int size() {
+        return getY();
+    }
+
+    public int weight() {
+        return getZ();
+    }
+
+    public Cursor makeVector(int dx, int dy, int dz) {
+        return new Cursor(getX() + dx, getY() + dy, getZ() + dz);
+    }
+
+    /** The position below. */
+    public Cursor advance() {
+        return makeVector(0, -1, 0);
+    }
+
+    /** The position above. */
+    public Cursor index() {
+        return makeVector(0, 1, 0);
+    }
+}
