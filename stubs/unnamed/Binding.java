@@ -1,4 +1,4 @@
-// Stand-in for the host engine's player, as Engine and ShapeGenerator name it: the stack it holds, its abilities, the stats it was given.
+// Stand-in for the host engine's player, as Engine, ShapeGenerator and Registry name it: the stack it holds, its abilities, the stats it was given.
 package unnamed;
 
 import com.google.common.collect.Lists;
@@ -25,6 +25,16 @@ public class Binding extends __import___goto_____new_return_interface_7_default_
 
     public void award(Object stat) {
         stats.add(stat);
+    }
+
+    /** The stack in hand (Registry's name). */
+    public Action getToken() {
+        return held;
+    }
+
+    /** Awards a stat (Registry's name). */
+    public void setNode(Object stat) {
+        award(stat);
     }
 
     public void setData(Object stat) {

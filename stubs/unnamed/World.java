@@ -10,7 +10,8 @@ import java.util.Random;
 
 /**
  * The top of the world names: what every world holds (the stacks and experience dropped into
- * it, a light level per position, one biome) and GrassBlock's and Agent's names. The block
+ * it, a light level per position, one biome) and GrassBlock's, Agent's and the leaf and log
+ * files' names. The block
  * states are kept by {@link __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_}, the world every test builds.
  */
 public class World {
@@ -75,5 +76,64 @@ public class World {
 
     public __4_else_____super_false_float_void_boolean_default___goto_0_false___return_6_while_byte___byte_native_do_false_static_while___true_2_abstract_volatile_protected_double_super_do_______else_8_______byte_static_protected_finally_while___wh getBiome(BlockPos pos) {
         return biome;
+    }
+
+    // VoxelGenerator's, Registry's and AbstractServer's names
+
+    /** True on the client side. */
+    public boolean remote;
+    /** The world's random source (set by the world stand-in). */
+    public Random random;
+    /** Whether it rains (everywhere). */
+    public boolean raining;
+    /** The foliage colour of the world's biome. */
+    public int foliage;
+
+    private static __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 at(Vec3 pos) {
+        return new __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5(pos.getX(), pos.getY(), pos.getZ());
+    }
+
+    /** The stand-in holds every position, so every area is loaded. */
+    public boolean overlaps(Vec3 from, Vec3 to) {
+        return true;
+    }
+
+    public Chunk indexOf(Vec3 pos) {
+        return (Chunk) states().____2_3(at(pos));
+    }
+
+    public Builder findResult(Vec3 pos) {
+        return (Builder) states().____2_3(at(pos));
+    }
+
+    public State value(Vec3 pos) {
+        return (State) states().____2_3(at(pos));
+    }
+
+    public boolean setCell(Vec3 pos, __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ state, int flags) {
+        return states().____2_28(at(pos), state, flags);
+    }
+
+    public boolean check(Vec3 pos, __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ state, int flags) {
+        return setCell(pos, state, flags);
+    }
+
+    /** Empties pos. */
+    public boolean emit(Vec3 pos) {
+        return states().____import(at(pos));
+    }
+
+    /** Whether it rains at pos. */
+    public boolean isValid(Vec3 pos) {
+        return raining;
+    }
+
+    /** Whether the block at pos is solid. */
+    public static boolean isBlocked(World world, Vec3 pos) {
+        return world.indexOf(pos).value().getMaterial().checkFor();
+    }
+
+    /** Shows a particle: the stand-in draws nothing. */
+    public void mix(Particle particle, double x, double y, double z, double dx, double dy, double dz, int[] data) {
     }
 }

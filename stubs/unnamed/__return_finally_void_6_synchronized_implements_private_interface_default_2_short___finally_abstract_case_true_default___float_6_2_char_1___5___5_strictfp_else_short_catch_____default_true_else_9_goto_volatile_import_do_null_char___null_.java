@@ -15,6 +15,7 @@ public class __return_finally_void_6_synchronized_implements_private_interface_d
     public __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(__new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ empty, Random random) {
         this.empty = empty;
         this.____2_22 = random;
+        this.random = random;
     }
 
     /** The state at pos. */
@@ -24,9 +25,12 @@ public class __return_finally_void_6_synchronized_implements_private_interface_d
         return state == null ? empty : state;
     }
 
-    /** Sets the state at pos; with flag 1 the neighbours are told. */
+    /** Sets the state at pos (a block replaced is told); with flag 1 the neighbours are told. */
     public boolean ____2_28(__char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos, __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ state, int flags) {
+        __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ old = ____2_3(pos);
         states.put(new __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5(pos.getX(), pos.getY(), pos.getZ()), state);
+        if (old.____2_4() != state.____2_4())
+            old.____2_4().removed(this, pos, old);
         if ((flags & 1) != 0)
             ____2_49(pos, state.____2_4());
         return true;

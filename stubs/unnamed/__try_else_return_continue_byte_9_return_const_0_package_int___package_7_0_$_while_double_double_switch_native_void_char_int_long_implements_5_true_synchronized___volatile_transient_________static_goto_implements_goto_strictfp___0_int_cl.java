@@ -38,4 +38,9 @@ public enum __try_else_return_continue_byte_9_return_const_0_package_int___packa
     public String getName() {
         return name().toLowerCase(Locale.ROOT);
     }
+
+    /** Its index: the faces come in pairs, one pair per axis, upright first (AbstractServer's name). */
+    public int getId() {
+        return ordinal();
+    }
 }

@@ -2,10 +2,12 @@ package unnamed;
 
 /**
  * Material constants (see Settings) under the name CodeTypeProvider uses: ROCK is the stone
- * material, which needs a tool; GrassBlock's GRASS and AIR are the grass and the empty material.
+ * material, which needs a tool; GrassBlock's GRASS and AIR are the grass and the empty material;
+ * VoxelGenerator's FOLIAGE the leaves (burn, see-through, broken when pushed, the plants' colour).
  */
 public interface Material {
     Settings ROCK = Settings.defaultItem;
     Settings GRASS = Settings.strictHolder;
     Settings AIR = Settings.doItem;
+    Settings FOLIAGE = Settings.importItem;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The state container under the names ColorPool (builder() the base state) and Engine
- * (baseState()) use.
+ * The state container under the names ColorPool (builder() the base state), Engine
+ * (baseState()), Registry (base()) and Theme (create()) use.
  */
 public class Wrapper extends StateContainer {
 
@@ -16,5 +16,13 @@ public class Wrapper extends StateContainer {
 
     public Item builder() {
         return (Item) ____2_3();
+    }
+
+    public State base() {
+        return (State) ____2_3();
+    }
+
+    public Builder create() {
+        return (Builder) ____2_3();
     }
 }

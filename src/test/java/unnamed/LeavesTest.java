@@ -1,0 +1,113 @@
+package unnamed;
+
+import org.junit.jupiter.api.Test;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+class LeavesTest {
+
+    static class Air extends __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ {
+        Air() {
+            super((Settings) null);
+        }
+    }
+
+    static final Air AIR = new Air();
+
+    static __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world() {
+        return new __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(AIR.____2_43(), new Random(7));
+    }
+
+    @Test
+    void leavesHeldByALogStayAndDecayOnceItIsRemoved() {
+        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = world();
+        Theme log = new Theme();
+        Limits.LIMIT_A = log;
+        Registry leaf = new Registry();
+        world.setCell(new Vec3i(0, 0, 0), log.defaultBuilder(), 3);
+        world.setCell(new Vec3i(0, 1, 0), log.defaultBuilder(), 3);
+        List<Vec3i> leaves = new ArrayList<>();
+        leaves.add(new Vec3i(-1, 0, 0));
+        for (int x = 1; x <= 5; x++)
+            leaves.add(new Vec3i(x, 1, 0));
+        for (Vec3i pos : leaves)
+            world.setCell(pos, leaf.getDefaultContext(), 3);
+
+        // Checked while the log stands: within 4 steps through leaves they stay, unflagged.
+        for (Vec3i pos : leaves)
+            leaf.mutate(world, pos, world.indexOf(pos), world.random);
+        assertSame(AIR, world.indexOf(new Vec3i(5, 1, 0)).value());
+        assertFalse((boolean) world.indexOf(new Vec3i(-1, 0, 0)).check(VoxelGenerator.sampler));
+        assertSame(leaf, world.indexOf(new Vec3i(4, 1, 0)).value());
+
+        // Removing the upper log flags the leaves around it; ticked, the ones it held go.
+        world.emit(new Vec3i(0, 1, 0));
+        assertTrue((boolean) world.indexOf(new Vec3i(-1, 0, 0)).check(VoxelGenerator.sampler));
+        for (int round = 0; round < 3; round++)
+            for (Vec3i pos : leaves)
+                if (world.indexOf(pos).value() == leaf)
+                    leaf.mutate(world, pos, world.indexOf(pos), world.random);
+        for (int x = 1; x <= 5; x++)
+            assertSame(AIR, world.indexOf(new Vec3i(x, 1, 0)).value());
+        // The leaf next to the lower log stays, its check done.
+        assertFalse((boolean) world.indexOf(new Vec3i(-1, 0, 0)).check(VoxelGenerator.sampler));
+    }
+
+    @Test
+    void leafStateAndMetaRoundTrip() {
+        Registry leaf = new Registry();
+        for (int meta = 0; meta < 16; meta++)
+            assertEquals(meta, leaf.countFlags(leaf.contextOf(meta)));
+        State spruce = leaf.contextOf(13);
+        assertSame(______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f.SYNC, spruce.find(Registry.lookup));
+        assertFalse((boolean) spruce.find(VoxelGenerator.source));
+        assertTrue((boolean) spruce.find(VoxelGenerator.sampler));
+
+        // Colours: two kinds have their own, the others the plain foliage colour.
+        Palette.sync = 0x111111;
+        Flags.basic = 0x222222;
+        assertEquals(0x111111, leaf.computeSize(spruce));
+        assertEquals(0x222222, leaf.computeSize(leaf.contextOf(0)));
+
+        // Shears take the leaf whole and count the break; four kinds are listed.
+        Prefix.helper.register(1813, "leaves", leaf);
+        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = world();
+        Binding player = new Binding();
+        player.held = new Action(Sampler.EXPECTED, 1, 0);
+        leaf.apply(world, player, new Vec3i(0, 0, 0), leaf.contextOf(2), null);
+        assertEquals(1, world.drops.size());
+        assertSame(Name.pick(leaf), world.drops.get(0).item);
+        assertEquals(2, world.drops.get(0).meta);
+        assertEquals(List.of(Stats.mined[1813]), player.stats);
+        List<Entry> listed = new ArrayList<>();
+        leaf.collect(Name.pick(leaf), null, listed);
+        assertEquals(4, listed.size());
+        assertEquals(3, listed.get(3).meta);
+    }
+
+    @Test
+    void logStateAndMetaRoundTrip() {
+        Theme log = new Theme();
+        for (int meta = 0; meta < 16; meta++)
+            assertEquals(meta, log.choiceOf(log.choose(meta)));
+        Builder state = log.choose(6);
+        assertSame(______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f.SECOND, state.lookup(Theme.registry));
+        assertSame(ServiceImpl.secondary, state.lookup(AbstractServer.adapter));
+
+        // Map colour: upright, the kind's own; lying, the bark's.
+        assertSame(______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f.SECOND.outcome(), log.resolve(log.choose(2)));
+        assertSame(Outcome.NONE, log.resolve(state));
+        assertSame(______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f.BASE.outcome(), log.resolve(log.choose(5)));
+
+        // Placed on a side face, the log lies along that face's axis.
+        Builder placed = log.build(world(), new Segment(0, 0, 0), __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.EAST, 0, 0, 0, 3, null);
+        assertEquals(3 | 8, log.choiceOf(placed));
+        List<Entry> listed = new ArrayList<>();
+        log.fill(Name.pick(log), null, listed);
+        assertEquals(4, listed.size());
+    }
+}

@@ -1,0 +1,103 @@
+// Stand-in for the host engine's leaf base under the names Registry uses: it is VoxelGenerator, its members reached by those names.
+package unnamed;
+
+import java.util.List;
+
+public abstract class LeafBase extends VoxelGenerator {
+
+    /** VoxelGenerator's two properties: decayable and check-decay. */
+    protected static final NoiseSource flagKey = source, sizeKey = sampler;
+
+    /** The state container. */
+    protected final Wrapper container;
+
+    protected LeafBase() {
+        super();
+        container = (Wrapper) ____2;
+    }
+
+    @Override
+    protected __native_transient_do_super_finally_switch_7_float_____this_instanceof_try_byte_double_default_super_float_native_double___int_3_if_class_4_continue_final___for_5_continue_implements_const_int_case___package_instanceof_3_____catch___9_pa ____2_60() {
+        return createWrapper();
+    }
+
+    protected abstract Wrapper createWrapper();
+
+    public State getDefaultContext() {
+        return (State) ____2_43();
+    }
+
+    protected void setDefaultContext(State state) {
+        ____2_6(state);
+    }
+
+    protected void emit(World world, Vec3i pos, Entry stack) {
+        spawnDrop(world, pos, stack);
+    }
+
+    /** The stack the block broken whole gives. */
+    protected abstract Entry createEntry(State state);
+
+    @Override
+    protected void applyPass(World world, Vec3i pos, Chunk state, int rate) {
+        process(world, pos, (State) state, rate);
+    }
+
+    protected void process(World world, Vec3i pos, State state, int rate) {
+    }
+
+    /** A player broke the block: what it drops. */
+    public void apply(World world, Binding player, Vec3i pos, State state, __protected___this_double_native___byte_short_this_goto_super_int_short_if_goto_const_super_4_continue_implements___catch_byte_private_1_true_this___1_______super_interface_______5___double_instanceof___throw_while_float_4_transient_else entity) {
+        place(world, pos, (Chunk) state, 0);
+    }
+
+    /** The tint at pos. */
+    public int compute(Context access, Vec3i pos, int pass) {
+        return lookup(access, pos, pass);
+    }
+
+    /** The tint of a state. */
+    public int computeSize(State state) {
+        return pick((Chunk) state);
+    }
+
+    @Override
+    public ______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f compute(int meta) {
+        return getKey(meta);
+    }
+
+    public abstract ______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f getKey(int meta);
+
+    public abstract State contextOf(int meta);
+
+    @Override
+    public __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ __2_native_17(int meta) {
+        return contextOf(meta);
+    }
+
+    public abstract int getIndex(State state);
+
+    @Override
+    public int ____2_39(__new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ state) {
+        return getIndex((State) state);
+    }
+
+    @Override
+    protected int getSpacing(Chunk state) {
+        return offset((State) state);
+    }
+
+    protected int offset(State state) {
+        return super.getSpacing((Chunk) state);
+    }
+
+    public abstract int countFlags(State state);
+
+    @Override
+    public int __2_native_13(__new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ state) {
+        return countFlags((State) state);
+    }
+
+    /** Lists the stacks the block shows in a tab. */
+    public abstract void collect(Name item, Label tab, List<Entry> stacks);
+}
