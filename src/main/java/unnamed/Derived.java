@@ -10,10 +10,10 @@ public final class Derived extends SuperBase
     }
 
     @Override
-    public Token get()
+    public Name get()
     {
         // Every call looks up the same break token.
-        return Token . lookup( Constants . breakToken );
+        return Name . pick( Constants . breakToken );
     }
 
 }

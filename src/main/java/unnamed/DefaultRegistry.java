@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultRegistry extends BaseRegistry {
+public final class DefaultRegistry extends RegistryTab {
   
   private static String[] names;
   
@@ -9,7 +9,7 @@ public final class DefaultRegistry extends BaseRegistry {
   }
   
   @Override
-  public Value getAttributes() {
+  public Name getAttributes() {
     // Every instance shares the same fallback value.
     return Fallback.VALUE;
   }

@@ -3,7 +3,7 @@ package unnamed;
 public final class StatusLabel extends BaseEntry
 {
 	@Override
-	public Entry getEntry()
+	public Name getEntry()
 	{
 		return NullValues.NONE;
 	}

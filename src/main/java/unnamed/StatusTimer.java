@@ -3,9 +3,9 @@ package unnamed;
 public final class StatusTimer extends BaseEntry
 {
 	@Override
-	public Entry getEntry()
+	public Name getEntry()
 	{
-		return Entry.resolve(Category.TIMER);
+		return Name.pick(Constants.TIMER);
 	}
 
 	StatusTimer(int index, String text)

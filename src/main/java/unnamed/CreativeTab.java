@@ -6,10 +6,10 @@ public abstract class CreativeTab
 {
     public static CreativeTab voidNode;
     public static CreativeTab[] nodes;
-    private Slot[] slots;
+    private EnchantKind[] slots;
     private String label;
     private static String[] strings;
-    private Holder holder;
+    private ItemStack holder;
     public static CreativeTab privateNode;
     public static CreativeTab rootNode;
     public static CreativeTab forNode;
@@ -33,13 +33,13 @@ public abstract class CreativeTab
         initStatics();
     }
     
-    public abstract Element getElement();
+    public abstract Name getElement();
     
     public String getName() {
         return this.name;
     }
     
-    public CreativeTab setSlots(final Slot... slots) {
+    public CreativeTab setSlots(final EnchantKind... slots) {
         this.slots = slots;
         return this;
     }
@@ -48,8 +48,8 @@ public abstract class CreativeTab
      * Adds holders from every Element mapped to this node, then linked holders for entries owned
      * by this node's slots; nodes with no slots add only the element holders.
      */
-    public void collect(final List<Holder> list) {
-        for (final Element element : Element.elements) {
+    public void collect(final List<ItemStack> list) {
+        for (final ______1_false___try_static_throws_9_2___if_____final_static_synchronized_break___throw_____do_package___new_case_6_native_short_goto_private_7___void_abstract_import_else_goto_3_true_import_const_null_finally___throw_return_package_____s element : ______1_false___try_static_throws_9_2___if_____final_static_synchronized_break___throw_____do_package___new_case_6_native_short_goto_private_7___void_abstract_import_else_goto_3_true_import_const_null_finally___throw_return_package_____s.elements) {
             if (element != null && element.getNode() == this) {
                 element.collect(element, this, list);
             }
@@ -96,20 +96,20 @@ public abstract class CreativeTab
         CreativeTab.strings = strings;
     }
     
-    public Holder getHolder() {
+    public ItemStack getHolder() {
         // Created lazily on first call and then cached, so a count change in getCount after that
         // first call is not reflected.
         if (this.holder == null) {
-            this.holder = new Holder(this.getElement(), 1, this.getCount());
+            this.holder = new ItemStack(this.getElement(), 1, this.getCount());
         }
         return this.holder;
     }
     
-    public boolean containsSlot(final Slot slot) {
+    public boolean containsSlot(final EnchantKind slot) {
         if (this.slots == null) {
             return false;
         }
-        final Slot[] slots = this.slots;
+        final EnchantKind[] slots = this.slots;
         for (int length = slots.length, i = 0; i < length; ++i) {
             if (slots[i] == slot) {
                 return true;
@@ -145,8 +145,8 @@ public abstract class CreativeTab
     }
     
     // Adds a linked holder for every entry whose owner is one of the given slots.
-    public void collectSlots(final List<Holder> list, final Slot... array) {
-        for (final Entry entry : Entry.entries) {
+    public void collectSlots(final List<ItemStack> list, final EnchantKind... array) {
+        for (final Enchantment entry : Enchantment.entries) {
             // Entries with no owner are skipped; they can never match a slot.
             if (entry != null && entry.owner != null) {
                 int n = 0;
@@ -162,7 +162,7 @@ public abstract class CreativeTab
                 if (n == 0) {
                     continue;
                 }
-                list.add(Builder.target.wrap(new Link(entry, entry.getLabel())));
+                list.add(EnchantedBook.target.wrap(new Link(entry, entry.getLabel())));
             }
         }
     }
@@ -191,35 +191,35 @@ public abstract class CreativeTab
         // itself into it.
         CreativeTab.nodes = new CreativeTab[12];
         CreativeTab.syncNode = new Factory(0, CreativeTab.strings[25]);
-        CreativeTab.privateNode = new Cursor(1, CreativeTab.strings[23]);
-        CreativeTab.trailNode = new Loader(2, CreativeTab.strings[18]);
+        CreativeTab.privateNode = new CursorTab(1, CreativeTab.strings[23]);
+        CreativeTab.trailNode = new LoaderTab(2, CreativeTab.strings[18]);
         CreativeTab.falseNode = new Stamp(3, CreativeTab.strings[31]);
-        final Table table = new Table(4, CreativeTab.strings[27]);
-        final Slot[] rootSlots = new Slot[1];
-        rootSlots[0] = Slot.rootSlot;
+        final TableTab table = new TableTab(4, CreativeTab.strings[27]);
+        final EnchantKind[] rootSlots = new EnchantKind[1];
+        rootSlots[0] = EnchantKind.rootSlot;
         // setSlots returns the same node, so rootNode is the table itself with its single slot
         // attached.
         CreativeTab.rootNode = table.setSlots(rootSlots);
         CreativeTab.forNode = new Finder(5, CreativeTab.strings[4]).setLabel(CreativeTab.strings[11]);
         CreativeTab.syncNode2 = new Pantry(6, CreativeTab.strings[7]);
-        final Group group = new Group(7, CreativeTab.strings[3]);
-        final Slot[] slots = new Slot[3];
-        slots[0] = Slot.forSlot;
-        slots[1] = Slot.privateSlot;
-        slots[2] = Slot.strictSlot;
+        final GroupTab group = new GroupTab(7, CreativeTab.strings[3]);
+        final EnchantKind[] slots = new EnchantKind[3];
+        slots[0] = EnchantKind.forSlot;
+        slots[1] = EnchantKind.privateSlot;
+        slots[2] = EnchantKind.strictSlot;
         CreativeTab.nativeNode = group.setSlots(slots);
         final Mark mark = new Mark(8, CreativeTab.strings[16]);
-        final Slot[] slots2 = new Slot[7];
-        slots2[0] = Slot.blankSlot;
-        slots2[1] = Slot.syncSlot;
-        slots2[2] = Slot.falseSlot;
-        slots2[3] = Slot.nativeSlot;
-        slots2[4] = Slot.importSlot;
-        slots2[5] = Slot.secondSlot;
-        slots2[6] = Slot.syncSlot2;
+        final EnchantKind[] slots2 = new EnchantKind[7];
+        slots2[0] = EnchantKind.blankSlot;
+        slots2[1] = EnchantKind.syncSlot;
+        slots2[2] = EnchantKind.falseSlot;
+        slots2[3] = EnchantKind.nativeSlot;
+        slots2[4] = EnchantKind.importSlot;
+        slots2[5] = EnchantKind.secondSlot;
+        slots2[6] = EnchantKind.syncSlot2;
         CreativeTab.importNode = mark.setSlots(slots2);
         CreativeTab.blankNode = new Abstract(9, CreativeTab.strings[29]);
-        CreativeTab.voidNode = new Span(10, CreativeTab.strings[10]);
+        CreativeTab.voidNode = new SpanTab(10, CreativeTab.strings[10]);
         // resetFlag and disable make strictNode the one node built here that starts with flag
         // false and isEnabled false.
         CreativeTab.strictNode = new Satchel(11, CreativeTab.strings[17]).setLabel(CreativeTab.strings[5]).resetFlag().disable();
@@ -237,7 +237,7 @@ public abstract class CreativeTab
         return this.enabled;
     }
     
-    public Slot[] getSlots() {
+    public EnchantKind[] getSlots() {
         return this.slots;
     }
     
