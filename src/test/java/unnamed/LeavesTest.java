@@ -83,6 +83,11 @@ class LeavesTest {
         assertSame(Name.pick(leaf), world.drops.get(0).item);
         assertEquals(2, world.drops.get(0).meta);
         assertEquals(List.of(Stats.mined[1813]), player.stats);
+        // The first kind may drop its extra item; the fourth drops its sapling more often.
+        leaf.process(world, new Vec3i(0, 0, 0), leaf.contextOf(0), 1);
+        assertSame(Sampler.DEFAULT, world.drops.get(1).item);
+        assertEquals(40, leaf.offset(leaf.contextOf(3)));
+        assertEquals(20, leaf.offset(leaf.contextOf(1)));
         List<Entry> listed = new ArrayList<>();
         leaf.collect(Name.pick(leaf), null, listed);
         assertEquals(4, listed.size());
