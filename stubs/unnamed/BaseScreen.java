@@ -40,6 +40,11 @@ public abstract class BaseScreen extends GuiRenderer {
         return true;
     }
 
+    /** doesGuiPauseGame under the local player's name. */
+    public boolean ____2_26() {
+        return doesGuiPauseGame();
+    }
+
     /** Draws the buttons. */
     public void drawScreen(int mouseX, int mouseY, float partialTicks) {
         for (MenuButton button : buttonList()) {

@@ -45,6 +45,10 @@ public class ChatHistory {
         printed.add(new Line(component, id));
     }
 
+    public void ____2(Component component) {
+        printMessage(component, 0);
+    }
+
     /** Back to the newest lines. */
     public void reset() {
         scrollPos = 0;

@@ -9,6 +9,11 @@ public class ClientPlayer extends __import___goto_____new_return_interface_7_def
         this.connection = connection;
     }
 
+    /** A player on a link of its own. */
+    protected ClientPlayer() {
+        this(new Connection());
+    }
+
     public void sendChatMessage(String message) {
         connection.send(message);
     }

@@ -7,11 +7,11 @@ public class GameHolder extends __new_____else_do___extends_long_false_____defau
     public static GameHolder game;
 
     public BaseScreen currentScreen;
-    public final GameSettings gameSettings = new GameSettings();
+    public final GameSettings gameSettings = ____2_29;
     public final Timer timer = new Timer();
     public final DiscordVerification discordVerification = new DiscordVerification();
     public final TextRenderer fontRenderer = new __try_____import_catch_break_volatile_return_class_this_else_static_switch_else_static_int_break_7___5_8_double_break_protected_byte_3_for___char_default___do_private_goto_return_5___continue_____2_break_goto_char_8_7_instanceof_8_const_();
-    public final IngameGui gui = new IngameGui();
+    public final IngameGui gui = ____2_16;
     public ClientPlayer player;
     public HitResult hitResult;
     public final int displayWidth;
@@ -56,6 +56,7 @@ public class GameHolder extends __new_____else_do___extends_long_false_____defau
             currentScreen.onGuiClosed();
         }
         currentScreen = screen;
+        ____2_58 = screen;
         if (screen != null) {
             screen.setWorldAndResolution(this, displayWidth, displayHeight);
         }
@@ -65,13 +66,16 @@ public class GameHolder extends __new_____else_do___extends_long_false_____defau
         displayGuiScreen(screen);
     }
 
-    /** One tick of the open screen: it reads its input, then updates. */
+    /** One tick: the open screen reads its input, then updates; then the player's tick. */
     public void runTick() {
         if (currentScreen != null) {
             currentScreen.handleInput();
         }
         if (currentScreen != null) {
             currentScreen.updateScreen();
+        }
+        if (player != null) {
+            player.__2_native_33();
         }
     }
 

@@ -8,4 +8,8 @@ public class IngameGui {
     public ChatHistory getHistory() {
         return history;
     }
+
+    public ChatHistory ____2() {
+        return history;
+    }
 }

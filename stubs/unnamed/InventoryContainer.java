@@ -2,4 +2,7 @@
 package unnamed;
 
 public class InventoryContainer {
+
+    /** Its window id (0: the player's own). */
+    public int ____2;
 }

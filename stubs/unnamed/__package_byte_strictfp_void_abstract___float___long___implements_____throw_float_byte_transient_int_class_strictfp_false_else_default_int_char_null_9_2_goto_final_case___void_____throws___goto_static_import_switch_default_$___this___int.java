@@ -7,4 +7,8 @@ public class __package_byte_strictfp_void_abstract___float___long___implements__
     public float __2_2_3;
     /** Pitch. */
     public float __instanceof__;
+
+    /** Its update each tick (the plain entity does nothing). */
+    public void __2_native_33() {
+    }
 }

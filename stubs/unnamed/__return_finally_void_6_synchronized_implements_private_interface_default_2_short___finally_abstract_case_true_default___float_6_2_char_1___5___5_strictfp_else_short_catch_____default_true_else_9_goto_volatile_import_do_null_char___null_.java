@@ -51,4 +51,13 @@ public class __return_finally_void_6_synchronized_implements_private_interface_d
             state.____2_4().____2_14(this, next, state, changed);
         }
     }
+
+    /** Whether the column at x, z is loaded: every position of the stand-in is. */
+    public boolean ____2_118(double x, double y, double z) {
+        return true;
+    }
+
+    /** Plays a sound at the point (the stand-in plays none). */
+    public void ____2_126(double x, double y, double z, String sound, float volume, float pitch, boolean delayed) {
+    }
 }

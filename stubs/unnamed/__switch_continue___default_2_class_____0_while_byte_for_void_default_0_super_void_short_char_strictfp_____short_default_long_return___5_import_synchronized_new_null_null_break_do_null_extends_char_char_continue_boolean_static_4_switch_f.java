@@ -6,4 +6,8 @@ public class __switch_continue___default_2_class_____0_while_byte_for_void_defau
     public __switch_continue___default_2_class_____0_while_byte_for_void_default_0_super_void_short_char_strictfp_____short_default_long_return___5_import_synchronized_new_null_null_break_do_null_extends_char_char_continue_boolean_static_4_switch_f(Name item, int count, int meta) {
         super(item, count, meta);
     }
+
+    public Name ____2() {
+        return item;
+    }
 }

@@ -14,6 +14,11 @@ public class __if_double_2_int_$_const_6_______false_true___switch_native_return
         return get();
     }
 
+    /** The plain value, unchecked. */
+    public double __2_native() {
+        return getValue();
+    }
+
     public void ____2_3(double value) {
         setValue(value);
     }

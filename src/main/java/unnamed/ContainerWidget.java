@@ -413,11 +413,11 @@ public class ContainerWidget extends __5_short_false_extends_class_break_throw__
 		{
 			if(this.model.____2_2)
 			{
-				this.____2_25(this.__2_2_4() - this.____2_39.__2_native() * 3.0f);
+				this.____2_25(this.__2_2_4() - this.____2_39.getFlySpeed() * 3.0f);
 			}
 			if(this.model.__2_native)
 			{
-				this.____2_25(this.__2_2_4() + this.____2_39.__2_native() * 3.0f);
+				this.____2_25(this.__2_2_4() + this.____2_39.getFlySpeed() * 3.0f);
 			}
 		}
 		
@@ -606,7 +606,7 @@ public class ContainerWidget extends __5_short_false_extends_class_break_throw__
 	}
 	
 	@Override
-	public void ____2_12(____new_transient_interface_5_long_short_9_4_throws_4_implements_strictfp_long_void_short_____9_true_transient___transient_5___for_import_abstract_7___while_0_default_6_else___extends___void___5_final_final_switch_______short_boolean___9 event)
+	public void ____2_12(Component event)
 	{
 		game.____2_16.____2().____2(event);
 	}
@@ -619,7 +619,7 @@ public class ContainerWidget extends __5_short_false_extends_class_break_throw__
 	}
 	
 	@Override
-	public void __2_native_39(____new_transient_interface_5_long_short_9_4_throws_4_implements_strictfp_long_void_short_____9_true_transient___transient_5___for_import_abstract_7___while_0_default_6_else___extends___void___5_final_final_switch_______short_boolean___9 event)
+	public void __2_native_39(Component event)
 	{
 		game.____2_16.____2().____2(event);
 	}

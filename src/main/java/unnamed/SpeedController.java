@@ -38,10 +38,10 @@ public class SpeedController extends BaseController
 		
 		flying = state.jump.isDown();
 
-		if (Game.getInstance().getSettings().toggleSneak)
+		if (Client.instance.getSettings().toggleSneak)
 		{
 			// the toggled state only counts while no screen is open
-			wasMoving = Game.getInstance().currentScreen == null && Game.getInstance().getSettings().sneakToggled;
+			wasMoving = Client.instance.currentScreen == null && Client.instance.getSettings().sneakToggled;
 		}
 		else
 		{

@@ -1,0 +1,27 @@
+// Stand-in for the host engine's player abilities: whether the player may fly, whether it flies, and how fast.
+package unnamed;
+
+public class PlayerAbilities {
+
+    public boolean allowFlying;
+    public boolean flying;
+    public float flySpeed = 0.05F;
+
+    /** Whether the player may fly. */
+    public boolean ____synchronized() {
+        return allowFlying;
+    }
+
+    /** Whether the player flies. */
+    public boolean __2_native() {
+        return flying;
+    }
+
+    public void ____2(boolean flying) {
+        this.flying = flying;
+    }
+
+    public float getFlySpeed() {
+        return flySpeed;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host engine's crafting table screen (id minecraft:crafting_table): what it shows, kept; draws nothing.
+package unnamed;
+
+public class ____else_true_5_throw_catch_double_strictfp_catch_case_for_private_case_2_return_7_while___float_this___throws_new_____instanceof_interface_2_4_protected___7___long_6_$_strictfp___for_extends_____finally_native_____false_import_____this_ extends BaseScreen {
+
+    public final PlayerInventory inventory;
+    public final __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world;
+
+    public ____else_true_5_throw_catch_double_strictfp_catch_case_for_private_case_2_return_7_while___float_this___throws_new_____instanceof_interface_2_4_protected___7___long_6_$_strictfp___for_extends_____finally_native_____false_import_____this_(PlayerInventory inventory, __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world) {
+        this.inventory = inventory;
+        this.world = world;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host engine's chest screen (container id minecraft:chest, and any id the local player does not know): what it shows, kept; draws nothing.
+package unnamed;
+
+public class ____extends_____throws___extends_9_strictfp_boolean_int_7_____extends_else_7___catch_goto_class_case_2___for_throws_this_private_while_$___final_goto_byte___transient___double_8_1_default_goto_case_if_goto___final_protected_class___false extends BaseScreen {
+
+    public final PlayerInventory inventory;
+    public final ____switch_double_this_9_catch_for_return_8_public_0_protected_______2_break_byte_6_const___throws_continue_transient_case_new_synchronized_____double___if_int___short_0_boolean_6_0_char_while_finally_new_super_import___volatile_____tran shown;
+
+    public ____extends_____throws___extends_9_strictfp_boolean_int_7_____extends_else_7___catch_goto_class_case_2___for_throws_this_private_while_$___final_goto_byte___transient___double_8_1_default_goto_case_if_goto___final_protected_class___false(PlayerInventory inventory, ____switch_double_this_9_catch_for_return_8_public_0_protected_______2_break_byte_6_const___throws_continue_transient_case_new_synchronized_____double___if_int___short_0_boolean_6_0_char_while_finally_new_super_import___volatile_____tran shown) {
+        this.inventory = inventory;
+        this.shown = shown;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host engine's beacon screen (container id minecraft:beacon): what it shows, kept; draws nothing.
+package unnamed;
+
+public class __for_else_float_____continue___transient_5_null_short_____1___volatile_volatile_4_return_break___0___implements_throw___implements_$___do_package_null___5_true___native_static_default_byte_____native_double_____extends_5_finally___7___c extends BaseScreen {
+
+    public final PlayerInventory inventory;
+    public final ____switch_double_this_9_catch_for_return_8_public_0_protected_______2_break_byte_6_const___throws_continue_transient_case_new_synchronized_____double___if_int___short_0_boolean_6_0_char_while_finally_new_super_import___volatile_____tran shown;
+
+    public __for_else_float_____continue___transient_5_null_short_____1___volatile_volatile_4_return_break___0___implements_throw___implements_$___do_package_null___5_true___native_static_default_byte_____native_double_____extends_5_finally___7___c(PlayerInventory inventory, ____switch_double_this_9_catch_for_return_8_public_0_protected_______2_break_byte_6_const___throws_continue_transient_case_new_synchronized_____double___if_int___short_0_boolean_6_0_char_while_finally_new_super_import___volatile_____tran shown) {
+        this.inventory = inventory;
+        this.shown = shown;
+    }
+}

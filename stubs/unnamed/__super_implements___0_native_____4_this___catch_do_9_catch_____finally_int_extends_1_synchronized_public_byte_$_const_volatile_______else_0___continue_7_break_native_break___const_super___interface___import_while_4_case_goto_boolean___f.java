@@ -1,0 +1,13 @@
+// Stand-in for the host engine's dispenser and dropper screen (container ids minecraft:dispenser, minecraft:dropper): what it shows, kept; draws nothing.
+package unnamed;
+
+public class __super_implements___0_native_____4_this___catch_do_9_catch_____finally_int_extends_1_synchronized_public_byte_$_const_volatile_______else_0___continue_7_break_native_break___const_super___interface___import_while_4_case_goto_boolean___f extends BaseScreen {
+
+    public final PlayerInventory inventory;
+    public final ____switch_double_this_9_catch_for_return_8_public_0_protected_______2_break_byte_6_const___throws_continue_transient_case_new_synchronized_____double___if_int___short_0_boolean_6_0_char_while_finally_new_super_import___volatile_____tran shown;
+
+    public __super_implements___0_native_____4_this___catch_do_9_catch_____finally_int_extends_1_synchronized_public_byte_$_const_volatile_______else_0___continue_7_break_native_break___const_super___interface___import_while_4_case_goto_boolean___f(PlayerInventory inventory, ____switch_double_this_9_catch_for_return_8_public_0_protected_______2_break_byte_6_const___throws_continue_transient_case_new_synchronized_____double___if_int___short_0_boolean_6_0_char_while_finally_new_super_import___volatile_____tran shown) {
+        this.inventory = inventory;
+        this.shown = shown;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host engine's anvil screen (id minecraft:anvil): what it shows, kept; draws nothing.
+package unnamed;
+
+public class __this_____abstract_3_private_3_1_float_byte_float_null_3___throw_const_double_______null___do_implements___new___static_strictfp_do___implements___goto_long_continue_1_switch_int_throws_while_default___return_implements_4_new_const___vo extends BaseScreen {
+
+    public final PlayerInventory inventory;
+    public final __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world;
+
+    public __this_____abstract_3_private_3_1_float_byte_float_null_3___throw_const_double_______null___do_implements___new___static_strictfp_do___implements___goto_long_continue_1_switch_int_throws_while_default___return_implements_4_new_const___vo(PlayerInventory inventory, __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world) {
+        this.inventory = inventory;
+        this.world = world;
+    }
+}
