@@ -186,7 +186,7 @@ public abstract class __5_short_false_extends_class_break_throw___void___class_d
         return true;
     }
 
-    /** The value it absorbs: set, read. */
+    /** A number the player keeps: ____2_90 sets it (and hands it back), the other two read it. */
     public double ____2_90(double value) {
         absorbed = value;
         return value;
