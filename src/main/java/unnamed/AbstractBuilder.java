@@ -4,7 +4,7 @@ import java.util.List;
 
 public abstract class AbstractBuilder extends BaseHelper {
 
-    protected Cache<Item> registry;
+    protected Cache<BuilderItem> registry;
     private static String[] names;
 
     static {
@@ -12,11 +12,11 @@ public abstract class AbstractBuilder extends BaseHelper {
     }
 
     @Override
-    protected Resolver buildResolver() {
-        return new Resolver(this, new Registry[]{getRegistry()});
+    protected StateContainer buildResolver() {
+        return new StateContainer(this, new Property[]{getRegistry()});
     }
 
-    public abstract Kind getKind();
+    public abstract BuilderKind getKind();
 
     @Override
     public int computeIndex(Token token) {
@@ -32,17 +32,17 @@ public abstract class AbstractBuilder extends BaseHelper {
         super();
         // This runs during construction, before subclass fields are set, so getKind() must not
         // depend on subclass instance state; getRegistry() creates the registry lazily here.
-        setEntry(Builder.create().with(getRegistry(), getKind() == Kind.NATIVE ? Item.ITEM_A : Item.ITEM_B));
+        setEntry(getFactory().with(getRegistry(), getKind() == BuilderKind.NATIVE ? BuilderItem.ITEM_A : BuilderItem.ITEM_B));
     }
 
     @Override
-    public Mode getMode() {
-        return Mode.DEFAULT;
+    public HelperMode getMode() {
+        return HelperMode.DEFAULT;
     }
 
     @Override
     public Token byIndex(int i) {
-        return getFactory().with(getRegistry(), Item.valueAt(getKind(), i));
+        return getFactory().with(getRegistry(), BuilderItem.valueAt(getKind(), i));
     }
 
     private static final void initNames() {
@@ -50,12 +50,12 @@ public abstract class AbstractBuilder extends BaseHelper {
     }
 
     @Override
-    public void addEntries(Label label, Tag tag, List<Entry> list) {
+    public void addEntries(Name label, __continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup tag, List<Entry> list) {
         // Appends one entry with count 1 per item of this kind; an empty kind adds nothing.
-        Item[] items = Item.forKind(getKind());
+        BuilderItem[] items = BuilderItem.forKind(getKind());
         int length = items.length;
         for (int i = 0; i < length; i++) {
-            Item item = items[i];
+            BuilderItem item = items[i];
             list.add(new Entry(label, 1, item.getId()));
         }
     }
@@ -71,9 +71,9 @@ public abstract class AbstractBuilder extends BaseHelper {
      * Lazily created on first call and reused afterwards. Relies on the static block having filled
      * names, whose index 1 is the registry name.
      */
-    public Registry<Item> getRegistry() {
+    public Cache<BuilderItem> getRegistry() {
         if (registry == null) {
-            registry = Cache.create(names[1], Item.class, new Helper(this));
+            registry = Cache.create(names[1], BuilderItem.class, new KindFilter(this));
         }
         return registry;
     }
