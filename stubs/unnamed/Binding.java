@@ -46,7 +46,15 @@ public class Binding extends __import___goto_____new_return_interface_7_default_
 
         public boolean creative;
 
+        /** Whether the player may change the world. */
+        public boolean mayEdit = true;
+
         public boolean isCreative() {
+            return creative;
+        }
+
+        /** Whether the player is in creative mode (the explosive block's name). */
+        public boolean check() {
             return creative;
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for the host engine's block base, under the names CodeTypeProvider, GrassBlock and CustomBlock use: each readable member defaults to the junk member it stands for.
+// Stand-in for the host engine's block base, under the names CodeTypeProvider, GrassBlock, CustomBlock, the dispenser and the still liquid use (every block of these files is one): each readable member defaults to the junk member it stands for.
 package unnamed;
 
 import java.util.List;
@@ -14,12 +14,16 @@ public class Block extends Element {
 
     public final Settings material;
 
+    /** The block's material (the still liquid's name for it). */
+    public final Category category;
+
     private boolean tickRandomly;
     private boolean invisible;
 
-    protected Block(Settings material) {
+    public Block(Settings material) {
         super(material);
         this.material = material;
+        this.category = material;
         stateContainer = (StateContainer) ____2;
         blockState = stateContainer;
     }
@@ -88,7 +92,7 @@ public class Block extends Element {
     }
 
     public BlockState codeAt(int meta) {
-        return getDefaultState();
+        return getStateFromMeta(meta);
     }
 
     @Override
@@ -109,10 +113,11 @@ public class Block extends Element {
         list.add(new ItemStack(item, 1, 0));
     }
 
-    /** Tells the block a neighbour changed, under CustomBlock's name. */
+    /** Tells the block a neighbour changed, under CustomBlock's and the dispenser's names. */
     @Override
     public void ____2_14(__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world, __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos, __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ state, __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ neighbour) {
-        neighborChanged(world, BlockPos.of(pos), null, neighbour instanceof Block ? (Block) neighbour : null);
+        neighborChanged(world, BlockPos.of(pos), (Direction) null, neighbour instanceof Block ? (Block) neighbour : null);
+        neighborChanged(world, BlockPos.of(pos), (BlockState) state, neighbour instanceof Block ? (Block) neighbour : null);
     }
 
     /** Fills the space: its material blocks movement. */
@@ -185,5 +190,82 @@ public class Block extends Element {
 
     public int colorMultiplier(BlockAccess access, BlockPos pos, int renderPass) {
         return 0xFFFFFF;
+    }
+
+    // The dispenser's and the still liquid's names
+
+    protected void setBlockBounds(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
+        ____2_68(minX, minY, minZ, maxX, maxY, maxZ);
+    }
+
+    /** The default state (the still liquid's name). */
+    public BlockState getE() {
+        return getDefaultState();
+    }
+
+    /** The material (the still liquid's name). */
+    public Settings getB() {
+        return material;
+    }
+
+    /** Whether the block is a full solid cube: it fills its cube and its material is solid. */
+    public boolean isFullBlock() {
+        return ____const() && material.isFlagB();
+    }
+
+    /** Drops the block's items at pos. */
+    public void dropBlockAsItem(World world, BlockPos pos, BlockState state, int fortune) {
+        ____2_17((__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_) world, pos, state, 1.0F, fortune);
+    }
+
+    public int getRenderType() {
+        return 3;
+    }
+
+    public int tickRate(World world) {
+        return 10;
+    }
+
+    /** The state of a meta. */
+    public BlockState getStateFromMeta(int meta) {
+        return getDefaultState();
+    }
+
+    /** The state put at pos when a placer uses the block's item on a face. */
+    public BlockState getStateForPlacement(World world, BlockPos pos, Direction facing, float hitX, float hitY, float hitZ, int meta, LivingEntity placer) {
+        return getStateFromMeta(meta);
+    }
+
+    /** The block was placed at pos by placer. */
+    public void onBlockPlacedBy(World world, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
+    }
+
+    /** The block was set at pos. */
+    public void onBlockAdded(World world, BlockPos pos, BlockState state) {
+    }
+
+    /** The block at pos is being replaced. */
+    public void breakBlock(World world, BlockPos pos, BlockState state) {
+    }
+
+    /** A player used the block; true when that did something. */
+    public boolean onBlockActivated(World world, BlockPos pos, BlockState state, Entity player, Direction side, float hitX, float hitY, float hitZ) {
+        return false;
+    }
+
+    public void neighborChanged(World world, BlockPos pos, BlockState state, Block neighbour) {
+    }
+
+    /** The state the block is drawn in as an entity. */
+    public BlockState getStateForEntityRender(BlockState state) {
+        return state;
+    }
+
+    public boolean hasComparatorInputOverride() {
+        return false;
+    }
+
+    public int getComparatorInputOverride(World world, BlockPos pos) {
+        return 0;
     }
 }

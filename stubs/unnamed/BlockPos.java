@@ -1,4 +1,4 @@
-// Stand-in for the host engine's block position, as GrassBlock, CustomBlock and ChestTextureRule name it.
+// Stand-in for the host engine's block position, as GrassBlock, CustomBlock, ChestTextureRule, the dispenser, the wall light, the explosive block and the still liquid name it.
 package unnamed;
 
 public class BlockPos extends __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 {
@@ -30,5 +30,44 @@ public class BlockPos extends __char_new_$_case_abstract___extends_7___byte_vola
 
     public BlockPos below() {
         return down();
+    }
+
+    public BlockPos(Vec3 pos) {
+        this(pos.getX(), pos.getY(), pos.getZ());
+    }
+
+    public BlockPos offset(Delta facing) {
+        return add(facing.getOffsetX(), facing.getOffsetY(), facing.getOffsetZ());
+    }
+
+    public BlockPos north() {
+        return offset(Direction.NORTH);
+    }
+
+    public BlockPos south() {
+        return offset(Direction.SOUTH);
+    }
+
+    public BlockPos west() {
+        return offset(Direction.WEST);
+    }
+
+    public BlockPos east() {
+        return offset(Direction.EAST);
+    }
+
+    /** The neighbour on the facing's side (the still liquid's name). */
+    public BlockPos getD(Delta facing) {
+        return offset(facing);
+    }
+
+    /** The position moved by dx, dy, dz (the still liquid's name). */
+    public BlockPos setX(int dx, int dy, int dz) {
+        return add(dx, dy, dz);
+    }
+
+    /** The position above (the still liquid's name). */
+    public BlockPos getQ() {
+        return up();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host engine's table of blocks (registered with an id and a name each).
+// Stand-in for the host engine's table of blocks (registered with an id and a name each), as the plant files, the still liquid, the wall light and the daylight sensor name them.
 package unnamed;
 
 public class Blocks {
@@ -20,6 +20,20 @@ public class Blocks {
     public static final BaseComponent CLAY = register(214, "clay", new BaseComponent(Settings.defaultItem));
     public static final BaseComponent STAINED_CLAY = register(215, "stained_clay", new BaseComponent(Settings.defaultItem));
     public static final BaseComponent FIRE = register(211, "fire", new BaseComponent(Settings.falseItem));
+    /** The flowing liquid's blocks: those liquid does not flow into (a sign, a ladder, a reed), air, stone. */
+    public static final Heuristic WIN = new Heuristic(Material.ROCK);
+    public static final Heuristic LOSS = new Heuristic(Material.ROCK);
+    public static final Heuristic DRAW = new Heuristic(Material.ROCK);
+    public static final Heuristic PENDING = new Heuristic(Material.AIR);
+    public static final Heuristic END = new Heuristic(Material.ROCK);
+
+    public static final Block GLASS = register(216, "glass", new Block(Settings.nativeZero));
+    public static final Block STAINED_GLASS = register(217, "stained_glass", new Block(Settings.nativeZero));
+    public static final Block COBBLESTONE_WALL = register(218, "cobblestone_wall", new Block(Material.ROCK));
+
+    /** The daylight sensor and its inverted form (the sensor's names). */
+    public static final SensorDisplay instance = register(219, "daylight_sensor", new SensorDisplay(false));
+    public static final SensorDisplay alternate = register(220, "daylight_sensor_inverted", new SensorDisplay(true));
 
     private static <B extends __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___> B register(int id, String name, B block) {
         __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___.____2_10.register(id, name, block);

@@ -1,4 +1,4 @@
-// Stand-in for the host engine's boolean block property, as GrassBlock names it.
+// Stand-in for the host engine's boolean block property, as GrassBlock, the dispenser and the explosive block name it.
 package unnamed;
 
 public class BoolProperty extends Flagged {

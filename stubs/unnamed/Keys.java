@@ -1,24 +1,24 @@
-// Stand-in for the host engine's items that get dispense behaviours at start-up: one key object each.
+// Stand-in for the host engine's items that get dispense behaviours at start-up.
 package unnamed;
 
 public class Keys {
 
-    public static final Object KEY_1 = new Object();
-    public static final Object KEY_2 = new Object();
-    public static final Object KEY_3 = new Object();
-    public static final Object KEY_4 = new Object();
-    public static final Object KEY_5 = new Object();
-    public static final Object KEY_6 = new Object();
-    public static final Object KEY_7 = new Object();
-    public static final Object KEY_8 = new Object();
-    public static final Object KEY_9 = new Object();
-    public static final Object KEY_10 = new Object();
-    public static final Object KEY_11 = new Object();
-    public static final Object KEY_12 = new Object();
-    public static final Object KEY_13 = new Object();
-    public static final Object KEY_14 = new Object();
-    public static final Object KEY_15 = new Object();
+    public static final Name KEY_1 = new ______1_false___try_static_throws_9_2___if_____final_static_synchronized_break___throw_____do_package___new_case_6_native_short_goto_private_7___void_abstract_import_else_goto_3_true_import_const_null_finally___throw_return_package_____s();
+    public static final Name KEY_2 = new ______1_false___try_static_throws_9_2___if_____final_static_synchronized_break___throw_____do_package___new_case_6_native_short_goto_private_7___void_abstract_import_else_goto_3_true_import_const_null_finally___throw_return_package_____s();
+    public static final Name KEY_3 = new ______1_false___try_static_throws_9_2___if_____final_static_synchronized_break___throw_____do_package___new_case_6_native_short_goto_private_7___void_abstract_import_else_goto_3_true_import_const_null_finally___throw_return_package_____s();
+    public static final Name KEY_4 = new ______1_false___try_static_throws_9_2___if_____final_static_synchronized_break___throw_____do_package___new_case_6_native_short_goto_private_7___void_abstract_import_else_goto_3_true_import_const_null_finally___throw_return_package_____s();
+    public static final Name KEY_5 = new ______1_false___try_static_throws_9_2___if_____final_static_synchronized_break___throw_____do_package___new_case_6_native_short_goto_private_7___void_abstract_import_else_goto_3_true_import_const_null_finally___throw_return_package_____s();
+    public static final Name KEY_6 = new ______1_false___try_static_throws_9_2___if_____final_static_synchronized_break___throw_____do_package___new_case_6_native_short_goto_private_7___void_abstract_import_else_goto_3_true_import_const_null_finally___throw_return_package_____s();
+    public static final Name KEY_7 = new ______1_false___try_static_throws_9_2___if_____final_static_synchronized_break___throw_____do_package___new_case_6_native_short_goto_private_7___void_abstract_import_else_goto_3_true_import_const_null_finally___throw_return_package_____s();
+    public static final Name KEY_8 = new ______1_false___try_static_throws_9_2___if_____final_static_synchronized_break___throw_____do_package___new_case_6_native_short_goto_private_7___void_abstract_import_else_goto_3_true_import_const_null_finally___throw_return_package_____s();
+    public static final Name KEY_9 = new ______1_false___try_static_throws_9_2___if_____final_static_synchronized_break___throw_____do_package___new_case_6_native_short_goto_private_7___void_abstract_import_else_goto_3_true_import_const_null_finally___throw_return_package_____s();
+    public static final Name KEY_10 = new ______1_false___try_static_throws_9_2___if_____final_static_synchronized_break___throw_____do_package___new_case_6_native_short_goto_private_7___void_abstract_import_else_goto_3_true_import_const_null_finally___throw_return_package_____s();
+    public static final Name KEY_11 = new ______1_false___try_static_throws_9_2___if_____final_static_synchronized_break___throw_____do_package___new_case_6_native_short_goto_private_7___void_abstract_import_else_goto_3_true_import_const_null_finally___throw_return_package_____s();
+    public static final Name KEY_12 = new ______1_false___try_static_throws_9_2___if_____final_static_synchronized_break___throw_____do_package___new_case_6_native_short_goto_private_7___void_abstract_import_else_goto_3_true_import_const_null_finally___throw_return_package_____s();
+    public static final Name KEY_13 = new ______1_false___try_static_throws_9_2___if_____final_static_synchronized_break___throw_____do_package___new_case_6_native_short_goto_private_7___void_abstract_import_else_goto_3_true_import_const_null_finally___throw_return_package_____s();
+    public static final Name KEY_14 = new ______1_false___try_static_throws_9_2___if_____final_static_synchronized_break___throw_____do_package___new_case_6_native_short_goto_private_7___void_abstract_import_else_goto_3_true_import_const_null_finally___throw_return_package_____s();
+    public static final Name KEY_15 = new ______1_false___try_static_throws_9_2___if_____final_static_synchronized_break___throw_____do_package___new_case_6_native_short_goto_private_7___void_abstract_import_else_goto_3_true_import_const_null_finally___throw_return_package_____s();
 
     /** The cutting tool (ShapeGenerator's name). */
-    public static final Object DEFAULT_KEY = Kinds.ITEM;
+    public static final Name DEFAULT_KEY = Kinds.ITEM;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum RenderLayer {
-    value, CUTOUT_MIPPED
+    value, CUTOUT_MIPPED, SOLID, CUTOUT
 }

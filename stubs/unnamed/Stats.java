@@ -1,9 +1,11 @@
-// Stand-in for the host engine's statistics: one "block mined" stat per block id.
+// Stand-in for the host engine's statistics: one "block mined" stat per block id, and the two the dispenser awards.
 package unnamed;
 
 public class Stats {
 
     public static final Object[] mined = new Object[4096];
+    public static final Object DISPENSER_INSPECTED = new Object();
+    public static final Object DROPPER_INSPECTED = new Object();
 
     static {
         for (int i = 0; i < mined.length; i++)

@@ -3,16 +3,19 @@ package unnamed;
 
 import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
+import com.google.common.collect.Sets;
 
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 
 /**
  * The top of the world names: what every world holds (the stacks and experience dropped into
- * it, a light level per position, one biome) and GrassBlock's, Agent's and the leaf and log
- * files' names. The block
- * states are kept by {@link __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_}, the world every test builds.
+ * it, a light level per position, one biome, the block entities put in it, the positions a test
+ * powers), in order what it was asked for (the updates to schedule, the events and sounds to
+ * play, the particles, the entities spawned, the explosions), and GrassBlock's, Agent's, the leaf
+ * and log files' and the dispenser's names. The block states are kept by {@link __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_}, the world every test builds.
  */
 public class World {
 
@@ -29,6 +32,29 @@ public class World {
 
     /** True on the client side (GrassBlock's name). */
     public boolean isRemote;
+
+    private final Map<Vec3, TileEntity> tileEntities = Maps.newHashMap();
+
+    /** The positions that have power. */
+    public final Set<__char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5> powered = Sets.newHashSet();
+
+    /** The updates asked for, in order: {position, block, delay}. */
+    public final List<Object[]> scheduled = Lists.newArrayList();
+
+    /** The ids of the events played, in order. */
+    public final List<Integer> events = Lists.newArrayList();
+
+    /** The names of the sounds played, in order. */
+    public final List<String> sounds = Lists.newArrayList();
+
+    /** The particles spawned, in order. */
+    public final List<ParticleType> particles = Lists.newArrayList();
+
+    /** The entities spawned, in order. */
+    public final List<__package_byte_strictfp_void_abstract___float___long___implements_____throw_float_byte_transient_int_class_strictfp_false_else_default_int_char_null_9_2_goto_final_case___void_____throws___goto_static_import_switch_default_$___this___int> entities = Lists.newArrayList();
+
+    /** The explosions, in order: {x, y, z, strength}. */
+    public final List<double[]> explosions = Lists.newArrayList();
 
     private final Map<Vec3, Integer> light = Maps.newHashMap();
     private __4_else_____super_false_float_void_boolean_default___goto_0_false___return_6_while_byte___byte_native_do_false_static_while___true_2_abstract_volatile_protected_double_super_do_______else_8_______byte_static_protected_finally_while___wh biome;
@@ -133,7 +159,60 @@ public class World {
         return world.indexOf(pos).value().getMaterial().checkFor();
     }
 
-    /** Shows a particle: the stand-in draws nothing. */
-    public void mix(Particle particle, double x, double y, double z, double dx, double dy, double dz, int[] data) {
+    /** Shows a particle: the stand-in draws nothing, it records the kind. */
+    public void mix(ParticleType particle, double x, double y, double z, double dx, double dy, double dz, int[] data) {
+        particles.add(particle);
+    }
+
+    // The dispenser's and the wall light's names
+
+    public boolean setBlockToAir(BlockPos pos) {
+        return states().____import(pos);
+    }
+
+    public TileEntity getTileEntity(BlockPos pos) {
+        return tileEntities.get(pos);
+    }
+
+    public void setTileEntity(BlockPos pos, TileEntity tileEntity) {
+        tileEntities.put(new Vec3(pos.getX(), pos.getY(), pos.getZ()), tileEntity);
+    }
+
+    public void removeTileEntity(BlockPos pos) {
+        tileEntities.remove(pos);
+    }
+
+    public void playEvent(int id, BlockPos pos, int data) {
+        events.add(id);
+    }
+
+    /** Tells the blocks around pos (a comparator among them) that the output of block changed. */
+    public void updateComparatorOutputLevel(BlockPos pos, __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ block) {
+        states().____2_49(pos, block);
+    }
+
+    public boolean isBlockPowered(BlockPos pos) {
+        return powered.contains(pos);
+    }
+
+    public void scheduleUpdate(__char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos, __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ block, int delay) {
+        scheduled.add(new Object[] {pos, block, delay});
+    }
+
+    /** Whether the block at pos is a full solid cube. */
+    public boolean isBlockNormalCube(BlockPos pos, boolean fallback) {
+        return getBlockState(pos).getBlock().isFullBlock();
+    }
+
+    public static boolean doesBlockHaveSolidTopSurface(World world, BlockPos pos) {
+        return world.isBlockNormalCube(pos, false);
+    }
+
+    public void spawnParticle(ParticleType type, double x, double y, double z, double dx, double dy, double dz, int... data) {
+        particles.add(type);
+    }
+
+    public void spawnEntity(__package_byte_strictfp_void_abstract___float___long___implements_____throw_float_byte_transient_int_class_strictfp_false_else_default_int_char_null_9_2_goto_final_case___void_____throws___goto_static_import_switch_default_$___this___int entity) {
+        entities.add(entity);
     }
 }

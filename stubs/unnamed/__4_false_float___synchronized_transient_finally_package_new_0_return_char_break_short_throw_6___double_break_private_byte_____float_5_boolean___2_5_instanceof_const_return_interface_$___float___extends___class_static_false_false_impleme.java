@@ -8,7 +8,7 @@ import java.io.UncheckedIOException;
 
 public class __4_false_float___synchronized_transient_finally_package_new_0_return_char_break_short_throw_6___double_break_private_byte_____float_5_boolean___2_5_instanceof_const_return_interface_$___float___extends___class_static_false_false_impleme extends AbstractTag {
 
-    private byte value;
+    byte value;
 
     @Override
     public byte getTypeId() {

@@ -17,6 +17,18 @@ public class __boolean_true_do___7_while___8_protected_continue_super_case_4___t
         return 10;
     }
 
+    public void putByte(String name, byte value) {
+        __4_false_float___synchronized_transient_finally_package_new_0_return_char_break_short_throw_6___double_break_private_byte_____float_5_boolean___2_5_instanceof_const_return_interface_$___float___extends___class_static_false_false_impleme tag = new __4_false_float___synchronized_transient_finally_package_new_0_return_char_break_short_throw_6___double_break_private_byte_____float_5_boolean___2_5_instanceof_const_return_interface_$___float___extends___class_static_false_false_impleme();
+        tag.value = value;
+        tags.put(name, tag);
+    }
+
+    /** The number under name (a byte read back as an int), 0 when there is none. */
+    public int getInt(String name) {
+        AbstractTag tag = tags.get(name);
+        return tag instanceof __4_false_float___synchronized_transient_finally_package_new_0_return_char_break_short_throw_6___double_break_private_byte_____float_5_boolean___2_5_instanceof_const_return_interface_$___float___extends___class_static_false_false_impleme ? ((__4_false_float___synchronized_transient_finally_package_new_0_return_char_break_short_throw_6___double_break_private_byte_____float_5_boolean___2_5_instanceof_const_return_interface_$___float___extends___class_static_false_false_impleme) tag).value : 0;
+    }
+
     @Override
     void read(DataInput input, int depth, __super_6_false_private___private___void_instanceof_switch_____while_continue_native_5___false_3_this_char___true_____import_true_const_implements___throw_$___throw_finally_continue_6_switch_package_____private_case_abstract_double_float accountant) {
         try {

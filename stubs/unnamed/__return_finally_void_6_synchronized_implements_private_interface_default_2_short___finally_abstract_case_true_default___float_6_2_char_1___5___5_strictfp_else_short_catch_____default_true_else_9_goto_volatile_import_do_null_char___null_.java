@@ -41,6 +41,11 @@ public class __return_finally_void_6_synchronized_implements_private_interface_d
         return ____2_28(pos, empty, 3);
     }
 
+    /** Whether pos holds the empty state (air). */
+    public boolean isEmpty(__char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos) {
+        return ____2_3(pos) == empty;
+    }
+
     /** Tells the six neighbours of pos that the block there changed. */
     public void ____2_49(__char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos, __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ changed) {
         int x = pos.getX(), y = pos.getY(), z = pos.getZ();

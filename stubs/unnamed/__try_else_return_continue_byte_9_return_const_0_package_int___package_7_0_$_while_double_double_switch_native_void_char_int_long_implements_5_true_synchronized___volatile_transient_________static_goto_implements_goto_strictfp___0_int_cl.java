@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Locale;
 
-public enum __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl implements Named, Direction {
+public enum __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl implements Named, Direction, EnumFacing, Facing {
     ____2(0, -1, 0),
     __2_native_2(0, 1, 0),
     NORTH(0, 0, -1),
@@ -42,5 +42,42 @@ public enum __try_else_return_continue_byte_9_return_const_0_package_int___packa
     /** Its index: the faces come in pairs, one pair per axis, upright first (AbstractServer's name). */
     public int getId() {
         return ordinal();
+    }
+
+    // The names the dispenser, the wall light and the flowing liquid use
+
+    /** The facing of an index (down, up, north, south, west, east). */
+    public static __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl byIndex(int index) {
+        return values()[Math.abs(index % values().length)];
+    }
+
+    @Override
+    public int getIndex() {
+        return ordinal();
+    }
+
+    @Override
+    public int getOffsetX() {
+        return dx;
+    }
+
+    @Override
+    public int getOffsetY() {
+        return dy;
+    }
+
+    @Override
+    public int getOffsetZ() {
+        return dz;
+    }
+
+    @Override
+    public __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl getOpposite() {
+        return ____2();
+    }
+
+    @Override
+    public FacingAxis getAxis() {
+        return dx != 0 ? FacingAxis.X : dy != 0 ? FacingAxis.Y : FacingAxis.Z;
     }
 }

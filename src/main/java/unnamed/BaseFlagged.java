@@ -5,7 +5,7 @@ import java.util.Collection;
 /**
  * The property base under the names Flagged uses: its allowed values and value names.
  */
-public abstract class BaseFlagged<T extends Comparable<T>> extends NamedType<T> implements Property<T> {
+public abstract class BaseFlagged<T extends Comparable<T>> extends NamedType<T> implements Property<T>, IProperty<T> {
 
     protected BaseFlagged(String name, Class<T> type) {
         super(name, type);

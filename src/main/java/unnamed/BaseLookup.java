@@ -6,7 +6,7 @@ import java.util.Collection;
  * The property base under the names EnumLookup uses: its allowed values and value names. Every
  * name for the enum property (the junk one, EnumProperty, Ref) is it.
  */
-public abstract class BaseLookup<T extends Comparable<T>> extends NamedType<T> implements Ref<T>, ServiceLocator<T>, Cache<T> {
+public abstract class BaseLookup<T extends Comparable<T>> extends NamedType<T> implements Ref<T>, ServiceLocator<T>, Cache<T>, IProperty<T> {
 
     protected BaseLookup(String name, Class<T> type) {
         super(name, type);

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The registry of dispense behaviours by item key; an item with none gets the default behaviour.
+ * The registry of dispense behaviours by item; an item with none gets the default behaviour.
  */
-public class HandlerRegistry extends DefaultedRegistry<Object, DispenseBehavior> {
+public class HandlerRegistry extends DefaultedRegistry<Name, DispenseBehavior> {
 
     public HandlerRegistry() {
         super(new DefaultDispenseBehavior());

@@ -10,4 +10,19 @@ public interface Material {
     Settings GRASS = Settings.strictHolder;
     Settings AIR = Settings.doItem;
     Settings FOLIAGE = Settings.importItem;
+
+    /** Small fixtures (torches, wiring): nothing solid. */
+    Settings CIRCUITS = Settings.strictItem;
+
+    /** The explosive block's: it burns. */
+    Settings TNT = Settings.floatItem;
+
+    /** The hot liquid (SearchBot's name). */
+    Settings NONE = Settings.voidItem;
+
+    /** The other liquid (SearchBot's name). */
+    Settings BLACK = Settings.trueItem;
+
+    /** The portal's: liquid does not flow into it (SearchBot's name). */
+    Settings WHITE = Settings.constItem;
 }

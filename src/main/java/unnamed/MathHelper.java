@@ -28,4 +28,8 @@ public class MathHelper {
     public static int clamp(int value, int min, int max) {
         return value < min ? min : value > max ? max : value;
     }
+
+    public static float cos(float f) {
+        return (float) Math.cos(f);
+    }
 }

@@ -5,6 +5,6 @@ package unnamed;
  */
 public class Registries {
 
-    /** The dispense behaviour of each item key, filled by the start-up. */
-    public static final DefaultedRegistry<Object, DispenseBehavior> HANDLERS = new HandlerRegistry();
+    /** The dispense behaviour of each item, filled by the start-up. */
+    public static final DefaultedRegistry<Name, DispenseBehavior> HANDLERS = new HandlerRegistry();
 }

@@ -5,7 +5,7 @@ package unnamed;
  * instances built once when the class is initialized. The mutators return this so they can be
  * chained in one expression.
  */
-public class Settings implements __2_import___interface_5___7_goto_____3_int_____case_class_static_abstract_boolean_boolean_throws_6_import_const_return_super_$_9_strictfp_goto_if_byte_9_____4_else_$_return_9_static_boolean_5_import_null___final_9_package___import_false {
+public class Settings implements __2_import___interface_5___7_goto_____3_int_____case_class_static_abstract_boolean_boolean_throws_6_import_const_return_super_$_9_strictfp_goto_if_byte_9_____4_else_$_return_9_static_boolean_5_import_null___final_9_package___import_false, Category {
 
     public static Settings caseItem;
     private boolean flagA;
@@ -336,5 +336,26 @@ public class Settings implements __2_import___interface_5___7_goto_____3_int____
     @Override
     public ____class_______final_____float_const_this___char_interface_finally_import_$_public___const_4_________long_else_extends___null_class_interface_interface___synchronized___true_package_default_false_catch___for_finally_if_new_5___5_break_n ____2_2() {
         return getOwner();
+    }
+
+    /** Whether it blocks movement (GameRuleDefaults' name). */
+    @Override
+    public boolean isT() {
+        return checkFor();
+    }
+
+    /** Whether it burns (GameRuleDefaults' name). */
+    public boolean getC() {
+        return isNativeFlag();
+    }
+
+    /** Whether it is solid (SearchBot's name). */
+    public boolean isSet() {
+        return isFlagB();
+    }
+
+    /** Whether it blocks movement (SearchBot's name). */
+    public boolean ready() {
+        return checkFor();
     }
 }

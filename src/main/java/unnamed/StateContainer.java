@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The state container under the name CodeTypeProvider uses, with the base state also under the
  * names EnchantSettingsCommand (getBase), FloatContinueLongShort (getLabel) and
- * VariantStoneBlock (instance) read it by.
+ * VariantStoneBlock (instance) read it by; RandomizedTextureHandler and SensorDisplay name it too.
  */
 public class StateContainer extends __native_transient_do_super_finally_switch_7_float_____this_instanceof_try_byte_double_default_super_float_native_double___int_3_if_class_4_continue_final___for_5_continue_implements_const_int_case___package_instanceof_3_____catch___9_pa {
 
@@ -16,6 +16,11 @@ public class StateContainer extends __native_transient_do_super_finally_switch_7
     }
 
     public State getBase() {
+        return (State) ____2_3();
+    }
+
+    /** The base state (SensorDisplay's name). */
+    public State getFactory() {
         return (State) ____2_3();
     }
 

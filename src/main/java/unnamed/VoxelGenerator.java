@@ -392,7 +392,7 @@ public abstract class VoxelGenerator
          double ry = pos.getY() - 7.090909090909091 * 0.007333333333333334 * (5.363636363636363 * 0.1792698826597132);
          double rz = pos.getZ() + random.nextFloat();
 
-         Particle particle = Particle.FLAG;
+         ParticleType particle = ParticleType.FLAG;
          int[] attributes = new int[0];
          world.mix(particle, rx, ry, rz, 0.0, 0.0, 0.0, attributes);
       }

@@ -14,7 +14,7 @@ class ConsoleSetupTest {
         ConsoleSetup.start();
         assertTrue(ConsoleSetup.isInitialized());
         assertSame(out, System.out); // debug logging is off: no labelled streams
-        Object[] keys = {Keys.KEY_1, Keys.KEY_2, Keys.KEY_3, Keys.KEY_4, Keys.KEY_5, Keys.KEY_6, Keys.KEY_7,
+        Name[] keys = {Keys.KEY_1, Keys.KEY_2, Keys.KEY_3, Keys.KEY_4, Keys.KEY_5, Keys.KEY_6, Keys.KEY_7,
                 Keys.KEY_8, Keys.KEY_9, Keys.KEY_12, Keys.KEY_13, Keys.KEY_14, KeyLookup.get(Ids.ID_1),
                 Keys.KEY_15, KeyLookup.get(Ids.ID_2)};
         for (int i = 0; i < keys.length; i++) {
@@ -23,7 +23,7 @@ class ConsoleSetupTest {
         DispenseBehavior shared = Registries.HANDLERS.getObject(Keys.KEY_10);
         assertInstanceOf(SharedHandler.class, shared);
         assertSame(shared, Registries.HANDLERS.getObject(Keys.KEY_11));
-        assertEquals(DefaultDispenseBehavior.class, Registries.HANDLERS.getObject(new Object()).getClass());
+        assertEquals(DefaultDispenseBehavior.class, Registries.HANDLERS.getObject(new ______1_false___try_static_throws_9_2___if_____final_static_synchronized_break___throw_____do_package___new_case_6_native_short_goto_private_7___void_abstract_import_else_goto_3_true_import_const_null_finally___throw_return_package_____s()).getClass());
 
         ConsoleSetup.start(); // a second start returns at once: nothing is registered anew
         assertSame(shared, Registries.HANDLERS.getObject(Keys.KEY_10));

@@ -16,7 +16,7 @@ class SwitchHolderTest {
         world.insert(support, Blocks.BLOCK_A.getDefaultState());
         world.insert(pos, sand.offset());
         sand.onRender(world, pos, world.lookup(pos));
-        assertEquals(pos, world.scheduled.get(0));
+        assertEquals(pos, world.scheduled.get(0)[0]);
 
         sand.onUpdate(world, pos, world.lookup(pos), new Random(2));
         assertEquals(1, world.entities.size());

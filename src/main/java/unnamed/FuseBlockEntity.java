@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FuseBlockEntity extends BaseBlockEntity {
-    private Target target;
+    private Listener target;
 
     public int fuseTicks;
 
@@ -13,13 +13,13 @@ public class FuseBlockEntity extends BaseBlockEntity {
     }
 
     @Override
-    protected void writeData(Tag tag) {
+    protected void writeData(__boolean_true_do___7_while___8_protected_continue_super_case_4___throw_super_this_break___return_int_2_2___6___super_3___super_char___boolean_long_class_class_______7___this_______$_float_this_try_catch_4_goto_2_________package_strictfp tag) {
         // The cast keeps only the low 8 bits, so fuseTicks must stay within -128..127 to load back
         // as the same value.
         tag.putByte(names[1], (byte) fuseTicks);
     }
 
-    public Target getTarget() {
+    public Listener getTarget() {
         return target;
     }
 
@@ -63,7 +63,7 @@ public class FuseBlockEntity extends BaseBlockEntity {
     }
 
     @Override
-    protected void readData(Tag tag) {
+    protected void readData(__boolean_true_do___7_while___8_protected_continue_super_case_4___throw_super_this_break___return_int_2_2___6___super_3___super_char___boolean_long_class_class_______7___this_______$_float_this_try_catch_4_goto_2_________package_strictfp tag) {
         // Reads the key written by writeData as an int; a value saved as a negative byte comes
         // back negative and triggers the explosion on the next tick.
         this.fuseTicks = tag.getInt(names[1]);
@@ -94,7 +94,7 @@ public class FuseBlockEntity extends BaseBlockEntity {
         names = array;
     }
 
-    public FuseBlockEntity(BlockEntityType blockEntityType, double x, double y, double z, Target target) {
+    public FuseBlockEntity(BlockEntityType blockEntityType, double x, double y, double z, Listener target) {
         this(blockEntityType);
         setPos(x, y, z);
         // random direction in the horizontal plane

@@ -5,7 +5,7 @@ import java.util.Random;
 public class RandomizedTextureHandler extends ContainerBlock {
 
     private static final int TRIGGERED_BIT = 8;
-    public static DefaultedRegistry<Item, DispenseBehavior> cache;
+    public static DefaultedRegistry<Name, DispenseBehavior> cache;
     protected Random random;
     public static DirectionProperty keyValue;
     public static BoolProperty keyFlag;
@@ -37,7 +37,7 @@ public class RandomizedTextureHandler extends ContainerBlock {
                         .withProperty(keyValue, Direction.NORTH)
                         .withProperty(keyFlag, false)
         );
-        setCreativeTab(CreativeTab.REDSTONE);
+        setCreativeTab(TabNames.REDSTONE);
     }
 
     @Override
@@ -85,7 +85,7 @@ public class RandomizedTextureHandler extends ContainerBlock {
     }
 
     @Override
-    public boolean onBlockActivated(World world, BlockPos pos, BlockState state, Player player, Direction side, float hitX, float hitY, float hitZ) {
+    public boolean onBlockActivated(World world, BlockPos pos, BlockState state, Entity player, Direction side, float hitX, float hitY, float hitZ) {
         // The client returns true without opening anything so the click is still consumed on both
         // sides.
         if (world.isRemote) return true;
@@ -134,7 +134,7 @@ public class RandomizedTextureHandler extends ContainerBlock {
         // and triggered names that stored states use.
         keyValue = DirectionProperty.create(names[0]);
         keyFlag = BoolProperty.create(names[2]);
-        cache = new DefaultedRegistry<>(new DefaultDispenseBehavior());
+        cache = Registries.HANDLERS;
     }
 
     protected void dispense(World world, BlockPos pos) {
@@ -233,7 +233,7 @@ public class RandomizedTextureHandler extends ContainerBlock {
         return Direction.byIndex(meta & 7);
     }
 
-    public static Position getDispensePosition(BlockSource source) {
+    public static Vec3Source getDispensePosition(BlockSource source) {
         Direction facing = getFacing(source.getBlockMetadata());
         // Each axis scales the unit facing offset by a product of constants, so the spawn point
         // lies a fixed distance from the block origin along the facing direction only; axes the

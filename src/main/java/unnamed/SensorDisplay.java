@@ -17,7 +17,7 @@ public class SensorDisplay extends SensorBase {
     }
 
     @Override
-    public boolean onActivated(Orientation orient, Position pos, State state, Player player, Facing facing,
+    public boolean onActivated(Orientation orient, Position pos, State state, Entity player, Facing facing,
             float hitX, float hitY, float hitZ) {
         if (player.canEdit()) {
             // Remote side only reports the click as handled; the real swap happens where remote is
@@ -29,11 +29,11 @@ public class SensorDisplay extends SensorBase {
             if (inverted) {
                 // Carries the current level into the other variant so the output does not jump
                 // when toggled.
-                orient.setState(pos, Holder.instance.getDefault().create(sensorIndex, state.get(sensorIndex)), 4);
-                Holder.instance.update(orient, pos);
+                orient.setState(pos, Blocks.instance.getDefault().create(sensorIndex, state.get(sensorIndex)), 4);
+                Blocks.instance.update(orient, pos);
             } else {
-                orient.setState(pos, Holder.alternate.getDefault().create(sensorIndex, state.get(sensorIndex)), 4);
-                Holder.alternate.update(orient, pos);
+                orient.setState(pos, Blocks.alternate.getDefault().create(sensorIndex, state.get(sensorIndex)), 4);
+                Blocks.alternate.update(orient, pos);
             }
             return true;
         }
@@ -84,7 +84,7 @@ public class SensorDisplay extends SensorBase {
         this.inverted = inverted;
         this.setValue(registry.getFactory().create(sensorIndex, 0));
         this.setColor(0.0F, 0.0F, 0.0F, 1.0F, 1.2156863F * 0.1212224F * (1.4067796F * 1.8088425F), 1.0F);
-        this.setKey(Keys.key);
+        this.setKey(TabNames.REDSTONE);
         this.setScale(0.96875F * 0.45732954F * (0.054718614F * 8.25F));
         this.setFlag(readyFlag);
         this.setLabel(labels[2]);
@@ -133,15 +133,15 @@ public class SensorDisplay extends SensorBase {
     }
 
     @Override
-    public Item getItem(Orientation orient, Position pos) {
-        // Both variants yield the Holder.instance item, so the inverted form is never obtained as
+    public Name getItem(Orientation orient, Position pos) {
+        // Both variants yield the Blocks.instance item, so the inverted form is never obtained as
         // its own item.
-        return Item.fromBlock(Holder.instance);
+        return Name.pick(Blocks.instance);
     }
 
     @Override
-    public Item getDroppedItem(State state, Random random, int fortune) {
-        return Item.fromBlock(Holder.instance);
+    public Name getDroppedItem(State state, Random random, int fortune) {
+        return Name.pick(Blocks.instance);
     }
 
     @Override
@@ -155,7 +155,7 @@ public class SensorDisplay extends SensorBase {
     }
 
     @Override
-    public void addVariants(Item item, Keys keys, List<Stack> list) {
+    public void addVariants(Name item, CreativeTab keys, List<Stack> list) {
         // Only the non-inverted variant adds its entries, so the pair shows up once.
         if (!inverted) {
             super.addVariants(item, keys, list);

@@ -22,7 +22,7 @@ public class GameRuleDefaults extends BaseRule {
         initNameTable();
     }
 
-    private boolean matches(Level world, Context context) {
+    private boolean matches(Level world, BlockPos context) {
         return world.resolve(context)
                 .getA()
                 .getB()
@@ -32,8 +32,8 @@ public class GameRuleDefaults extends BaseRule {
     /**
      * True once any Kind neighbour matches; false when none do.
      */
-    protected boolean checkRule(Level world, Context context) {
-        for (Kind kind : Kind.values()) {
+    protected boolean checkRule(Level world, BlockPos context) {
+        for (__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl kind : __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.values()) {
             if (matches(world,
                     context.getD(kind)))
                 return true;
@@ -42,8 +42,8 @@ public class GameRuleDefaults extends BaseRule {
     }
 
     private void applyRule(Level world,
-                           Context context, Item rule) {
-        Builder builder = createBuilder(category);
+                           BlockPos context, BlockState rule) {
+        Block builder = createBuilder(category);
         world.setA(context, builder.getE()
                 .setF(property,
                         rule.getH(property)), 2);
@@ -53,10 +53,10 @@ public class GameRuleDefaults extends BaseRule {
     }
 
     @Override
-    public void randomize(Level world, Context context,
-                          Item rule,
+    public void randomize(Level world, BlockPos context,
+                          BlockState rule,
                           Random random) {
-        Context current;
+        BlockPos current;
 
         if (category == Category.VOID) {
             if (world.getJ().isK(names[1])) {
@@ -73,7 +73,7 @@ public class GameRuleDefaults extends BaseRule {
                                 random.nextInt(3) - 1,
                                 1,
                                 random.nextInt(3) - 1);
-                        Result result2 =
+                        Block result2 =
                                 world.resolve(current).getA();
                         // A non-air position passing isT ends the walk; other non-air positions
                         // are stepped through.
@@ -123,8 +123,8 @@ public class GameRuleDefaults extends BaseRule {
     }
 
     @Override
-    public void apply(Level world, Context context,
-                      Item rule, Result result) {
+    public void apply(Level world, BlockPos context,
+                      BlockState rule, Block result) {
         // applyRule runs only when the rule is not already applied.
         if (!isApplied(world, context, rule))
             applyRule(world, context, rule);

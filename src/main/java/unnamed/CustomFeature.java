@@ -3,7 +3,6 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Random;
 
-import net.minecraft.util.Vec3;
 
 /**
  * Wall or floor mounted block keyed on one facing property; the facing names the side it points

@@ -1,6 +1,6 @@
 // Stand-in for the host engine's particle kinds.
 package unnamed;
 
-public enum Particle {
-    FLAG
+public enum ParticleType {
+    SMOKE, FLAME, FLAG
 }

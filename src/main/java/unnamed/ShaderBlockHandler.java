@@ -1,35 +1,35 @@
 package unnamed;
 
-public class ShaderBlockHandler extends BaseHandler {
+public class ShaderBlockHandler extends BaseFeature {
 	
-	public static Lookup lookup = null;
+	public static BoolProperty lookup = null;
 	
 	@Override
-	public void tick(Context ctx, Holder holder, Target target) {
+	public void tick(Context ctx, BlockPos holder, Explosion target) {
 		if (!ctx.isActive) {
 			// The fuse is drawn from [random/8, random/8 + random/4). With a default of 80 that
 			// gives 10 to 29. A default below 4 makes nextInt throw.
-			Effect effect = new Effect(ctx, 
+			FuseBlockEntity effect = new FuseBlockEntity(ctx, 
 					holder.getX() + 0.5F, 
 					holder.getY(), 
 					holder.getZ() + 0.5F, 
 					target.get());
 			// fuse between an eighth and three eighths of the default
-			effect.random = ctx.random.nextInt(effect.random / 4) + effect.random / 8;
+			effect.fuseTicks = ctx.random.nextInt(effect.fuseTicks / 4) + effect.fuseTicks / 8;
 			ctx.update(effect);
 		}
 	}
 
 	@Override
-	public void update(Context ctx, Holder holder, Registry registry) {
+	public void update(Context ctx, BlockPos holder, BlockState registry) {
 		process(ctx, holder, registry, null);
 	}
 
 	@Override
-	public boolean shouldRender(Context ctx, Holder holder, Registry registry,
+	public boolean shouldRender(Context ctx, BlockPos holder, BlockState registry,
 			Entity entity, Facing facing, float x, float y, float z) {
 		if (entity.getItem() != null) {
-			Slot slot = entity.getItem().getSlot();
+			Name slot = entity.getItem().getItem();
 			if (slot == Slots.target || slot == Slots.other) {
 				process(ctx, holder, registry.getSlots(lookup, true), entity);
 				ctx.init(holder);
@@ -46,7 +46,7 @@ public class ShaderBlockHandler extends BaseHandler {
 	}
 	
 	@Override
-	public boolean isEnabled(Target target) {
+	public boolean isEnabled(Explosion target) {
 		return false;
 	}
 	
@@ -58,19 +58,19 @@ public class ShaderBlockHandler extends BaseHandler {
 	}
 	
 	@Override
-	public int getMaxLevel(Registry registry) {
+	public int getMaxLevel(BlockState registry) {
 		// The cast assumes check returns a non-null Boolean. The result is only 1 or 0.
 		return (Boolean) registry.check(lookup) ? 1 : 0;
 	}
 	
 	@Override
-	public void apply(Context ctx, Holder holder, Registry registry,
+	public void apply(Context ctx, BlockPos holder, BlockState registry,
 			final Actor target) {
 		// Projectile hits are ignored while ctx.isActive is set.
 		if (!ctx.isActive && target instanceof Projectile) {
 			Projectile projectile = (Projectile) target;
 			if (projectile.check()) {
-				process(ctx, new Holder(holder), ctx.getSlot(holder).getSlots(lookup, true), 
+				process(ctx, new BlockPos(holder), ctx.getSlot(holder).getSlots(lookup, true), 
 						projectile.shooter instanceof Listener ? (Listener) projectile.shooter : null);
 				ctx.init(holder);
 			}
@@ -78,7 +78,7 @@ public class ShaderBlockHandler extends BaseHandler {
 	}
 	
 	@Override
-	public void reset(Context ctx, Holder holder, Registry registry) {
+	public void reset(Context ctx, BlockPos holder, BlockState registry) {
 		super.reset(ctx, holder, registry);
 		if (ctx.isActive(holder)) {
 			update(ctx, holder, registry.getSlots(lookup, true));
@@ -106,22 +106,22 @@ public class ShaderBlockHandler extends BaseHandler {
 	private static final void initAll() {
 		initNames();
 		// This runs initNames first because lookup reads names[2].
-		lookup = Lookup.get(names[2]);
+		lookup = BoolProperty.create(names[2]);
 	}
 
 	@Override
-	public void neighborChanged(Context ctx, Holder holder, Registry registry,
-			BaseHandler neighbor) {
+	public void neighborChanged(Context ctx, BlockPos holder, BlockState registry,
+			BaseFeature neighbor) {
 		if (ctx.isActive(holder)) {
 			update(ctx, holder, registry.getSlots(lookup, true));
 			ctx.init(holder);
 		}
 	}
 
-	public void process(Context ctx, Holder holder, Registry registry, Listener listener) {
+	public void process(Context ctx, BlockPos holder, BlockState registry, Listener listener) {
 		// process does nothing unless the registry value for lookup is true.
 		if (!ctx.isActive && (Boolean) registry.check(lookup)) {
-			Effect effect = new Effect(ctx, 
+			FuseBlockEntity effect = new FuseBlockEntity(ctx, 
 					holder.getX() + 0.5F, 
 					holder.getY(), 
 					holder.getZ() + 0.5F, listener); 
@@ -131,13 +131,13 @@ public class ShaderBlockHandler extends BaseHandler {
 	}
 
 	@Override
-	public Registry getFlag(int flag) {
+	public BlockState getFlag(int flag) {
 		// Only bit 0 of flag is read. It becomes the boolean passed to getSlots.
 		return getRegistry().getSlots(lookup, (flag & 1) > 0);
 	}
 
 	public ShaderBlockHandler() {
-		super(Kind.explosive);
+		super(Material.TNT);
 		setDefault(container.getBase().getSlots(lookup, false));
 		setGroup(Groups.redstone);
 	}

@@ -21,9 +21,9 @@ public class SearchBot extends AbstractBot {
      * Returns the smallest depth, up to a ply limit of 4, at which some placement leaves the next
      * player unable to act; 1000 means no such placement was found.
      */
-    private int minimax(Game context, Board board, int depth, Cell cell) {
+    private int minimax(Game context, Board board, int depth, __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl cell) {
         int res = 1000;
-        for (Cell c : Cells.ALL) {
+        for (__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl c : Cells.ALL) {
             // Skips the cell passed down from the caller, so a cell is not placed twice in a row
             // along one line of search.
             if (c == cell) {
@@ -42,7 +42,7 @@ public class SearchBot extends AbstractBot {
                 return depth;
             }
             if (depth < 4) {
-                int val = minimax(context, b, depth + 1, c.index());
+                int val = minimax(context, b, depth + 1, c.getOpposite());
                 if (val < res) {
                     res = val;
                 }
@@ -56,9 +56,9 @@ public class SearchBot extends AbstractBot {
      * to its side's ready().
      */
     private boolean canAct(Game context, Board board, Player player) {
-        Node node = context.nextPlayer(board).node();
-        if (node instanceof Terminal || node == Outcome.WIN
-                || node == Outcome.LOSS || node == Outcome.DRAW) {
+        Heuristic node = context.nextPlayer(board).node();
+        if (node instanceof Terminal || node == Blocks.WIN
+                || node == Blocks.LOSS || node == Blocks.DRAW) {
             return true;
         } else if (node.side == Settings.WHITE) {
             return true;
@@ -80,7 +80,7 @@ public class SearchBot extends AbstractBot {
             // stays negative until some cell yields a score
             int max = -100;
             counter = 0;
-            for (Cell c : Cells.ALL) {
+            for (__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl c : Cells.ALL) {
                 max = bestScore(context, state.place(c), max);
             }
             // With max at -100 (no cell scored), k is negative and is reset to -1 below, so the
@@ -143,7 +143,7 @@ public class SearchBot extends AbstractBot {
             if (score < 0 || score != 0 && !canAct(context, state.copy(), n)) {
                 return;
             }
-            Set<Cell> cells = legalCells(context, state);
+            Set<__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl> cells = legalCells(context, state);
             int k = score + depth;
             // Settled scores restart the count at 1; a count reaching 8 is past the search
             // horizon, so nothing is recorded.
@@ -153,12 +153,12 @@ public class SearchBot extends AbstractBot {
             if (k >= 8) {
                 return;
             }
-            for (Cell c : cells) {
+            for (__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl c : cells) {
                 recordResult(context, state.place(c), context.nextPlayer(state.place(c)), k);
             }
         } else if (side == Settings.NONE 
                 && context.nextPlayer(state.copy()).node().color() == Settings.BLACK) {
-            context.commit(state.copy(), Outcome.END.weights());
+            context.commit(state.copy(), Blocks.END.weights());
             finish(context, state.copy());
         } else if (score < 8) {
             recordResult(context, state.copy(), n, score + 8);
@@ -171,10 +171,10 @@ public class SearchBot extends AbstractBot {
      * Collects every placement that ties for the lowest minimax score; a placement that ends play
      * at once scores 0.
      */
-    private Set<Cell> legalCells(Game context, Board board) {
+    private Set<__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl> legalCells(Game context, Board board) {
         int score = 1000;
-        Set<Cell> cells = EnumSet.noneOf(Cell.class);
-        for (Cell c : Cells.ALL) {
+        Set<__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl> cells = EnumSet.noneOf(__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.class);
+        for (__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl c : Cells.ALL) {
             Board b = board.place(c);
             Player n = context.nextPlayer(b);
             if (canAct(context, b, n)) {
@@ -185,7 +185,7 @@ public class SearchBot extends AbstractBot {
             }
             int k;
             if (canAct(context, b.copy(), context.nextPlayer(b.copy()))) {
-                k = minimax(context, b, 1, c.index());
+                k = minimax(context, b, 1, c.getOpposite());
             } else {
                 k = 0;
             }
@@ -221,7 +221,7 @@ public class SearchBot extends AbstractBot {
         if (!hasMoves(context, board, player)) {
             return;
         }
-        if (player.node() != Outcome.PENDING) {
+        if (player.node() != Blocks.PENDING) {
             if (side == Settings.NONE) {
                 finish(context, board);
             } else {

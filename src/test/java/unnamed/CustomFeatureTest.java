@@ -1,0 +1,42 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.Random;
+
+import org.junit.jupiter.api.Test;
+
+class CustomFeatureTest {
+
+    @Test
+    void mountsOnItsSupportAndDropsWhenItGoes() {
+        Block air = new Block(Category.AIR);
+        Block stone = new Block(Material.ROCK);
+        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = new __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(air.getDefaultState(), new Random(1));
+        CustomFeature light = new CustomFeature();
+        BlockPos pos = new BlockPos(0, 1, 0);
+        BlockPos wall = pos.west();
+        world.setBlockState(wall, stone.getDefaultState(), 2);
+        world.setBlockState(pos.add(0, -1, 0), stone.getDefaultState(), 2);
+
+        // clicked on the wall's east face: it points east; clicked on the open north face: the
+        // first horizontal side with a solid block behind it
+        IBlockState state = light.getResult(world, pos, EnumFacing.EAST, 0, 0, 0, 0, null);
+        assertSame(EnumFacing.EAST, state.getValue(CustomFeature.settings));
+        assertSame(EnumFacing.EAST, light.getResult(world, pos, EnumFacing.NORTH, 0, 0, 0, 0, null).getValue(CustomFeature.settings));
+        assertSame(EnumFacing.UP, light.getResult(world, pos, EnumFacing.UP, 0, 0, 0, 0, null).getValue(CustomFeature.settings));
+        assertEquals(1, light.getMode(state));
+        assertSame(state, light.getSetting(1));
+        world.setBlockState(pos, state, 2);
+
+        light.getPosition(world, pos, null, null);
+        assertEquals(0.3F, light.maxX, 1e-6);
+        light.onRandomTick(world, pos, state, world.____2_22);
+        assertEquals(java.util.Arrays.asList(ParticleType.SMOKE, ParticleType.FLAME), world.particles);
+
+        // the wall goes: the light drops
+        world.setBlockToAir(wall);
+        assertTrue(world.isEmpty(pos));
+        assertEquals(1, world.drops.size());
+    }
+}

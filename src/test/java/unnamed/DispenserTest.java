@@ -1,0 +1,62 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.Random;
+
+import org.junit.jupiter.api.Test;
+
+class DispenserTest {
+
+    @Test
+    void dispensesWithTheRegisteredBehaviourOrFails() {
+        Block air = new Block(Category.AIR);
+        Block stone = new Block(Material.ROCK);
+        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = new __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(air.getDefaultState(), new Random(1));
+        RandomizedTextureHandler dispenser = new RandomizedTextureHandler();
+        BlockPos pos = new BlockPos(0, 0, 0);
+        world.setBlockState(pos.north(), stone.getDefaultState(), 2);
+
+        // placed facing the solid north side, it turns south
+        BlockState state = dispenser.getDefaultState();
+        world.setBlockState(pos, state, 2);
+        dispenser.onBlockAdded(world, pos, state);
+        state = world.getBlockState(pos);
+        assertSame(Direction.SOUTH, state.getValue(RandomizedTextureHandler.keyValue));
+        assertSame(state, dispenser.getStateFromMeta(dispenser.getMetaFromState(state)));
+
+        Name item = new ______1_false___try_static_throws_9_2___if_____final_static_synchronized_break___throw_____do_package___new_case_6_native_short_goto_private_7___void_abstract_import_else_goto_3_true_import_const_null_finally___throw_return_package_____s();
+        Registries.HANDLERS.register(item, new DispenseBehavior() {
+            @Override
+            public ItemStack dispense(BlockSource source, ItemStack stack) {
+                stack.count--;
+                return stack;
+            }
+        });
+        DispenserTileEntity inventory = (DispenserTileEntity) world.getTileEntity(pos);
+        inventory.setInventorySlotContents(4, new ItemStack(item, 2, 0));
+        assertEquals(1, dispenser.getComparatorInputOverride(world, pos));
+
+        // power comes on: the change next door schedules one dispense and marks it triggered
+        world.powered.add(pos);
+        world.setBlockState(pos.up(), stone.getDefaultState(), 3);
+        state = world.getBlockState(pos);
+        assertTrue(state.getValue(RandomizedTextureHandler.keyFlag));
+        assertEquals(4, world.scheduled.get(0)[2]);
+        dispenser.updateTick(world, pos, state, world.____2_22);
+        assertEquals(1, inventory.getStackInSlot(4).count);
+        dispenser.updateTick(world, pos, state, world.____2_22);
+        assertNull(inventory.getStackInSlot(4));
+        assertTrue(world.events.isEmpty());
+
+        // empty: the failure event
+        dispenser.updateTick(world, pos, state, world.____2_22);
+        assertEquals(1001, (int) world.events.get(0));
+
+        // broken: its contents drop
+        inventory.setInventorySlotContents(0, new ItemStack(item, 3, 0));
+        dispenser.breakBlock(world, pos, state);
+        assertEquals(3, world.drops.get(0).count);
+        assertNull(world.getTileEntity(pos));
+    }
+}

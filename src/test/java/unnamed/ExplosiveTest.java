@@ -1,0 +1,72 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.Random;
+
+import org.junit.jupiter.api.Test;
+
+class ExplosiveTest {
+
+    @Test
+    void setOffItSpawnsALitEntity() {
+        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = new __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(new Block(Category.AIR).getDefaultState(), new Random(1));
+        ShaderBlockHandler tnt = new ShaderBlockHandler();
+        BlockState state = tnt.getDefaultState();
+        BlockPos powered = new BlockPos(0, 0, 0);
+        world.setBlockState(powered, state, 2);
+        world.powered.add(powered);
+        tnt.reset(world, powered, state);
+        assertTrue(world.isEmpty(powered));
+        assertEquals(80, ((FuseBlockEntity) world.entities.get(0)).fuseTicks);
+        assertEquals(1, world.sounds.size());
+
+        // caught in another explosion: a short fuse
+        BlockPos blasted = new BlockPos(5, 0, 0);
+        tnt.tick(world, blasted, new Explosion(null));
+        int fuse = ((FuseBlockEntity) world.entities.get(1)).fuseTicks;
+        assertTrue(fuse >= 10 && fuse < 30, "fuse " + fuse);
+
+        // lit with the lighter: it wears down
+        Entity player = new Entity();
+        player.held = new Action(Slots.target, 1, 0);
+        assertTrue(tnt.shouldRender(world, new BlockPos(9, 0, 0), state, player, null, 0, 0, 0));
+        assertEquals(1, player.held.damage);
+        assertEquals(3, world.entities.size());
+
+        // a burning arrow
+        BlockPos hit = new BlockPos(12, 0, 0);
+        world.setBlockState(hit, state, 2);
+        tnt.apply(world, hit, state, new Projectile(player, false));
+        assertEquals(3, world.entities.size());
+        tnt.apply(world, hit, state, new Projectile(player, true));
+        assertTrue(world.isEmpty(hit));
+        assertEquals(4, world.entities.size());
+    }
+
+    @Test
+    void theLitEntityFallsCountsDownAndExplodes() {
+        Block stone = new Block(Material.ROCK);
+        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = new __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(new Block(Category.AIR).getDefaultState(), new Random(1));
+        world.setBlockState(new BlockPos(0, 0, 0), stone.getDefaultState(), 2);
+        FuseBlockEntity lit = new FuseBlockEntity(world, 0.5, 3.0, 0.5, null);
+        for (int i = 0; i < 80; i++)
+            lit.tick();
+        assertEquals(1.0, lit.getPosX(), 1e-9);
+        assertTrue(world.explosions.isEmpty());
+        assertEquals(80, world.particles.size());
+
+        __boolean_true_do___7_while___8_protected_continue_super_case_4___throw_super_this_break___return_int_2_2___6___super_3___super_char___boolean_long_class_class_______7___this_______$_float_this_try_catch_4_goto_2_________package_strictfp tag = new __boolean_true_do___7_while___8_protected_continue_super_case_4___throw_super_this_break___return_int_2_2___6___super_3___super_char___boolean_long_class_class_______7___this_______$_float_this_try_catch_4_goto_2_________package_strictfp();
+        lit.writeData(tag);
+        FuseBlockEntity loaded = new FuseBlockEntity(world);
+        loaded.readData(tag);
+        assertEquals(0, loaded.fuseTicks);
+
+        lit.tick();
+        assertEquals(1, world.explosions.size());
+        assertEquals(4.0, world.explosions.get(0)[3], 1e-3);
+        world.isClientSide = true;
+        loaded.tick();
+        assertEquals(1, world.explosions.size());
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.Random;
+
+import org.junit.jupiter.api.Test;
+
+class LavaTest {
+
+    @Test
+    void stillLavaFlowsWhenDisturbedAndLightsFires() {
+        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = new __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(Blocks.PENDING.getE(), new Random(1));
+        GameRuleDefaults lava = new GameRuleDefaults(Category.VOID);
+        SearchBot flowing = new SearchBot(Category.VOID);
+        Block wood = new Block(Layout.defaults);
+        BlockPos pos = new BlockPos(0, 0, 0);
+        world.setP(pos, lava.getE().setF(BaseRule.property, 2));
+        for (int x = -2; x <= 2; x++)
+            for (int z = -2; z <= 2; z++)
+                world.setA(new BlockPos(x, 2, z), wood.getDefaultState(), 2);
+
+        // the rule is off: nothing burns
+        lava.randomize(world, pos, world.resolve(pos), new Random(2));
+        assertFalse(anyFire(world));
+        world.getJ().set("doFireTick", true);
+        lava.randomize(world, pos, world.resolve(pos), new Random(2));
+        assertTrue(anyFire(world));
+
+        // a neighbour changes: it turns into the flowing form at its level and asks for an update
+        world.setA(pos.east(), wood.getDefaultState(), 3);
+        assertSame(flowing, world.resolve(pos).getA());
+        assertEquals(2, (int) world.resolve(pos).getH(BaseRule.property));
+        assertSame(flowing, world.scheduled.get(0)[1]);
+    }
+
+    private static boolean anyFire(__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world) {
+        for (int x = -1; x <= 1; x++)
+            for (int z = -1; z <= 1; z++)
+                if (world.resolve(new BlockPos(x, 1, z)).getA() == Blocks.FIRE)
+                    return true;
+        return false;
+    }
+}

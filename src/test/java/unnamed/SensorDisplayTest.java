@@ -1,0 +1,35 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.Random;
+
+import org.junit.jupiter.api.Test;
+
+class SensorDisplayTest {
+
+    @Test
+    void powerFollowsTheSkyAndUseTogglesTheVariant() {
+        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = new __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(new Block(Category.AIR).getDefaultState(), new Random(1));
+        Position pos = new Position(0, 0, 0);
+        SensorDisplay sensor = Blocks.instance;
+        world.setState(pos, sensor.getDefault(), 3);
+        world.setLight(LightType.SKY, pos, 15);
+
+        sensor.update(world, pos);
+        assertEquals(15, sensor.getPower(world, pos, world.getState(pos), null));
+        world.skyDarkening = 5;
+        sensor.update(world, pos);
+        assertEquals(10, sensor.getPower(world, pos, world.getState(pos), null));
+        world.celestialAngle = (float) Math.PI;
+        sensor.update(world, pos);
+        assertEquals(0, sensor.getPower(world, pos, world.getState(pos), null));
+
+        // use: the inverted form takes its place and gives the complement
+        assertTrue(sensor.onActivated(world, pos, world.getState(pos), new Entity(), null, 0, 0, 0));
+        assertSame(Blocks.alternate, world.getState(pos).____2_4());
+        assertEquals(15, Blocks.alternate.getPower(world, pos, world.getState(pos), null));
+
+        assertSame(Name.pick(Blocks.instance), Blocks.alternate.getDroppedItem(world.getState(pos), world.____2_22, 0));
+    }
+}

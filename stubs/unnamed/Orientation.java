@@ -1,0 +1,46 @@
+// Stand-in for the host engine's world, as the daylight sensor names it: sky light, darkening and sun angle as set.
+package unnamed;
+
+import com.google.common.collect.Maps;
+
+import java.util.Map;
+
+public class Orientation extends Region {
+
+    /** The kind of world: whether it has a sky. */
+    public final WorldProvider provider = new WorldProvider();
+
+    /** How far the sky is darkened (0 in clear daylight). */
+    public int skyDarkening;
+
+    /** The sun's angle in radians (0 at noon). */
+    public float celestialAngle;
+
+    private final Map<Vec3, Integer> light = Maps.newHashMap();
+
+    public boolean setState(Position pos, State state, int flags) {
+        return ((__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_) this).____2_28(pos, state, flags);
+    }
+
+    public State getState(Position pos) {
+        return (State) ((__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_) this).____2_3(pos);
+    }
+
+    /** The light of the type at pos (0 until set). */
+    public int getLight(LightType type, Position pos) {
+        Integer level = light.get(new Vec3(pos.getX(), pos.getY(), pos.getZ()));
+        return level == null ? 0 : level;
+    }
+
+    public void setLight(LightType type, Position pos, int level) {
+        light.put(new Vec3(pos.getX(), pos.getY(), pos.getZ()), level);
+    }
+
+    public int getSkyDarkening() {
+        return skyDarkening;
+    }
+
+    public float getCelestialAngle(float partialTicks) {
+        return celestialAngle;
+    }
+}

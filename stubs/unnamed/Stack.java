@@ -1,0 +1,9 @@
+// Stand-in for the host engine's item stack, as the daylight sensor names it.
+package unnamed;
+
+public class Stack extends ItemStack {
+
+    public Stack(Name item, int count, int meta) {
+        super(item, count, meta);
+    }
+}
