@@ -29,8 +29,4 @@ public class DispenserTileEntity extends TileEntity {
     public void setCustomName(String name) {
         customName = name;
     }
-
-    public String getCustomName() {
-        return customName;
-    }
 }
