@@ -1,4 +1,4 @@
-// Stand-in for the host engine's table of blocks (registered with an id and a name each), as the plant files, the still liquid, the wall light and the daylight sensor name them.
+// Stand-in for the host engine's table of blocks (registered with an id and a name each), as the plant files, the still liquid, the wall light and the daylight sensor name them; also the structure pieces' building blocks.
 package unnamed;
 
 public class Blocks {
@@ -34,6 +34,27 @@ public class Blocks {
     /** The daylight sensor and its inverted form (the sensor's names). */
     public static final SensorDisplay instance = register(219, "daylight_sensor", new SensorDisplay(false));
     public static final SensorDisplay alternate = register(220, "daylight_sensor_inverted", new SensorDisplay(true));
+
+
+    // RandomGenerator's names
+    public static final BuildingBlock FOUNDATION = new BuildingBlock(Settings.defaultItem);
+    public static final BuildingBlock WALL = new BuildingBlock(Settings.defaultItem);
+    public static final BuildingBlock STAIRS = new BuildingBlock(Settings.defaultItem);
+    public static final BuildingBlock WINDOW = new BuildingBlock(Settings.defaultItem);
+    public static final BuildingBlock WALL_LIGHT = new BuildingBlock(Settings.defaultItem);
+    public static final BuildingBlock LADDER = new BuildingBlock(Settings.defaultItem);
+    public static final BuildingBlock DOOR = new BuildingBlock(Settings.defaultItem);
+
+    // Renderer's names: the blocks it swaps for a regional set, and the regional blocks
+    public static final BuildingBlock ______10 = new BuildingBlock(Settings.defaultItem);
+    public static final BuildingBlock ________11 = new BuildingBlock(Settings.defaultItem);
+    public static final BuildingBlock __int__ = new BuildingBlock(Settings.defaultItem);
+    public static final BuildingBlock ________10 = new BuildingBlock(Settings.defaultItem);
+    public static final BuildingBlock ______9 = new BuildingBlock(Settings.defaultItem);
+    public static final BuildingBlock ______7 = new BuildingBlock(Settings.defaultItem);
+    public static final BuildingBlock __synchronized__ = new BuildingBlock(Settings.defaultItem);
+    public static final BuildingBlock __else = new BuildingBlock(Settings.defaultItem);
+    public static final BuildingBlock __const_try = new BuildingBlock(Settings.defaultItem);
 
     private static <B extends __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___> B register(int id, String name, B block) {
         __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___.____2_10.register(id, name, block);

@@ -1,4 +1,4 @@
-// Stand-in for the host engine's facing, as CustomBlock and the dispenser name it (the facing enum is one).
+// Stand-in for the host engine's facing, as CustomBlock, the dispenser and RandomGenerator name it (the facing enum is one).
 package unnamed;
 
 public interface Direction extends Delta {
@@ -13,4 +13,16 @@ public interface Direction extends Delta {
     }
 
     int getIndex();
+
+    Direction opposite();
+
+    /** The horizontal facing a quarter turn clockwise (seen from above). */
+    Direction clockwise();
+
+    Direction counterClockwise();
+
+    /** The facing of an index (down, up, north, south, west, east). */
+    static Direction fromIndex(int index) {
+        return byIndex(index);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host engine's items that get dispense behaviours at start-up.
+// Stand-in for the host engine's items that get dispense behaviours at start-up; also its table of blocks, as ImageUploader names the ones it places.
 package unnamed;
 
 public class Keys {
@@ -21,4 +21,16 @@ public class Keys {
 
     /** The cutting tool (ShapeGenerator's name). */
     public static final Name DEFAULT_KEY = Kinds.ITEM;
+
+    // ImageUploader's blocks
+    public static final BuildingBlock keyA = new BuildingBlock(Settings.defaultItem);
+    public static final BuildingBlock keyB = new BuildingBlock(Settings.defaultItem);
+    public static final BuildingBlock keyC = new BuildingBlock(Settings.defaultItem);
+    public static final BuildingBlock keyD = new BuildingBlock(Settings.defaultItem);
+    public static final BuildingBlock keyE = new BuildingBlock(Settings.defaultItem);
+    public static final BuildingBlock keyF = new BuildingBlock(Settings.defaultItem);
+    public static final BuildingBlock keyG = new BuildingBlock(Settings.defaultItem);
+    public static final BuildingBlock keyH = new BuildingBlock(Settings.defaultItem);
+    public static final BuildingBlock keyI = new BuildingBlock(Settings.defaultItem);
+    public static final BuildingBlock keyJ = new BuildingBlock(Settings.defaultItem);
 }

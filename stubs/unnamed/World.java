@@ -215,4 +215,29 @@ public class World {
     public void spawnEntity(__package_byte_strictfp_void_abstract___float___long___implements_____throw_float_byte_transient_int_class_strictfp_false_else_default_int_char_null_9_2_goto_final_case___void_____throws___goto_static_import_switch_default_$___this___int entity) {
         entities.add(entity);
     }
+
+    // The structure pieces' names (Renderer's)
+
+    /** The difficulty, the same everywhere. */
+    public int difficulty;
+
+    /** The difficulty at pos. */
+    public int ____2_63(Vec3 pos) {
+        return difficulty;
+    }
+
+    /** Spawns entity. */
+    public void ____2_86(Bullet entity) {
+        entities.add(entity);
+    }
+
+    /** The position above the highest block of pos's column that is not empty (y 0 when all are). */
+    public __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 __2_native_11(Vec3 pos) {
+        for (int y = 255; y >= 0; y--) {
+            __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 at = new __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5(pos.getX(), y, pos.getZ());
+            if (!states().isEmpty(at))
+                return at.____for_2();
+        }
+        return new __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5(pos.getX(), 0, pos.getZ());
+    }
 }

@@ -10,7 +10,7 @@ import java.util.Map;
 
 public class __boolean_true_do___7_while___8_protected_continue_super_case_4___throw_super_this_break___return_int_2_2___6___super_3___super_char___boolean_long_class_class_______7___this_______$_float_this_try_catch_4_goto_2_________package_strictfp extends AbstractTag {
 
-    private final Map<String, AbstractTag> tags = new LinkedHashMap<>();
+    final Map<String, AbstractTag> tags = new LinkedHashMap<>();
 
     @Override
     public byte getTypeId() {

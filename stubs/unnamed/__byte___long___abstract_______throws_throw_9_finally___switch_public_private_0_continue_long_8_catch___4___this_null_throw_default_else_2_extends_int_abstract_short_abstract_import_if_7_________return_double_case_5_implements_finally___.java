@@ -196,4 +196,14 @@ public abstract class __byte___long___abstract_______throws_throw_9_finally___sw
     public boolean __finally_instanceof() {
         return ____2_82().checkFor();
     }
+
+    /** The material (RandomGenerator's name). */
+    public Settings nextValue() {
+        return material;
+    }
+
+    /** The material (ImageUploader's name). */
+    public Settings getCode() {
+        return material;
+    }
 }

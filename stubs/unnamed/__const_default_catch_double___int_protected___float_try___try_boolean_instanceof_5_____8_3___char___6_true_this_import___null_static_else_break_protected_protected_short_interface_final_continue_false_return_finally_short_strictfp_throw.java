@@ -8,7 +8,7 @@ import java.io.UncheckedIOException;
 
 public class __const_default_catch_double___int_protected___float_try___try_boolean_instanceof_5_____8_3___char___6_true_this_import___null_static_else_break_protected_protected_short_interface_final_continue_false_return_finally_short_strictfp_throw extends AbstractTag {
 
-    private int value;
+    int value;
 
     @Override
     public byte getTypeId() {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Locale;
 
-public enum __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl implements Named, Direction, EnumFacing, Facing {
+public enum __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl implements Named, Direction, EnumFacing, Facing, Logger {
     ____2(0, -1, 0),
     __2_native_2(0, 1, 0),
     NORTH(0, 0, -1),
@@ -79,5 +79,30 @@ public enum __try_else_return_continue_byte_9_return_const_0_package_int___packa
     @Override
     public FacingAxis getAxis() {
         return dx != 0 ? FacingAxis.X : dy != 0 ? FacingAxis.Y : FacingAxis.Z;
+    }
+
+    // RandomGenerator's names
+
+    @Override
+    public Direction opposite() {
+        return ____2();
+    }
+
+    @Override
+    public Direction clockwise() {
+        return turned(-dz, dx);
+    }
+
+    @Override
+    public Direction counterClockwise() {
+        return turned(dz, -dx);
+    }
+
+    private static __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl turned(int dx, int dz) {
+        for (__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl facing : values()) {
+            if (facing.dy == 0 && facing.dx == dx && facing.dz == dz)
+                return facing;
+        }
+        throw new IllegalStateException();
     }
 }

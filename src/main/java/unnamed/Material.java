@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Material constants (see Settings) under the name CodeTypeProvider uses: ROCK is the stone
  * material, which needs a tool; GrassBlock's GRASS and AIR are the grass and the empty material;
- * VoxelGenerator's FOLIAGE the leaves (burn, see-through, broken when pushed, the plants' colour).
+ * VoxelGenerator's FOLIAGE the leaves (burn, see-through, broken when pushed, the plants' colour);
+ * checkB the empty one as RandomGenerator and ImageUploader name it.
  */
 public interface Material {
     Settings ROCK = Settings.defaultItem;
@@ -25,4 +26,7 @@ public interface Material {
 
     /** The portal's: liquid does not flow into it (SearchBot's name). */
     Settings WHITE = Settings.constItem;
+
+    /** The empty material (RandomGenerator's and ImageUploader's name). */
+    Settings checkB = AIR;
 }

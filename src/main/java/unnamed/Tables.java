@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Theme's switch maps: they number each axis and each wood kind by the case it takes (in the
- * order the cases first appear; 0 for a value no case names).
+ * order the cases first appear; 0 for a value no case names); TowerPiece's case of each facing
+ * (Renderer's DirectionSwitchMap).
  */
 public class Tables {
 
@@ -22,4 +23,7 @@ public class Tables {
         slots[______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f.____2_2.ordinal()] = 3;
         slots[______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f.FOURTH.ordinal()] = 4;
     }
+
+    /** Per facing (TowerPiece's). */
+    public static final int[] kinds = DirectionSwitchMap.____2;
 }

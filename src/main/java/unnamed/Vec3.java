@@ -13,6 +13,12 @@ public class Vec3
         this(MathHelper.floor(d), MathHelper.floor(d1), MathHelper.floor(d2));
     }
 
+    /** The block position an entity stands in (Renderer's). */
+    public Vec3(Bullet entity)
+    {
+        this(entity.x, entity.y, entity.z);
+    }
+
     public Vec3(int i, int j, int k)
     {
         x = i;

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.List;
 import java.util.Random;
 
-public class RandomGenerator extends BaseGenerator {
+public class RandomGenerator extends PieceBase {
     private static String[] names;
 
     @Override
-    public boolean check(World wireModel, Random random, BoundingBox wire) { if (seedCount < 0) {
+    public boolean check(World wireModel, Random random, Grid wire) { if (seedCount < 0) {
         // If the lookup still gives a negative value, the method returns true without placing
         // anything, so a later call will retry the lookup.
         seedCount = computeValue(wireModel, wire);
@@ -41,7 +41,7 @@ public class RandomGenerator extends BaseGenerator {
             Direction direction, int type) {
         // The size is 5 wide, 12 tall and 9 deep, rotated by direction, so the world extent along
         // x and z depends on the facing.
-        BoundingBox box = BoundingBox.createRotated(x, y, z, 0, 0, 0, 5, 12, 9, direction);
+        Grid box = Grid.createRotated(x, y, z, 0, 0, 0, 5, 12, 9, direction);
         // Returns null when the box cannot be placed or overlaps an existing piece, so callers
         // must handle a null result.
         return canPlace(box) && Piece.findIntersecting(pieces, box) == null
@@ -52,7 +52,7 @@ public class RandomGenerator extends BaseGenerator {
     /**
      * facing and holder are set here and later read by check, which also shifts holder vertically.
      */
-    public RandomGenerator(StartPiece start, int type, Random random, BoundingBox box, Direction direction) {
+    public RandomGenerator(StartPiece start, int type, Random random, Grid box, Direction direction) {
         super(start, type);
         facing = direction;
         holder = box;

@@ -35,13 +35,13 @@ public class ImageUploader extends AbstractTask {
     * Returns null when the client is not ready or Lookup.find already finds a match. Callers must
     * handle null.
     */
-   public static ImageUploader create(Environment environment, List<Lookup> storages, Random random, int timeVal18, int timeVal17, int timeVal16, Logger logger, int id) {
+   public static ImageUploader create(Environment environment, List<Piece> storages, Random random, int timeVal18, int timeVal17, int timeVal16, Logger logger, int id) {
       HttpClient client =
             HttpClient.open(
                   timeVal18, timeVal17, timeVal16, 0x0, 0x0, 0x0, 0x4, 0x6, 0x5, logger);
 
       // Only place the piece if it fits and does not overlap an existing one
-      if (isReady(client) && Lookup.find(storages, client) == null) {
+      if (isReady(client) && Piece.find(storages, client) == null) {
          ImageUploader imageUploader = new ImageUploader(environment, id, random, client, logger);
          return imageUploader;
       }
@@ -133,8 +133,8 @@ public class ImageUploader extends AbstractTask {
       retry(request, client, random, 0x1, 0x1, 0x0, Logger.log(encode(Keys.keyJ, 0x1)));
       // Enqueue only when the first connect is OK and the second one, differing in its third
       // argument (-1 instead of 0), is not.
-      if (connect(request, 0x1, 0x0, -0x1, client).getState().getCode() == Status.OK
-            && connect(request, 0x1, -0x1, -0x1, client).getState().getCode() != Status.OK) {
+      if (connect(request, 0x1, 0x0, -0x1, client).getState().getCode() == Material.checkB
+            && connect(request, 0x1, -0x1, -0x1, client).getState().getCode() != Material.checkB) {
          enqueue(request, Keys.keyG.decode(encode(Keys.keyG, 0x3)), 0x1, 0x0, -0x1, client);
       }
       // Covers a 4-by-5 grid of 20 cells, with k from 0 to 3 and j from 0 to 4.

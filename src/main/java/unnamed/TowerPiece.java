@@ -3,13 +3,13 @@ package unnamed;
 import java.util.List;
 import java.util.Random;
 
-public class TowerPiece extends Feature {
+public class TowerPiece extends TowerBase {
     private static String[] names;
 
     public TowerPiece() {
     }
 
-    public TowerPiece(Config config, int level, Random random, int x, int z) {
+    public TowerPiece(Data config, int level, Random random, int x, int z) {
         super(config, level);
         // The sampled value's ordinal indexes Tables.kinds, so every value the sampler can return
         // needs an entry there.
@@ -20,7 +20,7 @@ public class TowerPiece extends Feature {
         switch (Tables.kinds[this.positions.ordinal()]) {
             case 1:
             case 2:
-                this.builder = new Target(
+                this.builder = new Grid(
                         x, 64, z,
                         x + 6 - 1,
                         78,
@@ -28,7 +28,7 @@ public class TowerPiece extends Feature {
                 );
                 break;
             default:
-                this.builder = new Target(
+                this.builder = new Grid(
                         x, 64, z,
                         x + 6 - 1,
                         78,
@@ -40,7 +40,7 @@ public class TowerPiece extends Feature {
 
     // try to place the structure
     @Override
-    public boolean tryPlace(Entry last, Random random, Target builder) {
+    public boolean tryPlace(World last, Random random, Grid builder) {
         // The index is looked up only once and kept; a negative value means it has not been found
         // yet.
         if (this.cachedIndex < 0) {
@@ -176,11 +176,11 @@ public class TowerPiece extends Feature {
     }
 
     @Override
-    public void generate(Context context, List<Context> child, Random random) {
+    public void generate(Parent context, List<Parent> child, Random random) {
         // Each call passes a different Bounds side with its own offsets; nextValue() is called
         // once per side, in this order.
         Helper.fillRegion(
-                (Config) (Object) context,
+                (Data) (Object) context,
                 child,
                 random,
                 (builder.width - 1),
@@ -189,7 +189,7 @@ public class TowerPiece extends Feature {
                 (Bounds.minZ), nextValue()
         );
         Helper.fillRegion(
-                (Config) (Object) context,
+                (Data) (Object) context,
                 child,
                 random, (builder.length + 1),
                 (builder.height - 4),
@@ -197,7 +197,7 @@ public class TowerPiece extends Feature {
                 (Bounds.minX), nextValue()
         );
         Helper.fillRegion(
-                (Config) (Object) context,
+                (Data) (Object) context,
                 child, random,
                 (builder.width + 1),
                 (builder.height - 4),
@@ -205,7 +205,7 @@ public class TowerPiece extends Feature {
                 (Bounds.minY), nextValue()
         );
         Helper.fillRegion(
-                (Config) (Object) context,
+                (Data) (Object) context,
                 child, random,
                 (builder.width + 1),
                 (builder.height - 4),

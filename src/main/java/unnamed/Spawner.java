@@ -37,15 +37,15 @@ public class Spawner extends SpawnerBase {
      * Returns null when the context is disabled or an entity already matches it. This keeps the
      * same context from spawning twice.
      */
-    public static Spawner create(StartPiece start, List<Entity> entities, Random random, int width, int height, int depth, Settings settings, int systemTime) {
+    public static Spawner create(StartPiece start, List<Piece> entities, Random random, int width, int height, int depth, Direction settings, int systemTime) {
         // The switch has only a default branch, so its body always runs whatever the selector
         // evaluates to. The same holds for every such switch in this class.
         switch(0x371d & ~0x34f0 & (~0x2a46 & ~0xb9b)) {
             default:{
-                Context context = Context.create(width, height, depth, 0x6b7a & ~0x5978 & (0x6cc8 & 0x56f2), 0x22f2 & 0xb36 & (0x6dc9 & 0x3f8a), 0x3ce2 & 0x6829 & (~0x6571 & 0x2209), ~0x37b0 & 0x49bd & (0x11bd & ~0x6b12), ~0x71ca & ~0x20db & (0x50d7 & 0x5e95), 0x182b & 0x49f9 & (~0x16e2 & ~0x7a36), settings);
+                Grid context = Grid.create(width, height, depth, 0x6b7a & ~0x5978 & (0x6cc8 & 0x56f2), 0x22f2 & 0xb36 & (0x6dc9 & 0x3f8a), 0x3ce2 & 0x6829 & (~0x6571 & 0x2209), ~0x37b0 & 0x49bd & (0x11bd & ~0x6b12), ~0x71ca & ~0x20db & (0x50d7 & 0x5e95), 0x182b & 0x49f9 & (~0x16e2 & ~0x7a36), settings);
                 // The enabled check comes first. Because && short-circuits, the entity list is
                 // only searched for an enabled context.
-                if(isEnabled(context) && Entity.find(entities, context) == null) {
+                if(isEnabled(context) && Piece.find(entities, context) == null) {
                     return new Spawner(start, systemTime, random, context, settings);
                 }
                 return null;
@@ -58,7 +58,7 @@ public class Spawner extends SpawnerBase {
      * The same seed therefore always gives the same assignment, and reordering these calls changes
      * which field gets which draw.
      */
-    public Spawner(StartPiece start, int systemTime, Random random, Context context, Settings settings) {
+    public Spawner(StartPiece start, int systemTime, Random random, Grid context, Direction settings) {
         super(start, systemTime);
         this.settings = settings;
         this.context = context;
@@ -76,7 +76,7 @@ public class Spawner extends SpawnerBase {
     }
 
     @Override
-    protected void init(Config config) {
+    protected void init(TaskContext config) {
         switch(~0x2f58 & 0x760e & (~0x5c1d & ~0xd1f)) {
             default:{
                 super.init(config);
@@ -93,7 +93,7 @@ public class Spawner extends SpawnerBase {
     }
 
     @Override
-    protected void tick(Config config) {
+    protected void tick(TaskContext config) {
         switch(~0x237c & ~0xfc6 & (0x6005 & 0x20b0)) {
             default:{
                 super.tick(config);
@@ -128,7 +128,7 @@ public class Spawner extends SpawnerBase {
     }
 
     @Override
-    public boolean isReady(World world, Random random, Context context) {
+    public boolean isReady(World world, Random random, Grid context) {
         switch(~0 & ~0x3d5f & ~0x1c5f & (0x4d1 & 0x277)) {
             default:{
                 // Resolve the base height once; nothing is placed while it is still unknown.

@@ -19,16 +19,16 @@ public abstract class Renderer extends Parent {
     }
 
     @Override
-    protected void ____2(Node node, Grid grid, int MIN_X, int MAX_X, int MIN_Y, int MAX_Y, int MIN_Z, int MAX_Z, Matrix viewMatrix, Matrix projectionMatrix, boolean paused) {
+    protected void ____2(World node, Grid grid, int MIN_X, int MAX_X, int MIN_Y, int MAX_Y, int MIN_Z, int MAX_Z, Matrix viewMatrix, Matrix projectionMatrix, boolean paused) {
         super.____2(node, grid, MIN_X, MAX_X, MIN_Y, MAX_Y, MIN_Z, MAX_Z, this.copy(viewMatrix), this.copy(projectionMatrix), paused);
     }
 
     @Override
-    protected void __2_native_2(Node node, Matrix matrix, int x, int y, int z, Grid grid) {
+    protected void __2_native_2(World node, Matrix matrix, int x, int y, int z, Grid grid) {
         super.__2_native_2(node, this.copy(matrix), x, y, z, grid);
     }
 
-    protected void process(Node node, Grid grid, int offset, int height, int depth, int count) {
+    protected void process(World node, Grid grid, int offset, int height, int depth, int count) {
         // Placement resumes from the number already placed, so a repeat call with the same count
         // adds nothing and a larger count only adds the remainder.
         if (this.counter < count) {
@@ -57,7 +57,7 @@ public abstract class Renderer extends Parent {
     }
 
     @Override
-    protected void __2_native(Source source) {
+    protected void __2_native(TaskContext source) {
         // The keys here must match the ones read back in ____2_15, or saved state is lost on
         // reload.
         source.____2_35(names[2], this.lastValue);
@@ -85,7 +85,7 @@ public abstract class Renderer extends Parent {
      * Averages over the cells of the box for which the grid check passes, querying each at a fixed
      * height of 64, and using the larger of the two values per cell.
      */
-    protected int calculate(Node node, Grid grid) {
+    protected int calculate(World node, Grid grid) {
         int sum = 0;
         int count = 0;
         MutablePos send = new MutablePos();
@@ -162,7 +162,7 @@ public abstract class Renderer extends Parent {
     }
 
     @Override
-    protected void ____2_18(Node node, Matrix matrix, int x, int y, int z, Grid grid) {
+    protected void ____2_18(World node, Matrix matrix, int x, int y, int z, Grid grid) {
         super.____2_18(node, this.copy(matrix), x, y, z, grid);
     }
 
@@ -182,7 +182,7 @@ public abstract class Renderer extends Parent {
     }
 
     @Override
-    protected void ____2_15(Source source) {
+    protected void ____2_15(TaskContext source) {
         // Reads back the keys written by __2_native, restoring the counter so process does not
         // place again what was already placed.
         this.lastValue = source.____2_9(names[2]);

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The reusable mutable position (MutableVector) under the name Renderer uses.
+ */
+public class MutablePos extends MutableVector {
+
+    public void ____2_18(int x, int y, int z) {
+        init(x, y, z);
+    }
+}

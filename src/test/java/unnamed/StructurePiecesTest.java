@@ -1,0 +1,139 @@
+package unnamed;
+
+import org.junit.jupiter.api.Test;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+class StructurePiecesTest {
+
+    /** Flat ground of BLOCK_A at y 0..3 over x, z -16..31; air elsewhere. */
+    static __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ flat() {
+        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = new __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(Blocks.AIR.____2_43(), new Random(1));
+        for (int x = -16; x < 32; x++)
+            for (int z = -16; z < 32; z++)
+                for (int y = 0; y < 4; y++)
+                    world.____2_28(new __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5(x, y, z), Blocks.BLOCK_A.____2_43(), 2);
+        return world;
+    }
+
+    static Object block(__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world, int x, int y, int z) {
+        return world.____2_3(new __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5(x, y, z)).____2_4();
+    }
+
+    static final Grid CLIP = new Grid(-64, 0, -64, 64, 255, 64);
+
+    @Test
+    void towerPieceSinksToTheGroundBuildsItsShaftAndAsksForFourRoads() {
+        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = flat();
+        Data start = new Data(false);
+        TowerPiece well = new TowerPiece(start, 0, new Random(7), 0, 0);
+        assertTrue(well.tryPlace(world, new Random(7), CLIP));
+        assertEquals(-7, well.builder.____2); // top three above the ground level 4
+        assertSame(Directions.west, block(world, 0, 4, 0)); // ring
+        assertSame(Directions.south, block(world, 2, 5, 2)); // inner columns
+        assertSame(Directions.east, block(world, 1, 6, 1)); // corner posts
+        assertSame(Directions.north, block(world, 1, 8, 1)); // cap
+        assertSame(Directions.up, block(world, 2, 0, 2)); // filled shaft
+        List<Parent> roads = new ArrayList<>();
+        well.generate(start, roads, new Random(7));
+        assertEquals(4, roads.size());
+        assertEquals(__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.WEST, roads.get(0).____2);
+        assertEquals(-1, roads.get(0).____2_2._______);
+        assertEquals(3, roads.get(0).____2_2.____2);
+        assertEquals(__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.SOUTH, roads.get(3).____2);
+        assertEquals(6, roads.get(3).____2_2.____for);
+    }
+
+    @Test
+    void imageUploaderIsAHouseThatFitsOnceAndMovesToTheGround() {
+        Environment start = new Environment(false);
+        List<Piece> pieces = new ArrayList<>();
+        assertNull(ImageUploader.create(start, pieces, new Random(3), 0, 5, 0, __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.NORTH, 0)); // too low
+        ImageUploader house = ImageUploader.create(start, pieces, new Random(3), 0, 64, 0, __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.NORTH, 0);
+        assertNotNull(house);
+        pieces.add(house);
+        assertNull(ImageUploader.create(start, pieces, new Random(3), 2, 64, 2, __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.NORTH, 0)); // overlaps
+        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = flat();
+        assertTrue(house.process(world, new Random(3), new HttpClient(CLIP)));
+        assertEquals(4, house.httpClient.____2);
+        assertSame(Keys.keyC, block(world, 0, 4, 0)); // floor
+        assertSame(Keys.keyE, block(world, 0, 5, 0)); // corner wall
+        assertSame(Keys.keyA, block(world, 2, 6, -2)); // inside
+        assertEquals(1, world.entities.size());
+    }
+
+    @Test
+    void randomGeneratorBuildsItsTwoStoreysWithLadderDoorAndStep() {
+        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = flat();
+        List<Piece> pieces = new ArrayList<>();
+        RandomGenerator tower = RandomGenerator.create(new StartPiece(false), pieces, new Random(5), 0, 64, 0, __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.SOUTH, 0);
+        for (int y = 1; y < 4; y++)
+            world.____import(new __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5(0, y, 8)); // a hole under a corner
+        tower.____2_13.level = 4; // the dimension's ground level keeps the average at 4
+        assertTrue(tower.check(world, new Random(5), CLIP));
+        assertSame(Blocks.WALL, block(world, 2, 4, 4)); // floor at the ground level
+        assertSame(Blocks.WINDOW, block(world, 0, 6, 2));
+        assertSame(Blocks.LADDER.stateFromMeta(4), world.____2_3(new __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5(3, 9, 3)));
+        assertSame(Blocks.DOOR, block(world, 2, 5, 0));
+        assertSame(Blocks.STAIRS, block(world, 2, 4, -1)); // step down to the ground in front
+        assertSame(Blocks.WALL, block(world, 0, 1, 8)); // the hole filled below the footprint
+        assertEquals(2, ((Bullet) world.entities.get(0)).__throws_else());
+    }
+
+    @Test
+    void spawnerPlantsRowsOfItsFourCrops() {
+        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = flat();
+        Spawner field = Spawner.create(new StartPiece(false), new ArrayList<>(), new Random(9), 0, 64, 0, __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.SOUTH, 0);
+        assertTrue(field.isReady(world, new Random(9), CLIP));
+        assertEquals(4, field.context.____2);
+        for (int x : new int[] {1, 4, 7, 10}) {
+            Object crop = block(world, x, 5, 1);
+            assertTrue(crop instanceof Sound, "x " + x);
+            assertSame(crop, block(world, x + 1, 5, 7));
+        }
+        assertSame(Sounds.SOIL, block(world, 2, 4, 4));
+    }
+
+    @Test
+    void rendererSwapsRegionalBlocksAveragesGroundSpawnsResidentsOnceAndContinues() {
+        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = flat();
+        Renderer piece = new Renderer(new Data(true), 0) {
+        };
+        piece.____2_2 = new Grid(0, 4, 0, 4, 8, 4);
+        piece.____2 = __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.SOUTH;
+        piece.____2_18(world, Blocks.______10.____2_43(), 0, 1, 0, CLIP);
+        assertSame(Blocks.__else.____2_43(), world.____2_3(new __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5(0, 5, 0)));
+        piece.____2_18(world, Blocks.______9.__2_native_17(5), 1, 1, 0, CLIP);
+        assertSame(Blocks.__const_try.__2_native_17(5), world.____2_3(new __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5(1, 5, 0)));
+        assertEquals(4, piece.calculate(world, CLIP));
+        piece.process(world, CLIP, 1, 1, 1, 2);
+        piece.process(world, CLIP, 1, 1, 1, 2);
+        assertEquals(2, world.entities.size());
+        piece.process(world, CLIP, 1, 1, 1, 3);
+        assertEquals(3, world.entities.size());
+        List<Parent> next = new ArrayList<>();
+        piece.find(new Data(true), next, new Random(1), 0, 1);
+        assertEquals(__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.EAST, next.get(0).____2);
+        assertEquals(5, next.get(0).____2_2._______);
+    }
+
+    @Test
+    void piecesSaveAndLoadTheirOptions() {
+        Spawner field = Spawner.create(new StartPiece(false), new ArrayList<>(), new Random(9), 0, 64, 0, __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.SOUTH, 0);
+        ImageUploader house = ImageUploader.create(new Environment(false), new ArrayList<>(), new Random(4), 0, 64, 0, __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.NORTH, 0);
+        for (Parent piece : new Parent[] {field, house}) {
+            TaskContext saved = new TaskContext();
+            piece.__2_native(saved);
+            Parent loaded = piece instanceof Spawner ? new Spawner() : new ImageUploader();
+            loaded.____2_15(saved);
+            TaskContext again = new TaskContext();
+            loaded.__2_native(again);
+            assertEquals(saved.toString(), again.toString());
+            assertNotEquals(new TaskContext().toString(), saved.toString());
+        }
+    }
+}

@@ -1,0 +1,102 @@
+// Stand-in for the host engine's village piece base, under the names ImageUploader uses (on Renderer): box httpClient, facing logger, ground level pendingId, saved as Renderer's.
+package unnamed;
+
+import java.util.Random;
+
+public abstract class AbstractTask extends Renderer {
+
+    protected Logger logger;
+    protected HttpClient httpClient;
+    protected int pendingId = -1;
+
+    protected AbstractTask() {
+    }
+
+    protected AbstractTask(Environment start, int type) {
+        super(start, type);
+    }
+
+    @Override
+    protected Grid box() {
+        return httpClient;
+    }
+
+    private void sync() {
+        ____2_2 = httpClient;
+        ____2 = (__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl) logger;
+    }
+
+    /** Builds the piece in the world where it lies in clip. */
+    public abstract boolean process(Request world, Random random, HttpClient clip);
+
+    @Override
+    protected void __2_native(TaskContext tag) {
+        save(tag);
+    }
+
+    @Override
+    protected void ____2_15(TaskContext tag) {
+        setup(tag);
+    }
+
+    protected void save(TaskContext tag) {
+        lastValue = pendingId;
+        super.__2_native(tag);
+    }
+
+    protected void setup(TaskContext tag) {
+        super.____2_15(tag);
+        pendingId = lastValue;
+    }
+
+    /** Whether box may hold a piece. */
+    protected static boolean isReady(HttpClient box) {
+        return isValid(box);
+    }
+
+    protected int lookupId(Request world, HttpClient clip) {
+        sync();
+        return calculate(world, clip);
+    }
+
+    protected void send(Request world, HttpClient clip, int minX, int minY, int minZ, int maxX, int maxY, int maxZ, Matrix edge, Matrix inside, boolean keepEmpty) {
+        sync();
+        ____2(world, clip, minX, minY, minZ, maxX, maxY, maxZ, edge, inside, keepEmpty);
+    }
+
+    protected void enqueue(Request world, Matrix state, int x, int y, int z, HttpClient clip) {
+        sync();
+        ____2_18(world, state, x, y, z, clip);
+    }
+
+    protected void retry(Request world, HttpClient clip, Random random, int x, int y, int z, Logger facing) {
+        sync();
+        placeDoor(world, clip, random, x, y, z, (__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl) facing);
+    }
+
+    protected BlockState connect(Request world, int x, int y, int z, HttpClient clip) {
+        sync();
+        return (BlockState) stateAt(world, x, y, z);
+    }
+
+    protected int encode(Prefix block, int meta) {
+        sync();
+        return metaFor(block, meta);
+    }
+
+    protected void fill(Request world, int x, int y, int z, HttpClient clip) {
+        sync();
+        clearUp(world, x, y, z, clip);
+    }
+
+    protected void writeRow(Request world, Matrix state, int x, int y, int z, HttpClient clip) {
+        sync();
+        __2_native_2(world, state, x, y, z, clip);
+    }
+
+    /** Spawns up to count residents from (x, y, z) on. */
+    protected void report(Request world, HttpClient clip, int x, int y, int z, int count) {
+        sync();
+        process(world, clip, x, y, z, count);
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for the host engine's villager, as Renderer names it: where it stands, its type, and what it was spawned with.
+package unnamed;
+
+public class Bullet extends __package_byte_strictfp_void_abstract___float___long___implements_____throw_float_byte_transient_int_class_strictfp_false_else_default_int_char_null_9_2_goto_final_case___void_____throws___goto_static_import_switch_default_$___this___int {
+
+    public final World world;
+    public double x, y, z;
+    public int difficulty;
+    public Context data;
+    private int type;
+
+    public Bullet(World world) {
+        this.world = world;
+    }
+
+    /** Puts it at (x, y, z) turned to (yaw, pitch). */
+    public void __2_native(double x, double y, double z, float yaw, float pitch) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+        __2_2_3 = yaw;
+        __instanceof__ = pitch;
+    }
+
+    /** Readies it for its first spawn. */
+    public void ____2(int difficulty, Context data) {
+        this.difficulty = difficulty;
+        this.data = data;
+    }
+
+    public void ______void(int type) {
+        this.type = type;
+    }
+
+    public int __throws_else() {
+        return type;
+    }
+}

@@ -1,0 +1,70 @@
+// Stand-in for the host engine's structure box (inclusive block bounds), under the names of every piece that reads it.
+package unnamed;
+
+public class Grid {
+
+    /** minX, minY, minZ, maxX, maxZ (Renderer's names); maxY is kept in the others' names. */
+    public int _______, ____2, ____for, ____6_strictfp, __2_native;
+    /** TowerPiece's names: minX, maxY, minZ, maxX, maxZ. */
+    public int width, height, depth, length, pivot;
+    /** maxY as RandomGenerator (size), Spawner (offset) and ImageUploader (sessionCount) read it. */
+    public int size, offset, sessionCount;
+
+    public Grid(int minX, int minY, int minZ, int maxX, int maxY, int maxZ) {
+        _______ = minX;
+        ____2 = minY;
+        ____for = minZ;
+        ____6_strictfp = maxX;
+        height = maxY;
+        __2_native = maxZ;
+        set(0, 0, 0);
+    }
+
+    /** A box of size (sizeX, sizeY, sizeZ) at (x, y, z) moved by (offX, offY, offZ), turned to facing. */
+    public static Grid createRotated(int x, int y, int z, int offX, int offY, int offZ, int sizeX, int sizeY, int sizeZ, Direction facing) {
+        int minY = y + offY, maxY = y + offY + sizeY - 1;
+        if (facing == __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.NORTH)
+            return new Grid(x + offX, minY, z - sizeZ + 1 + offZ, x + sizeX - 1 + offX, maxY, z + offZ);
+        if (facing == __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.WEST)
+            return new Grid(x - sizeZ + 1 + offZ, minY, z + offX, x + offZ, maxY, z + sizeX - 1 + offX);
+        if (facing == __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.EAST)
+            return new Grid(x + offZ, minY, z + offX, x + sizeZ - 1 + offZ, maxY, z + sizeX - 1 + offX);
+        return new Grid(x + offX, minY, z + offZ, x + sizeX - 1 + offX, maxY, z + sizeZ - 1 + offZ);
+    }
+
+    public static Grid create(int x, int y, int z, int offX, int offY, int offZ, int sizeX, int sizeY, int sizeZ, Direction facing) {
+        return createRotated(x, y, z, offX, offY, offZ, sizeX, sizeY, sizeZ, facing);
+    }
+
+    /** Moves the box by (dx, dy, dz). */
+    public void set(int dx, int dy, int dz) {
+        _______ += dx;
+        ____2 += dy;
+        ____for += dz;
+        ____6_strictfp += dx;
+        height += dy;
+        __2_native += dz;
+        width = _______;
+        depth = ____for;
+        length = ____6_strictfp;
+        pivot = __2_native;
+        size = offset = sessionCount = height;
+    }
+
+    public void apply(int dx, int dy, int dz) {
+        set(dx, dy, dz);
+    }
+
+    public void place(int dx, int dy, int dz) {
+        set(dx, dy, dz);
+    }
+
+    public boolean intersects(Grid box) {
+        return ____6_strictfp >= box._______ && _______ <= box.____6_strictfp && __2_native >= box.____for && ____for <= box.__2_native && height >= box.____2 && ____2 <= box.height;
+    }
+
+    /** Whether pos lies in the box. */
+    public boolean ____2(Vec3 pos) {
+        return pos.getX() >= _______ && pos.getX() <= ____6_strictfp && pos.getZ() >= ____for && pos.getZ() <= __2_native && pos.getY() >= ____2 && pos.getY() <= height;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host engine's structure box, as ImageUploader names it (a Grid).
+package unnamed;
+
+public class HttpClient extends Grid {
+
+    public HttpClient(Grid box) {
+        super(box._______, box.____2, box.____for, box.____6_strictfp, box.height, box.__2_native);
+    }
+
+    public static HttpClient open(int x, int y, int z, int offX, int offY, int offZ, int sizeX, int sizeY, int sizeZ, Logger facing) {
+        return new HttpClient(createRotated(x, y, z, offX, offY, offZ, sizeX, sizeY, sizeZ, (Direction) facing));
+    }
+
+    public void open(int dx, int dy, int dz) {
+        set(dx, dy, dz);
+    }
+}

@@ -1,0 +1,72 @@
+// Stand-in for the host engine's village piece base, under the names TowerPiece uses (on Renderer): box builder, facing positions, ground level cachedIndex, saved as Renderer's.
+package unnamed;
+
+import java.util.List;
+import java.util.Random;
+
+public abstract class TowerBase extends Renderer {
+
+    protected __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl positions;
+    protected Grid builder;
+    protected int cachedIndex = -1;
+
+    protected TowerBase() {
+    }
+
+    protected TowerBase(Data start, int type) {
+        super(start, type);
+    }
+
+    @Override
+    protected void __2_native(TaskContext tag) {
+        lastValue = cachedIndex;
+        super.__2_native(tag);
+    }
+
+    @Override
+    protected void ____2_15(TaskContext tag) {
+        super.____2_15(tag);
+        cachedIndex = lastValue;
+    }
+
+    @Override
+    protected Grid box() {
+        return builder;
+    }
+
+    private void sync() {
+        ____2_2 = builder;
+        ____2 = positions;
+    }
+
+    /** Builds the piece in the world where it lies in clip. */
+    public abstract boolean tryPlace(World world, Random random, Grid clip);
+
+    /** Adds the pieces that join this one. */
+    public abstract void generate(Parent start, List<Parent> pieces, Random random);
+
+    protected int findIndex(World world, Grid clip) {
+        sync();
+        return calculate(world, clip);
+    }
+
+    protected void place(World world, Grid clip, int minX, int minY, int minZ, int maxX, int maxY, int maxZ, Matrix edge, Matrix inside, boolean keepEmpty) {
+        sync();
+        ____2(world, clip, minX, minY, minZ, maxX, maxY, maxZ, edge, inside, keepEmpty);
+    }
+
+    protected void fill(World world, Matrix state, int x, int y, int z, Grid clip) {
+        sync();
+        ____2_18(world, state, x, y, z, clip);
+    }
+
+    protected void fillEdge(World world, int x, int y, int z, Grid clip) {
+        sync();
+        clearUp(world, x, y, z, clip);
+    }
+
+    /** The piece's type. */
+    protected int nextValue() {
+        return ____2_24();
+    }
+}
