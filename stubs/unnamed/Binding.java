@@ -7,7 +7,7 @@ import java.util.List;
 
 public class Binding extends __import___goto_____new_return_interface_7_default_break_abstract_this_5___package___finally_continue___transient_6___2_for_throws_new_if_3_import_false_____true_false_this_$_interface_const___public_false_final___else___default_char_0_f {
 
-    public final Abilities abilities = new Abilities();
+    public final Abilities abilities = ____2_39;
 
     /** The stack in hand, or null. */
     public Action held;
@@ -55,6 +55,11 @@ public class Binding extends __import___goto_____new_return_interface_7_default_
 
         /** Whether the player is in creative mode (the explosive block's name). */
         public boolean check() {
+            return creative;
+        }
+
+        /** Whether the player is in creative mode (ModelShape's name). */
+        public boolean ____2() {
             return creative;
         }
     }

@@ -7,6 +7,10 @@ public class BlockPos extends __char_new_$_case_abstract___extends_7___byte_vola
         super(x, y, z);
     }
 
+    public BlockPos(Vec3 pos) {
+        this(pos.getX(), pos.getY(), pos.getZ());
+    }
+
     /** The same position as a BlockPos. */
     public static BlockPos of(Vec3 pos) {
         return pos instanceof BlockPos ? (BlockPos) pos : new BlockPos(pos.getX(), pos.getY(), pos.getZ());
@@ -30,10 +34,6 @@ public class BlockPos extends __char_new_$_case_abstract___extends_7___byte_vola
 
     public BlockPos below() {
         return down();
-    }
-
-    public BlockPos(Vec3 pos) {
-        this(pos.getX(), pos.getY(), pos.getZ());
     }
 
     public BlockPos offset(Delta facing) {
@@ -69,5 +69,49 @@ public class BlockPos extends __char_new_$_case_abstract___extends_7___byte_vola
     /** The position above (the still liquid's name). */
     public BlockPos getQ() {
         return up();
+    }
+
+    // GameEntity's names
+
+    public BlockPos getMarker() {
+        return up();
+    }
+
+    public BlockPos getTarget() {
+        return down();
+    }
+
+    /** One step east. */
+    public BlockPos validate() {
+        return add(1, 0, 0);
+    }
+
+    /** One step west. */
+    public BlockPos hasPriority() {
+        return add(-1, 0, 0);
+    }
+
+    /** One step north. */
+    public BlockPos verify() {
+        return add(0, 0, -1);
+    }
+
+    /** One step south. */
+    public BlockPos confirm() {
+        return add(0, 0, 1);
+    }
+
+    // DetectorTrack's names: x, y and z
+
+    public int get() {
+        return getX();
+    }
+
+    public int kind() {
+        return getY();
+    }
+
+    public int size() {
+        return getZ();
     }
 }

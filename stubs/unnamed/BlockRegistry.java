@@ -19,6 +19,11 @@ public class BlockRegistry {
         return id == null ? -1 : id;
     }
 
+    /** The block registered under id, or null. */
+    public Prefix byId(int id) {
+        return ids.inverse().get(id);
+    }
+
     public String render(Prefix block) {
         return names.get(block);
     }

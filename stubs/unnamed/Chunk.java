@@ -1,4 +1,4 @@
-// Stand-in for the host engine's block state, under the names VoxelGenerator uses (check as in BlockState).
+// Stand-in for the host engine's block state, under the names VoxelGenerator and TileEntityRegistry use (check as in BlockState; a chunk is the state at a cell).
 package unnamed;
 
 public interface Chunk extends BlockState {
@@ -10,5 +10,10 @@ public interface Chunk extends BlockState {
     /** The block. */
     default Sample value() {
         return (Sample) ____2_4();
+    }
+
+    /** The block (TileEntityRegistry's name). */
+    default __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ getTileEntity() {
+        return ____2_4();
     }
 }

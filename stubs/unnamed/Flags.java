@@ -1,4 +1,4 @@
-// Stand-in for the host engine's constants, under the names Flags holds: blocks BaseHandler uses (each holds the block registered under it), the leaves' check-decay property (AbstractServer) and their plain colour (VoxelGenerator).
+// Stand-in for the host engine's constants, under the names Flags holds: blocks BaseHandler and GameEntity use (each holds the block registered under it), the leaves' check-decay property (AbstractServer) and their plain colour (VoxelGenerator).
 package unnamed;
 
 public class Flags {
@@ -11,4 +11,6 @@ public class Flags {
     public static int next() {
         return basic;
     }
+    /** The four track blocks (GameEntity's names). */
+    public static __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ NONE, MASK, SHIFT, FULL;
 }

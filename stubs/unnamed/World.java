@@ -33,7 +33,8 @@ public class World {
     /** True on the client side (GrassBlock's name). */
     public boolean isRemote;
 
-    private final Map<Vec3, TileEntity> tileEntities = Maps.newHashMap();
+    /** The block entities put in the world, by position. */
+    private final Map<Vec3, TileEntityRegistry> tileEntities = Maps.newHashMap();
 
     /** The positions that have power. */
     public final Set<__char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5> powered = Sets.newHashSet();
@@ -171,7 +172,8 @@ public class World {
     }
 
     public TileEntity getTileEntity(BlockPos pos) {
-        return tileEntities.get(pos);
+        TileEntityRegistry entity = tileEntities.get(pos);
+        return entity instanceof TileEntity ? (TileEntity) entity : null;
     }
 
     public void setTileEntity(BlockPos pos, TileEntity tileEntity) {
@@ -192,7 +194,7 @@ public class World {
     }
 
     public boolean isBlockPowered(BlockPos pos) {
-        return powered.contains(pos);
+        return states().__2_native_31(pos);
     }
 
     public void scheduleUpdate(__char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos, __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ block, int delay) {
@@ -239,5 +241,52 @@ public class World {
                 return at.____for_2();
         }
         return new __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5(pos.getX(), 0, pos.getZ());
+    }
+
+    // TileEntityRegistry's names
+
+    /** The state at pos. */
+    public Chunk getChunk(Vec3 pos) {
+        return (Chunk) states().____2_3(at(pos));
+    }
+
+    /** Puts a block entity at pos. */
+    public void addTileEntity(Vec3 pos, TileEntityRegistry entity) {
+        tileEntities.put(new Vec3(pos.getX(), pos.getY(), pos.getZ()), entity);
+    }
+
+    /** Tells the blocks around pos (a comparator among them) that the output of block changed. */
+    public void setTileEntityAt(Vec3 pos, __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ block) {
+        updateComparatorOutputLevel(BlockPos.of(pos), block);
+    }
+
+    // Transition's names
+
+    /** Takes the block entity at pos out of the world. */
+    public void beginUpdate(Vec3 pos) {
+        tileEntities.remove(pos);
+    }
+
+    public Phase getPhase(Vec3 pos) {
+        return (Phase) states().____2_3(at(pos));
+    }
+
+    public boolean setPhase(Vec3 pos, Phase state, int flags) {
+        return states().____2_28(at(pos), state, flags);
+    }
+
+    /** Tells the six neighbours of pos that block changed. */
+    public void setPhaseKind(Vec3 pos, PhaseKind block) {
+        states().____2_49(at(pos), (__byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___) block);
+    }
+
+    /** The entities whose boxes meet box, but exclude. */
+    public List<__package_byte_strictfp_void_abstract___float___long___implements_____throw_float_byte_transient_int_class_strictfp_false_else_default_int_char_null_9_2_goto_final_case___void_____throws___goto_static_import_switch_default_$___this___int> spawnSegments(__package_byte_strictfp_void_abstract___float___long___implements_____throw_float_byte_transient_int_class_strictfp_false_else_default_int_char_null_9_2_goto_final_case___void_____throws___goto_static_import_switch_default_$___this___int exclude, ____return___char_synchronized_public_____0_boolean_implements_________float___int_char_false___true_____2_true_default___do_void_double_short_3_false_native_class_6_____void_synchronized_boolean_double_0_short_2___public___void_null___g box) {
+        List<__package_byte_strictfp_void_abstract___float___long___implements_____throw_float_byte_transient_int_class_strictfp_false_else_default_int_char_null_9_2_goto_final_case___void_____throws___goto_static_import_switch_default_$___this___int> found = Lists.newArrayList();
+        for (__package_byte_strictfp_void_abstract___float___long___implements_____throw_float_byte_transient_int_class_strictfp_false_else_default_int_char_null_9_2_goto_final_case___void_____throws___goto_static_import_switch_default_$___this___int entity : entities) {
+            if (entity != exclude && entity.box().intersects(box))
+                found.add(entity);
+        }
+        return found;
     }
 }

@@ -11,4 +11,7 @@ public class __import___goto_____new_return_interface_7_default_break_abstract_t
     public __private_5_throw_6_case_8_for_else_int_throws_catch_____0_strictfp_case_double_$_protected_______public_7_return_extends_new_native_do_super_case_finally_____true_3_goto_$_double_while___3_const_protected_char_byte_null_0_____double____ ____2_162() {
         return stats;
     }
+
+    /** The player's abilities. */
+    public final Binding.Abilities ____2_39 = new Binding.Abilities();
 }

@@ -65,4 +65,17 @@ public class __return_finally_void_6_synchronized_implements_private_interface_d
     /** Plays a sound at the point (the stand-in plays none). */
     public void ____2_126(double x, double y, double z, String sound, float volume, float pitch, boolean delayed) {
     }
+
+    /** Whether pos is powered: a test powered it, or a block on one of its six sides gives power towards it. */
+    public boolean __2_native_31(__char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos) {
+        if (powered.contains(pos))
+            return true;
+        for (__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl side : __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.values()) {
+            __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 next = pos.____2_12(side);
+            __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ state = ____2_3(next);
+            if (state.____2_4().weakPower(this, next, state, side) > 0)
+                return true;
+        }
+        return false;
+    }
 }

@@ -3,13 +3,16 @@ package unnamed;
 
 import java.util.Locale;
 
-public enum __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl implements Named, Direction, EnumFacing, Facing, Logger {
+public enum __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl implements Named, Direction, EnumFacing, Facing, Logger, Keyframe {
     ____2(0, -1, 0),
     __2_native_2(0, 1, 0),
     NORTH(0, 0, -1),
     SOUTH(0, 0, 1),
     WEST(-1, 0, 0),
     EAST(1, 0, 0);
+
+    /** ModelShape's name for north. */
+    public static final __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl ____synchronized = NORTH;
 
     /** The step one block towards the facing. */
     public final int dx, dy, dz;
@@ -104,5 +107,42 @@ public enum __try_else_return_continue_byte_9_return_const_0_package_int___packa
                 return facing;
         }
         throw new IllegalStateException();
+    }
+
+    /** The index (0 to 5). */
+    public int _______() {
+        return ordinal();
+    }
+
+    /** The facing with the given index. */
+    public static __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl ____2_4(int index) {
+        return values()[index];
+    }
+
+    // Transition's names
+
+    @Override
+    public int getWeight() {
+        return _______();
+    }
+
+    @Override
+    public int getX() {
+        return dx;
+    }
+
+    @Override
+    public int getY() {
+        return dy;
+    }
+
+    @Override
+    public int getZ() {
+        return dz;
+    }
+
+    @Override
+    public Axis getInterpolation() {
+        return dx != 0 ? Axis.HOR : dy != 0 ? Axis.VER : Axis.DEP;
     }
 }

@@ -29,4 +29,7 @@ public interface Material {
 
     /** The empty material (RandomGenerator's and ImageUploader's name). */
     Settings checkB = AIR;
+
+    /** GameEntity's tracks: the small fixtures' material. */
+    Settings DEFAULT = CIRCUITS;
 }

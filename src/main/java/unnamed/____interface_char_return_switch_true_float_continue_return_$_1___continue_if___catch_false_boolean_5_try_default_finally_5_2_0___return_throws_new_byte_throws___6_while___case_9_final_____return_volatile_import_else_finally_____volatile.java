@@ -30,6 +30,16 @@ public enum ____interface_char_return_switch_true_float_continue_return_$_1___co
         return meta >= 2 && meta <= 5;
     }
 
+    /** Whether it is a slope (GameEntity's name). */
+    public boolean isEmpty() {
+        return ____2_4();
+    }
+
+    /** The meta (DetectorTrack's name). */
+    public int get() {
+        return ____2();
+    }
+
     /** The shape with the given meta. */
     public static ____interface_char_return_switch_true_float_continue_return_$_1___continue_if___catch_false_boolean_5_try_default_finally_5_2_0___return_throws_new_byte_throws___6_while___case_9_final_____return_volatile_import_else_finally_____volatile ____2_3(int meta) {
         return values()[meta];

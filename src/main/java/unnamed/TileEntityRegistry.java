@@ -14,7 +14,7 @@ public abstract class TileEntityRegistry {
     private static Logger logger;
     protected World world;
     protected Vec3 pos;
-    protected TileEntity tileEntity;
+    protected __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ tileEntity;
     private int index;
     private boolean enabled;
     protected boolean dirty;
@@ -71,7 +71,7 @@ public abstract class TileEntityRegistry {
         return null;
     }
 
-    public TileEntity getTileEntity() {
+    public __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ getTileEntity() {
         // Cached after the first lookup; resetState clears it so the next call asks the chunk
         // again.
         if (tileEntity == null) {
@@ -117,7 +117,7 @@ public abstract class TileEntityRegistry {
      * Index -1 means not yet computed; getIndex and updateWorld fill it lazily.
      */
     public TileEntityRegistry() {
-        this.pos = Vec3.DEFAULT;
+        this.pos = Vec3.origin;
         this.index = -1;
         this.enabled = true;
     }
@@ -216,7 +216,7 @@ public abstract class TileEntityRegistry {
         register(TileEntityType7.class, names[2]);
         register(TileEntityType8.class, names[47]);
         register(TileEntityType9.class, names[14]);
-        register(TileEntityType10.class, names[17]);
+        register(Transition.class, names[17]);
         register(TileEntityType11.class, names[18]);
         register(TileEntityType12.class, names[52]);
         register(TileEntityType13.class, names[46]);

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The case numbers ModelShape's box switches go through, by facing ordinal: 1 down, 2 up, 3 north,
+ * 4 south, 5 west, 6 east.
+ */
+class __catch_for_3___super_byte_6___6___float_protected_new_implements_6___continue_char___return_______private_continue_return_1_static_throw_if___1_final_abstract___5_return_____float_static___short_2_import_while_final_char_int_if_boolean_ {
+    static final int[] ____2 = new int[__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.values().length];
+
+    static {
+        ____2[__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.____2.ordinal()] = 1;
+        ____2[__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.__2_native_2.ordinal()] = 2;
+        ____2[__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.NORTH.ordinal()] = 3;
+        ____2[__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.SOUTH.ordinal()] = 4;
+        ____2[__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.WEST.ordinal()] = 5;
+        ____2[__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.EAST.ordinal()] = 6;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host engine's moving block: the block a Transition stands in while the block it carries slides.
+package unnamed;
+
+public class MovingBlock extends __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ {
+
+    public MovingBlock() {
+        super(Settings.secondItem);
+    }
+
+    /** The carried block's cube at pos, moved amount of a block back against facing. */
+    @Override
+    public ____return___char_synchronized_public_____0_boolean_implements_________float___int_char_false___true_____2_true_default___do_void_double_short_3_false_native_class_6_____void_synchronized_boolean_double_0_short_2___public___void_null___g advance(World world, __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos, Phase state, float amount, Keyframe facing) {
+        double x = pos.getX() - amount * facing.getX();
+        double y = pos.getY() - amount * facing.getY();
+        double z = pos.getZ() - amount * facing.getZ();
+        return new ____return___char_synchronized_public_____0_boolean_implements_________float___int_char_false___true_____2_true_default___do_void_double_short_3_false_native_class_6_____void_synchronized_boolean_double_0_short_2___public___void_null___g(x, y, z, x + 1, y + 1, z + 1);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for one of the host engine's block entity kinds that TileEntityRegistry registers.
+package unnamed;
+
+public class TileEntityType18 extends TileEntityRegistry {
+}
