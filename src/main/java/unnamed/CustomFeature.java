@@ -122,7 +122,7 @@ public class CustomFeature extends BaseFeature{
 		if (World.doesBlockHaveSolidTopSurface(c, b)){
 			return true;
 		}
-		BaseFeature e = c.getBlockState(b).getBlock();
+		Block e = c.getBlockState(b).getBlock();
 		// Besides solid tops, fences, walls and glass may hold an upward facing block.
 		return e instanceof FenceBlock
 				|| e == Blocks.GLASS

@@ -38,5 +38,11 @@ class CustomFeatureTest {
         world.setBlockToAir(wall);
         assertTrue(world.isEmpty(pos));
         assertEquals(1, world.drops.size());
+
+        // standing on the block below: when that goes too, the upright light drops as well
+        world.setBlockState(pos, light.getResult(world, pos, EnumFacing.UP, 0, 0, 0, 0, null), 2);
+        world.setBlockToAir(pos.add(0, -1, 0));
+        assertTrue(world.isEmpty(pos));
+        assertEquals(2, world.drops.size());
     }
 }
