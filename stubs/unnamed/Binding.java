@@ -1,4 +1,4 @@
-// Stand-in for the host engine's player, as Engine, ShapeGenerator and Registry name it: the stack it holds, its abilities, the stats it was given.
+// Stand-in for the host engine's player, as Engine, ShapeGenerator, Registry and LanguageMap name it: the stack it holds, its abilities, the stats it was given, its inventory, its effects, the stack it is using.
 package unnamed;
 
 import com.google.common.collect.Lists;
@@ -41,6 +41,42 @@ public class Binding extends __import___goto_____new_return_interface_7_default_
         award(stat);
     }
 
+    // LanguageMap's names
+
+    /** Its abilities (flag.isSet(): creative) and inventory. */
+    public final Abilities flag = abilities;
+    public final Carried flag2 = new Carried();
+
+    /** The effects on it, in order. */
+    public final List<Translation> effects = Lists.newArrayList();
+
+    /** The stack it is using, and the ticks the use lasts. */
+    public ItemStack using;
+    public int useTicks;
+
+    public void addItem(Translation effect) {
+        effects.add(effect);
+    }
+
+    public void addItem(ItemStack stack, int ticks) {
+        using = stack;
+        useTicks = ticks;
+    }
+
+    public void setLabel(Object stat) {
+        award(stat);
+    }
+
+    /** Stand-in for the host player's inventory: the stacks put in it. */
+    public static class Carried {
+
+        public final List<ItemStack> stacks = Lists.newArrayList();
+
+        public boolean write(ItemStack stack) {
+            return stacks.add(stack);
+        }
+    }
+
     /** Stand-in for the host player's abilities. */
     public static class Abilities {
 
@@ -60,6 +96,11 @@ public class Binding extends __import___goto_____new_return_interface_7_default_
 
         /** Whether the player is in creative mode (ModelShape's name). */
         public boolean ____2() {
+            return creative;
+        }
+
+        /** Whether it is in creative mode (LanguageMap's name). */
+        public boolean isSet() {
             return creative;
         }
     }

@@ -1,4 +1,4 @@
-// Another name for the host engine's world (between World and the world stand-in); Engine's, ItemSetFactory's the explosive block's, GameEntity's and DetectorTrack's.
+// Another name for the host engine's world (between World and the world stand-in); Engine's, ItemSetFactory's the explosive block's, GameEntity's, DetectorTrack's and LanguageMap's.
 package unnamed;
 
 import com.google.common.base.Predicate;
@@ -145,5 +145,17 @@ public class Context extends View implements __boolean_continue_public___return_
                 found.add(type.cast(entity));
         }
         return found;
+    }
+
+    // LanguageMap's names
+
+    /** Plays the named sound at the player. */
+    public void addEntry(Binding player, String sound, float volume, float pitch) {
+        sounds.add(sound);
+    }
+
+    /** Spawns the entity. */
+    public void add(__package_byte_strictfp_void_abstract___float___long___implements_____throw_float_byte_transient_int_class_strictfp_false_else_default_int_char_null_9_2_goto_final_case___void_____throws___goto_static_import_switch_default_$___this___int entity) {
+        spawnEntity(entity);
     }
 }

@@ -1,11 +1,17 @@
-// Stand-in for the host engine's item stack: an item, a count, a meta, the damage taken and a display name (a dispense behaviour's output).
+// Stand-in for the host engine's item stack: an item, a count, a meta, the damage taken and a display name (a dispense behaviour's output), and a compound tag.
 package unnamed;
 
+import java.text.DecimalFormat;
+
 public class ItemStack extends Output {
+
+    /** How the item code prints amounts. */
+    public static final DecimalFormat format = new DecimalFormat("#.###");
 
     public final Name item;
     public int count;
     public final int meta;
+    private __boolean_true_do___7_while___8_protected_continue_super_case_4___throw_super_this_break___return_int_2_2___6___super_3___super_char___boolean_long_class_class_______7___this_______$_float_this_try_catch_4_goto_2_________package_strictfp tag;
 
     public int damage;
 
@@ -16,6 +22,11 @@ public class ItemStack extends Output {
         this.item = item;
         this.count = count;
         this.meta = meta;
+    }
+
+    /** One item of meta 0. */
+    public ItemStack(Name item) {
+        this(item, 1, 0);
     }
 
     public int weight() {
@@ -37,5 +48,23 @@ public class ItemStack extends Output {
     /** Wears the stack down by amount (the explosive block's name). */
     public void apply(int amount, Entity user) {
         damage += amount;
+    }
+
+    /** The meta (LanguageMap's name). */
+    public int getId() {
+        return meta;
+    }
+
+    public boolean hasTag() {
+        return tag != null;
+    }
+
+    /** The stack's tag, or null. */
+    public __boolean_true_do___7_while___8_protected_continue_super_case_4___throw_super_this_break___return_int_2_2___6___super_3___super_char___boolean_long_class_class_______7___this_______$_float_this_try_catch_4_goto_2_________package_strictfp getTag() {
+        return tag;
+    }
+
+    public void setTag(__boolean_true_do___7_while___8_protected_continue_super_case_4___throw_super_this_break___return_int_2_2___6___super_3___super_char___boolean_long_class_class_______7___this_______$_float_this_try_catch_4_goto_2_________package_strictfp tag) {
+        this.tag = tag;
     }
 }

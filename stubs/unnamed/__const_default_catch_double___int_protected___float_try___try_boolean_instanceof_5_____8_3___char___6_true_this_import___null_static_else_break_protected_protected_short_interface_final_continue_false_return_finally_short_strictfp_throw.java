@@ -10,6 +10,14 @@ public class __const_default_catch_double___int_protected___float_try___try_bool
 
     int value;
 
+    public int get() {
+        return value;
+    }
+
+    public void set(int value) {
+        this.value = value;
+    }
+
     @Override
     public byte getTypeId() {
         return 3;

@@ -13,6 +13,27 @@ public class __else_short_____int_abstract_else_for_extends_______void_throws_do
     private byte type;
     private final List<AbstractTag> tags = new ArrayList<>();
 
+    /** Adds tag; the list takes the type of its first element. */
+    public void add(AbstractTag tag) {
+        if (tags.isEmpty())
+            type = tag.getTypeId();
+        tags.add(tag);
+    }
+
+    public byte elementType() {
+        return type;
+    }
+
+    public int getCount() {
+        return tags.size();
+    }
+
+    /** The compound at index; an empty one if that element is not a compound. */
+    public __boolean_true_do___7_while___8_protected_continue_super_case_4___throw_super_this_break___return_int_2_2___6___super_3___super_char___boolean_long_class_class_______7___this_______$_float_this_try_catch_4_goto_2_________package_strictfp getItem(int index) {
+        AbstractTag tag = tags.get(index);
+        return tag instanceof __boolean_true_do___7_while___8_protected_continue_super_case_4___throw_super_this_break___return_int_2_2___6___super_3___super_char___boolean_long_class_class_______7___this_______$_float_this_try_catch_4_goto_2_________package_strictfp ? (__boolean_true_do___7_while___8_protected_continue_super_case_4___throw_super_this_break___return_int_2_2___6___super_3___super_char___boolean_long_class_class_______7___this_______$_float_this_try_catch_4_goto_2_________package_strictfp) tag : new __boolean_true_do___7_while___8_protected_continue_super_case_4___throw_super_this_break___return_int_2_2___6___super_3___super_char___boolean_long_class_class_______7___this_______$_float_this_try_catch_4_goto_2_________package_strictfp();
+    }
+
     @Override
     public byte getTypeId() {
         return 9;

@@ -10,6 +10,14 @@ public class __package_strictfp_interface_default_7_6_continue_throws_throws_imp
 
     private float value;
 
+    public float get() {
+        return value;
+    }
+
+    public void set(float value) {
+        this.value = value;
+    }
+
     @Override
     public byte getTypeId() {
         return 5;

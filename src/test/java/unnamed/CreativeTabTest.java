@@ -35,14 +35,17 @@ class CreativeTabTest {
         new Enchantment(EnchantKind.forSlot, 1);
         List<ItemStack> stacks = new ArrayList<>();
         CreativeTab.rootNode.collect(stacks);
-        assertEquals(2, stacks.size());
-        assertSame(item, stacks.get(0).item);
-        Link link = ((EnchantedBook.Stack) stacks.get(1)).link;
-        assertSame(listed, link.entry);
-        assertEquals(3, link.level);
+        assertTrue(stacks.stream().anyMatch(stack -> stack.item == item));
+        List<Link> books = new ArrayList<>();
+        for (ItemStack stack : stacks)
+            if (stack instanceof EnchantedBook.Stack)
+                books.add(((EnchantedBook.Stack) stack).link);
+        assertEquals(1, books.size());
+        assertSame(listed, books.get(0).entry);
+        assertEquals(3, books.get(0).level);
 
         stacks.clear();
-        CreativeTab.blankNode.collect(stacks);
+        CreativeTab.voidNode.collect(stacks);
         assertTrue(stacks.isEmpty());
     }
 

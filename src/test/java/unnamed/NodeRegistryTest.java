@@ -26,10 +26,10 @@ class NodeRegistryTest {
         assertEquals(java.util.Collections.singleton(leaf), registry.links.get(mid));
         assertThrows(IllegalArgumentException.class, () -> registry.addNode(new NodeKey("mid", null, false)));
 
-        Value value = new Value();
+        Value value = new Value("v", 1, 0);
         Multimap<String, Value> values = HashMultimap.create();
         values.put("mid", value);
-        values.put("nothing", new Value());
+        values.put("nothing", new Value("v", 1, 0));
         registry.loadChildren(values);
         registry.loadChildren(values);
         assertEquals(java.util.Collections.singletonList(value), ((ItemView) midNode).values);

@@ -21,36 +21,36 @@ public class LanguageMap
     setMaxStackSize(1);
     setHasSubtypes(true);
     setMaxDamage(0);
-    setCreativeTab(Key.brewing);
+    setCreativeTab(CreativeTab.blankNode);
   }
   
   @Override
-  public UseAction getUseAction(Context context)
+  public UseAction getUseAction(ItemStack context)
   {
     return UseAction.DRINK;
   }
   
   @Override
-  public String describe(Context context)
+  public String describe(ItemStack context)
   {
     // Id 0 is treated as the empty bottle and gets its own name key.
     if (context.getId() == 0) {
-      return Translator.translate(strings[9]).trim();
+      return I18n.get(strings[9]).trim();
     }
     String str = strings[21];
     if (Potions.isSplash(context.getId())) {
-      str = Translator.translate(strings[24]).trim() + strings[22];
+      str = I18n.get(strings[24]).trim() + strings[22];
     }
-    List<Translation> list = Source.potion.getList(context);
+    List<Translation> list = __continue___public_while_while_if_final_8_else_$_2_new_int_short_default_abstract_short_super_private_catch_false_____private_3_for_interface_void_static_volatile_byte_new_throws_goto_abstract_double_____char_if_char___throw___break_str.potion.getList(context);
     if ((list != null) && (!list.isEmpty()))
     {
       String str2 = ((Translation)list.get(0)).getText();
       str2 = str2 + strings[27];
-      return str + Translator.translate(str2).trim();
+      return str + I18n.get(str2).trim();
     }
     // With no effects the name falls back to the id's prefix key followed by the base name.
     String str2 = Loader.getPrefix(context.getId());
-    return Translator.translate(str2).trim() + strings[22] + super.describe(context);
+    return I18n.get(str2).trim() + strings[22] + super.describe(context);
   }
   
   public boolean hasMatch(int id)
@@ -75,7 +75,7 @@ public class LanguageMap
   }
   
   @Override
-  public int getMaxIndex(Context context, int wow)
+  public int getMaxIndex(ItemStack context, int wow)
   {
     // Any layer above 0 is drawn untinted white; layer 0 takes the colour derived from the id.
     return wow > 0 ? 0xFFFFFF : lookupIndex(context.getId());
@@ -83,7 +83,7 @@ public class LanguageMap
   
   public List<Translation> getList(int index)
   {
-    // Same cache as getList(Context), keyed by the raw id only, so tag-stored effects are never
+    // Same cache as getList(ItemStack), keyed by the raw id only, so tag-stored effects are never
     // consulted here.
     List<Translation> list = (List)this.cache.get(Integer.valueOf(index));
     if (list == null)
@@ -95,7 +95,7 @@ public class LanguageMap
   }
   
   @Override
-  public Context init(Context context, Registry entry, Helper helper)
+  public ItemStack init(ItemStack context, Context entry, Binding helper)
   {
     // Unless the flag is set, one item is consumed; when that empties the stack the returned glass
     // bottle replaces it, otherwise the bottle is written to flag2.
@@ -116,38 +116,38 @@ public class LanguageMap
     helper.setLabel(Stats.useStats[BaseLanguage.getId(this)]);
     if (!helper.flag.isSet()) {
       if (context.count > 0) {
-        helper.flag2.write(new Context(Source.glassBottle));
+        helper.flag2.write(new ItemStack(__continue___public_while_while_if_final_8_else_$_2_new_int_short_default_abstract_short_super_private_catch_false_____private_3_for_interface_void_static_volatile_byte_new_throws_goto_abstract_double_____char_if_char___throw___break_str.glassBottle));
       } else {
-        return new Context(Source.glassBottle);
+        return new ItemStack(__continue___public_while_while_if_final_8_else_$_2_new_int_short_default_abstract_short_super_private_catch_false_____private_3_for_interface_void_static_volatile_byte_new_throws_goto_abstract_double_____char_if_char___throw___break_str.glassBottle);
       }
     }
     return context;
   }
   
   @Override
-  public void collect(Context context, Helper entry, List<String> json, boolean forced)
+  public void collect(ItemStack context, Binding entry, List<String> json, boolean forced)
   {
     if (context.getId() == 0) {
       return;
     }
-    List<Translation> list = Source.potion.getList(context);
+    List<Translation> list = __continue___public_while_while_if_final_8_else_$_2_new_int_short_default_abstract_short_super_private_catch_false_____private_3_for_interface_void_static_volatile_byte_new_throws_goto_abstract_double_____char_if_char___throw___break_str.potion.getList(context);
     // A multimap keeps every modifier, so two effects touching the same attribute produce two
     // lines.
-    Multimap<String, Measure> allTables = HashMultimap.create();
+    Multimap<String, Value> allTables = HashMultimap.create();
     if ((list != null) && (!list.isEmpty())) {
       for (Translation translation : list)
       {
-        String text = Translator.translate(translation.getText()).trim();
+        String text = I18n.get(translation.getText()).trim();
         
         CustomsTable table = CustomsTable.types[translation.getId()];
-        Map<Customs, Measure> propertyEntryMap = table.getMap();
+        Map<Customs, Value> propertyEntryMap = table.getMap();
         if ((propertyEntryMap != null) && (propertyEntryMap.size() > 0)) {
-          for (Map.Entry<Customs, Measure> entryTable : propertyEntryMap.entrySet())
+          for (Map.Entry<Customs, Value> entryTable : propertyEntryMap.entrySet())
           {
-            Measure ttp = (Measure)entryTable.getValue();
+            Value ttp = (Value)entryTable.getValue();
             // The stored modifier is rebuilt with its amount scaled by the effect's amplifier,
             // leaving the table's own entry unchanged.
-            Measure finalTtp = new Measure(ttp.getName(), table.getModifierAmount(translation.getAmplifier(), ttp), ttp.getOperation());
+            Value finalTtp = new Value(ttp.getName(), table.getModifierAmount(translation.getAmplifier(), ttp), ttp.getOperation());
             
             allTables.put(((Customs)entryTable.getKey()).getName(), finalTtp);
           }
@@ -159,7 +159,7 @@ public class LanguageMap
           // "potion.potency.2"; larger values are printed as the plain number.
           if ((requestCount < 4) && (requestCount >= 0))
           {
-            text = text + strings[22] + Translator.translate(strings[7] + requestCount).trim();
+            text = text + strings[22] + I18n.get(strings[7] + requestCount).trim();
           }
           else
           {
@@ -177,16 +177,16 @@ public class LanguageMap
         }
       }
     } else {
-      String zeroLabel = Translator.translate(strings[10]).trim();
+      String zeroLabel = I18n.get(strings[10]).trim();
       json.add(Labels.GRAY + zeroLabel);
     }
     if (!allTables.isEmpty())
     {
       json.add(strings[21]);
-      json.add(Labels.DARK_PURPLE + Translator.translate(strings[17]));
-      for (Map.Entry<String, Measure> ttp : allTables.entries())
+      json.add(Labels.DARK_PURPLE + I18n.get(strings[17]));
+      for (Map.Entry<String, Value> ttp : allTables.entries())
       {
-        Measure pair = (Measure)ttp.getValue();
+        Value pair = (Value)ttp.getValue();
         double filteredValue;
         double rawValue;
         // operations 1 and 2 are multipliers and are shown as percentages
@@ -201,20 +201,20 @@ public class LanguageMap
         if (rawValue > 0.0D)
         {
           String valueIsPositive = strings[29] + pair.getOperation();
-          json.add(Labels.BLUE + Translator.format(valueIsPositive, new Object[] { Context.format.format(filteredValue), Translator.translate(strings[8] + (String)ttp.getKey()) }));
+          json.add(Labels.BLUE + I18n.format(valueIsPositive, new Object[] { ItemStack.format.format(filteredValue), I18n.get(strings[8] + (String)ttp.getKey()) }));
         }
         else if (rawValue < 0.0D)
         {
           filteredValue = filteredValue * -1.0D;
           String valueIsNegative = strings[16] + pair.getOperation();
-          json.add(Labels.RED + Translator.format(valueIsNegative, new Object[] { Context.format.format(filteredValue), Translator.translate(strings[8] + (String)ttp.getKey()) }));
+          json.add(Labels.RED + I18n.format(valueIsNegative, new Object[] { ItemStack.format.format(filteredValue), I18n.get(strings[8] + (String)ttp.getKey()) }));
         }
       }
     }
   }
   
   @Override
-  public void addTranslations(BaseLanguage item, Key tab, List<Context> set)
+  public void addTranslations(BaseLanguage item, CreativeTab tab, List<ItemStack> set)
   {
     super.addTranslations(item, tab, set);
     // The map is static and filled only on the first call, so the set of listed ids is built once
@@ -255,18 +255,18 @@ public class LanguageMap
     for (Iterator<Integer> iterator = indexByList.values().iterator(); iterator.hasNext();)
     {
       int mainIndex = ((Integer)iterator.next()).intValue();
-      Context tt = new Context(item, 1, mainIndex);
+      ItemStack tt = new ItemStack(item, 1, mainIndex);
       set.add(tt);
     }
   }
   
-  public List<Translation> getList(Context context)
+  public List<Translation> getList(ItemStack context)
   {
     // effects stored on the stack itself take precedence over the ones given by the metadata
-    if ((context.hasTag()) && (context.getKey().hasKey(strings[28], 9)))
+    if ((context.hasTag()) && (context.getTag().hasKey(strings[28], 9)))
     {
       List<Translation> list = Lists.newArrayList();
-      Store tagList = context.getKey().getStore(strings[28], 10);
+      __else_short_____int_abstract_else_for_extends_______void_throws_double_3_7_void___implements_byte___char_8___null___continue_1_7_byte_goto_default___float_4_super_int_new_9_6_7_volatile_____byte_short___else_3_do_5_char_super_return___b tagList = context.getTag().getStore(strings[28], 10);
       for (int i = 0; i < tagList.getCount(); i++)
       {
         Translation translation = Translation.get(tagList.getItem(i));
@@ -288,14 +288,14 @@ public class LanguageMap
   }
   
   @Override
-  public boolean hasTranslations(Context context)
+  public boolean hasTranslations(ItemStack context)
   {
     List<Translation> list = getList(context);
     return (list != null) && (!list.isEmpty());
   }
   
   @Override
-  public Context prepare(Context context, Registry entry, Helper helper)
+  public ItemStack prepare(ItemStack context, Context entry, Binding helper)
   {
     // Splash items consume one unless the flag is set, play a sound with a pitch between about
     // 0.33 and 0.5, and launch an Action only when the entry is not enabled.
@@ -306,7 +306,7 @@ public class LanguageMap
       }
       entry.addEntry(helper, strings[13], 0.5F, 0.4F / (random.nextFloat() * 0.4F + 0.8F));
       if (!entry.enabled) {
-        entry.add(new Action(entry, helper, context));
+        entry.add(new Thrown(entry, helper, context));
       }
       helper.setLabel(Stats.useStats[BaseLanguage.getId(this)]);
       return context;
@@ -317,7 +317,7 @@ public class LanguageMap
   }
   
   @Override
-  public int getPriority(Context context)
+  public int getPriority(ItemStack context)
   {
     return 32;
   }

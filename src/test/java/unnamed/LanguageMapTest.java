@@ -1,0 +1,93 @@
+package unnamed;
+
+import org.junit.jupiter.api.Test;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+class LanguageMapTest {
+
+    static final int DRINK = 0x2001, THROW = 0x4002;
+
+    static {
+        new CustomsTable(1, "effect.one", false, false).addModifier(new Customs("speed"), new Value("boost", 0.2, 2));
+        new CustomsTable(2, "effect.two", true, true);
+        Loader.put(DRINK, Collections.singletonList(new Translation(1, 3600, 1)), 0x123456, "prefix.one");
+        Loader.put(THROW, Collections.singletonList(new Translation(2, 1, 0)), 0xabcdef, "prefix.two");
+    }
+
+    static Context world() {
+        return new __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(null, new Random(1));
+    }
+
+    @Test
+    void effectsDrinkingThrowingAndLines() throws Exception {
+        LanguageMap item = new LanguageMap();
+        ItemStack stack = new ItemStack(item, 2, DRINK);
+        List<Translation> effects = item.getList(stack);
+        assertEquals(1, effects.get(0).getId());
+        assertSame(effects, item.getList(DRINK));
+        assertSame(UseAction.DRINK, item.getUseAction(stack));
+        assertEquals(0x123456, item.getMaxIndex(stack, 0));
+        assertEquals(0xFFFFFF, item.getMaxIndex(stack, 1));
+        assertTrue(item.hasMatch(THROW));
+        assertFalse(item.hasMatch(DRINK));
+
+        // effects kept on the stack's own tag come first
+        Field table = LanguageMap.class.getDeclaredField("strings");
+        table.setAccessible(true);
+        __else_short_____int_abstract_else_for_extends_______void_throws_double_3_7_void___implements_byte___char_8___null___continue_1_7_byte_goto_default___float_4_super_int_new_9_6_7_volatile_____byte_short___else_3_do_5_char_super_return___b list = new __else_short_____int_abstract_else_for_extends_______void_throws_double_3_7_void___implements_byte___char_8___null___continue_1_7_byte_goto_default___float_4_super_int_new_9_6_7_volatile_____byte_short___else_3_do_5_char_super_return___b();
+        list.add(new Translation(2, 40, 3).save());
+        __boolean_true_do___7_while___8_protected_continue_super_case_4___throw_super_this_break___return_int_2_2___6___super_3___super_char___boolean_long_class_class_______7___this_______$_float_this_try_catch_4_goto_2_________package_strictfp tag = new __boolean_true_do___7_while___8_protected_continue_super_case_4___throw_super_this_break___return_int_2_2___6___super_3___super_char___boolean_long_class_class_______7___this_______$_float_this_try_catch_4_goto_2_________package_strictfp();
+        tag.put(((String[]) table.get(null))[28], list);
+        ItemStack tagged = new ItemStack(item, 1, DRINK);
+        tagged.setTag(tag);
+        assertEquals(2, item.getList(tagged).get(0).getId());
+
+        // drinking: the effects are given, one is used up, the bottle comes back
+        Context world = world();
+        Binding player = new Binding();
+        assertSame(stack, item.init(stack, world, player));
+        assertEquals(1, stack.count);
+        assertEquals(1, player.effects.get(0).getId());
+        assertNotSame(effects.get(0), player.effects.get(0));
+        assertSame(__continue___public_while_while_if_final_8_else_$_2_new_int_short_default_abstract_short_super_private_catch_false_____private_3_for_interface_void_static_volatile_byte_new_throws_goto_abstract_double_____char_if_char___throw___break_str.glassBottle, player.flag2.stacks.get(0).item);
+        assertSame(__continue___public_while_while_if_final_8_else_$_2_new_int_short_default_abstract_short_super_private_catch_false_____private_3_for_interface_void_static_volatile_byte_new_throws_goto_abstract_double_____char_if_char___throw___break_str.glassBottle, item.init(stack, world, player).item);
+        assertEquals(Stats.useStats[BaseLanguage.getId(item)], player.stats.get(0));
+
+        ItemStack thrown = new ItemStack(item, 1, THROW);
+        assertSame(thrown, item.prepare(thrown, world, player));
+        assertEquals(0, thrown.count);
+        assertEquals(1, world.sounds.size());
+        assertSame(thrown, ((Thrown) world.entities.get(0)).stack);
+        item.prepare(stack, world, player);
+        assertSame(stack, player.using);
+        assertEquals(32, player.useTicks);
+
+        assertTrue(item.describe(stack).startsWith("effect.one"));
+        assertFalse(item.describe(thrown).startsWith("effect.two"));
+        List<String> lines = new ArrayList<>();
+        item.collect(stack, player, lines, false);
+        assertEquals(4, lines.size());
+        assertTrue(lines.get(0).startsWith(ChatColor.GRAY + "effect.one") && lines.get(0).contains("3:00"));
+        assertTrue(lines.get(2).startsWith(ChatColor.DARK_PURPLE.toString()));
+        assertTrue(lines.get(3).startsWith(ChatColor.BLUE.toString()));
+        lines.clear();
+        item.collect(thrown, player, lines, false);
+        assertEquals(Collections.singletonList(ChatColor.RED + "effect.two"), lines);
+
+        List<ItemStack> listed = new ArrayList<>();
+        CreativeTab.blankNode.collect(listed);
+        List<Integer> metas = new ArrayList<>();
+        for (ItemStack each : listed)
+            if (each.item == item)
+                metas.add(each.meta);
+        assertEquals(Arrays.asList(0, DRINK, THROW), metas);
+    }
+}

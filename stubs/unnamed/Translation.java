@@ -1,0 +1,52 @@
+// Stand-in for the host engine's effect on an entity: its type id, duration in ticks and amplifier, kept in a compound tag.
+package unnamed;
+
+public class Translation {
+
+    private final int id;
+    private final int duration;
+    private final int amplifier;
+
+    public Translation(int id, int duration, int amplifier) {
+        this.id = id;
+        this.duration = duration;
+        this.amplifier = amplifier;
+    }
+
+    public Translation(Translation other) {
+        this(other.id, other.duration, other.amplifier);
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public int getDuration() {
+        return duration;
+    }
+
+    public int getAmplifier() {
+        return amplifier;
+    }
+
+    /** The name key of its type. */
+    public String getText() {
+        return CustomsTable.types[id].getName();
+    }
+
+    public __boolean_true_do___7_while___8_protected_continue_super_case_4___throw_super_this_break___return_int_2_2___6___super_3___super_char___boolean_long_class_class_______7___this_______$_float_this_try_catch_4_goto_2_________package_strictfp save() {
+        __boolean_true_do___7_while___8_protected_continue_super_case_4___throw_super_this_break___return_int_2_2___6___super_3___super_char___boolean_long_class_class_______7___this_______$_float_this_try_catch_4_goto_2_________package_strictfp tag = new __boolean_true_do___7_while___8_protected_continue_super_case_4___throw_super_this_break___return_int_2_2___6___super_3___super_char___boolean_long_class_class_______7___this_______$_float_this_try_catch_4_goto_2_________package_strictfp();
+        tag.putInt("id", id);
+        tag.putInt("duration", duration);
+        tag.putInt("amplifier", amplifier);
+        return tag;
+    }
+
+    /** The effect kept in tag, or null when its type is unknown. */
+    public static Translation get(__boolean_true_do___7_while___8_protected_continue_super_case_4___throw_super_this_break___return_int_2_2___6___super_3___super_char___boolean_long_class_class_______7___this_______$_float_this_try_catch_4_goto_2_________package_strictfp tag) {
+        int id = tag.getInt("id");
+        if (id < 0 || id >= CustomsTable.types.length || CustomsTable.types[id] == null)
+            return null;
+        return new Translation(id, tag.getInt("duration"), tag.getInt("amplifier"));
+    }
+}
