@@ -35,7 +35,7 @@ public class BaseLanguage extends ______1_false___try_static_throws_9_2___if____
     }
 
     /** Used on the side of the block at pos; whether anything was done. */
-    public boolean intersects(ItemStack stack, Binding player, Context world, BlockPos pos, Direction side, float hitX, float hitY, float hitZ) {
+    public boolean intersects(Stack stack, Entity player, World world, BlockPos pos, Direction side, float hitX, float hitY, float hitZ) {
         return false;
     }
 

@@ -208,6 +208,11 @@ public class Block extends Element {
         return material;
     }
 
+    /** Whether another block may take its place at pos: its material may be replaced (DataTag's name). */
+    public boolean isReplaceable(World world, BlockPos pos) {
+        return material.isFlagA();
+    }
+
     /** Whether the block is a full solid cube: it fills its cube and its material is solid. */
     public boolean isFullBlock() {
         return ____const() && material.isFlagB();

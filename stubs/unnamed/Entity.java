@@ -25,4 +25,14 @@ public class Entity extends Binding implements Listener {
     public boolean canEdit() {
         return abilities.mayEdit;
     }
+
+    // DataTag's names
+
+    /** The player's yaw. */
+    public float yaw;
+
+    /** Whether the player may change the block at pos from side with stack. */
+    public boolean canEdit(BlockPos pos, Direction side, ItemStack stack) {
+        return canEdit();
+    }
 }

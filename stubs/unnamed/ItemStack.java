@@ -11,7 +11,7 @@ public class ItemStack extends Output {
     public final Name item;
     public int count;
     public final int meta;
-    private __boolean_true_do___7_while___8_protected_continue_super_case_4___throw_super_this_break___return_int_2_2___6___super_3___super_char___boolean_long_class_class_______7___this_______$_float_this_try_catch_4_goto_2_________package_strictfp tag;
+    private TagCompound tag;
 
     public int damage;
 
@@ -60,11 +60,11 @@ public class ItemStack extends Output {
     }
 
     /** The stack's tag, or null. */
-    public __boolean_true_do___7_while___8_protected_continue_super_case_4___throw_super_this_break___return_int_2_2___6___super_3___super_char___boolean_long_class_class_______7___this_______$_float_this_try_catch_4_goto_2_________package_strictfp getTag() {
+    public TagCompound getTag() {
         return tag;
     }
 
-    public void setTag(__boolean_true_do___7_while___8_protected_continue_super_case_4___throw_super_this_break___return_int_2_2___6___super_3___super_char___boolean_long_class_class_______7___this_______$_float_this_try_catch_4_goto_2_________package_strictfp tag) {
+    public void setTag(TagCompound tag) {
         this.tag = tag;
     }
 }

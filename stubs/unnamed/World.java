@@ -15,7 +15,7 @@ import java.util.Set;
  * it, a light level per position, one biome, the block entities put in it, the positions a test
  * powers), in order what it was asked for (the updates to schedule, the events and sounds to
  * play, the particles, the entities spawned, the explosions), and GrassBlock's, Agent's, the leaf
- * and log files' and the dispenser's names. The block states are kept by {@link __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_}, the world every test builds.
+ * and log files', the dispenser's and DataTag's names. The block states are kept by {@link __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_}, the world every test builds.
  */
 public class World {
 
@@ -288,5 +288,29 @@ public class World {
                 found.add(entity);
         }
         return found;
+    }
+
+    // DataTag's names
+
+    public BlockState getState(BlockPos pos) {
+        return getBlockState(pos);
+    }
+
+    /** Whether pos holds the empty state. */
+    public boolean isAir(BlockPos pos) {
+        return states().isEmpty(pos);
+    }
+
+    /** The entities whose boxes meet box, but exclude. */
+    public List<__package_byte_strictfp_void_abstract___float___long___implements_____throw_float_byte_transient_int_class_strictfp_false_else_default_int_char_null_9_2_goto_final_case___void_____throws___goto_static_import_switch_default_$___this___int> getEntitiesWithin(__package_byte_strictfp_void_abstract___float___long___implements_____throw_float_byte_transient_int_class_strictfp_false_else_default_int_char_null_9_2_goto_final_case___void_____throws___goto_static_import_switch_default_$___this___int exclude, BoundingBox box) {
+        return spawnSegments(exclude, box);
+    }
+
+    public boolean clear(BlockPos pos) {
+        return setBlockToAir(pos);
+    }
+
+    public void spawn(__package_byte_strictfp_void_abstract___float___long___implements_____throw_float_byte_transient_int_class_strictfp_false_else_default_int_char_null_9_2_goto_final_case___void_____throws___goto_static_import_switch_default_$___this___int entity) {
+        spawnEntity(entity);
     }
 }

@@ -16,6 +16,16 @@ public class MathHelper {
         return floor(d);
     }
 
+    /** The angle in degrees brought into [-180, 180). */
+    public static float wrapDegrees(float degrees) {
+        degrees %= 360.0F;
+        if (degrees >= 180.0F)
+            degrees -= 360.0F;
+        if (degrees < -180.0F)
+            degrees += 360.0F;
+        return degrees;
+    }
+
     public static float sin(float f) {
         return (float) Math.sin(f);
     }

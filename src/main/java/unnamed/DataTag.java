@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.Random;
 
-public class DataTag extends BaseEntry {
+public class DataTag extends BaseLanguage {
     private static String[] tagNames;
 
     @Override
-    public boolean intersects(Stack stack, Player player, World world, BlockPos pos, Direction side, float hitX, float hitY, float hitZ) {
+    public boolean intersects(Stack stack, Entity player, World world, BlockPos pos, Direction side, float hitX, float hitY, float hitZ) {
         if (side == Direction.DOWN) return false;
         BlockPos pos0 = world.getState(pos).getBlock().isReplaceable(world, pos) ? pos : pos.offset(side);
         if (!player.canEdit(pos0, side, stack)) return false;
@@ -76,7 +76,7 @@ public class DataTag extends BaseEntry {
 
     public DataTag() {
         super();
-        register(Tracker.ROOT);
+        register(CreativeTab.rootNode);
     }
 
     static {
