@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 import java.util.Random;
 
-public class Block extends Element {
+public class Block extends Element implements Tile, Score {
 
     /** The state container (CodeTypeProvider's name). */
     protected final StateContainer stateContainer;

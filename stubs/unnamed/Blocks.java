@@ -35,6 +35,19 @@ public class Blocks {
     public static final SensorDisplay instance = register(219, "daylight_sensor", new SensorDisplay(false));
     public static final SensorDisplay alternate = register(220, "daylight_sensor_inverted", new SensorDisplay(true));
 
+    // the tree generators' blocks (not registered: nothing asks for their ids)
+    public static final BaseComponent STONE = new BaseComponent(Material.ROCK);
+    public static final BaseComponent FARMLAND = new BaseComponent(Material.GROUND);
+    public static final BaseComponent MYCELIUM = new BaseComponent(Material.GRASS);
+    public static final __6_continue_volatile_true_____finally_import_case_private_interface_char_______const_transient_static_____throws___const_____3_default_catch_____double_protected___switch_strictfp_super___implements___public_____abstract_3_____strictfp_ FIRST_LOG = new __6_continue_volatile_true_____finally_import_case_private_interface_char_______const_transient_static_____throws___const_____3_default_catch_____double_protected___switch_strictfp_super___implements___public_____abstract_3_____strictfp_();
+    public static final ____synchronized_static_____super_____float___if___strictfp_super_break_throws___for_else_4___9_byte___8_extends_finally_this_new___final_long_finally_false___synchronized_abstract_native_default_native_2_catch_extends_new_throw_goto___i FIRST_LEAVES = new ____synchronized_static_____super_____float___if___strictfp_super_break_throws___for_else_4___9_byte___8_extends_finally_this_new___final_long_finally_false___synchronized_abstract_native_default_native_2_catch_extends_new_throw_goto___i();
+    /** The second log and leaves blocks (Placer's names). */
+    public static final __1_static_____package___while_else_double_2___long_true_____while_package_transient_____7_throws_null_boolean_____extends_default_switch_7___private___protected_do___goto___finally_2_float_5_void_6_2_3___continue_____true_9_finally_8___ TREE = new __1_static_____package___while_else_double_2___long_true_____while_package_transient_____7_throws_null_boolean_____extends_default_switch_7___private___protected_do___goto___finally_2_float_5_void_6_2_3___continue_____true_9_finally_8___();
+    public static final __volatile_strictfp_____extends_default_0_int___boolean_final_case_while_double_6_native_null_________else_____switch_super_default___continue_do_goto_2_strictfp_public_strictfp_implements___class_$___0_8_for_final_implements_case___true LOG = new __volatile_strictfp_____extends_default_0_int___boolean_final_case_while_double_6_native_null_________else_____switch_super_default___continue_do_goto_2_strictfp_public_strictfp_implements___class_$___0_8_for_final_implements_case___true();
+    public static final VineBlock VINE = new VineBlock();
+    public static final MushroomBlock BROWN_MUSHROOM_BLOCK = new MushroomBlock();
+    public static final MushroomBlock RED_MUSHROOM_BLOCK = new MushroomBlock();
+
 
     // RandomGenerator's names
     public static final BuildingBlock FOUNDATION = new BuildingBlock(Settings.defaultItem);

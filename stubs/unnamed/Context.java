@@ -15,6 +15,11 @@ public class Context extends View implements __boolean_continue_public___return_
     /** True on the client side (ItemSetFactory's name). */
     public boolean enabled;
 
+    /** The state at pos (RandomSelector's name). */
+    public Kernel get(__char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos) {
+        return (Kernel) ((__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_) this).____2_3(pos);
+    }
+
     /** True on the client side (the explosive block's name). */
     public boolean isActive;
     /** True on the client side (GameEntity's name). */

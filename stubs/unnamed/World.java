@@ -93,6 +93,11 @@ public class World {
         return states().____2_28(pos, state, flags);
     }
 
+    /** Sets the state at pos (the generator root's name). */
+    public boolean process(__char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos, __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ state, int flags) {
+        return states().____2_28(pos, state, flags);
+    }
+
     public boolean setBlockState(BlockPos pos, BlockState state) {
         return setBlockState(pos, state, 3);
     }

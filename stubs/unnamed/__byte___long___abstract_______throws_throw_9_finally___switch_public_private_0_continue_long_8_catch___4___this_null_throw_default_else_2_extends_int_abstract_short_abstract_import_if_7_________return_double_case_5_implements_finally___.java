@@ -61,6 +61,11 @@ public abstract class __byte___long___abstract_______throws_throw_9_finally___sw
         return material;
     }
 
+    /** Whether the block fills its cell: its material blocks light. */
+    public boolean ________2() {
+        return ____2_82().checkPrivate();
+    }
+
     public static int ____2_38(__byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ block) {
         return ____2_10.idOf(block);
     }

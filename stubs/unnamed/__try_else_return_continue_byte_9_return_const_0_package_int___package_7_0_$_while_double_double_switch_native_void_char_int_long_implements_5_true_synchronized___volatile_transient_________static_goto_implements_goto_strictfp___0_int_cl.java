@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Locale;
 
-public enum __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl implements Named, Direction, EnumFacing, Facing, Logger, Keyframe {
+public enum __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl implements Named, Direction, EnumFacing, Facing, Logger, Keyframe, Spread {
     ____2(0, -1, 0),
     __2_native_2(0, 1, 0),
     NORTH(0, 0, -1),
@@ -30,6 +30,28 @@ public enum __try_else_return_continue_byte_9_return_const_0_package_int___packa
                 return facing;
         }
         throw new IllegalStateException(name());
+    }
+
+    /** The step along x (PartG's name). */
+    public int ____2_8() {
+        return dx;
+    }
+
+    /** The step along z (PartG's name). */
+    public int __2_native() {
+        return dz;
+    }
+
+    /** The step along x (Placer's name). */
+    @Override
+    public int getDx() {
+        return dx;
+    }
+
+    /** The step along z (Placer's name). */
+    @Override
+    public int getDz() {
+        return dz;
     }
 
     /** The index among the four horizontal facings, -1 for down and up. */

@@ -4,7 +4,9 @@ package unnamed;
  * Material constants (see Settings) under the name CodeTypeProvider uses: ROCK is the stone
  * material, which needs a tool; GrassBlock's GRASS and AIR are the grass and the empty material;
  * VoxelGenerator's FOLIAGE the leaves (burn, see-through, broken when pushed, the plants' colour);
- * checkB the empty one as RandomGenerator and ImageUploader name it.
+ * checkB the empty one as RandomGenerator and ImageUploader name it; Placer's WATER the first
+ * liquid; GROUND, WOOD and VINE the tree blocks' materials. Every material is one (Placer keeps a
+ * block's material as a Material).
  */
 public interface Material {
     Settings ROCK = Settings.defaultItem;
@@ -32,4 +34,9 @@ public interface Material {
 
     /** GameEntity's tracks: the small fixtures' material. */
     Settings DEFAULT = CIRCUITS;
+    /** The tree generators' names. */
+    Settings GROUND = Settings.parentItem;
+    Settings WOOD = Settings.finallyItem;
+    Settings WATER = Settings.trueItem;
+    Settings VINE = Settings.chainItem;
 }

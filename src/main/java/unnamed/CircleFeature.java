@@ -20,9 +20,9 @@ public abstract class CircleFeature extends Feature
 				>= 2)
 		{
 			setBlock(world, below);
-			setBlock(world, below.up());
-			setBlock(world, below.north());
-			setBlock(world, below.north().up());
+			setBlock(world, below.east());
+			setBlock(world, below.south());
+			setBlock(world, below.south().east());
 			return true;
 		}
 		return false;

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Random;
 
 public class RandomSelector extends SelectorBase {
-    private Token token;
+    private Score token;
 
-    public RandomSelector(Token token) {
+    public RandomSelector(Score token) {
         super(true);
         this.token = token;
     }
@@ -38,7 +38,7 @@ public class RandomSelector extends SelectorBase {
                     for (int y = bounds.getMid() - margin; y <= bounds.getMid() + margin && proceed; ++y) {
                         for (int z = bounds.getMax() - margin; z <= bounds.getMax() + margin && proceed; ++z) {
                             if (x >= 0 && x < 256) {
-                                Token block = context.get(counter.get(y, x, z)).getToken();
+                                Score block = context.get(counter.get(y, x, z)).getToken();
                                 // Any tag other than NONE or NULL blocks placement; once proceed
                                 // is false, the remaining layers skip their inner loops.
                                 if (block.getTag() != Tag.NONE &&
@@ -56,7 +56,7 @@ public class RandomSelector extends SelectorBase {
             return false;
         {
             // Nothing has been marked yet, so returning false here leaves the context unchanged.
-            Token below = context.get(bounds.getSize()).getToken();
+            Score below = context.get(bounds.getSize()).getToken();
             if (below == Mode.THIRD || below == Mode.FOURTH || below == Mode.FIFTH) {
                 // FIRST fills only the top layer, with margin 3; SECOND fills the top four layers,
                 // with margin 2 below the top and 1 at it.
@@ -118,9 +118,8 @@ public class RandomSelector extends SelectorBase {
                             if (cell == Cell.CELL_E && x < bounds.getMin() +
                                     width)
                                 cell = Cell.CELL_F;
-                            // Width is at least 4, so the left comparison always holds and CELL_F
-                            // cells are never marked.
-                            if (!(bounds.getMin() < bounds.getMin() + width -
+                            // CELL_F cells are marked only on the layer just under the top.
+                            if (!(x < bounds.getMin() + width -
                                     1 && cell == Cell.CELL_F)) {
                                 Range r = new Range(y, x, z);
                                 // Full cells keep their existing token.

@@ -156,7 +156,7 @@ public class GridSearch extends SearchBase {
         final float yFraction = (float) diff.getHeight() / maxDim;
         final float zFraction = (float) diff.getDepth() / maxDim;
         for (int i = (0xe0c & 0xc40 & (~0x4838 & ~0x6cde)); i <= maxDim; i++) {
-            Cell nearest;
+            ServiceImpl nearest;
             Grid currentPos = cell.sample(
                     0.5F + i * xFraction,
                     0.5F + i * yFraction,
@@ -203,7 +203,7 @@ public class GridSearch extends SearchBase {
                         <= radius
                         * radius) {
                     final Grid sub = pos.shift(i, (0 & 0 & (0x1de4 ^ 0x1d3f)), i2);
-                    final Kind kind = evaluator.evaluate(sub).getScore().getValue();
+                    final Settings kind = evaluator.evaluate(sub).getScore().getValue();
                     // Only EMPTY and SOFT cells are overwritten; any other kind is left as it is.
                     if (kind == Kind.EMPTY || kind == Kind.SOFT) {
                         place(this.evaluator, sub, callback);
@@ -213,9 +213,9 @@ public class GridSearch extends SearchBase {
         }
     }
 
-    private Cell nearest(Grid about, Grid current) {
+    private ServiceImpl nearest(Grid about, Grid current) {
         /* Picks the horizontal axis along which current lies furthest from about, if any. */
-        Cell result = Cell.Y;
+        ServiceImpl result = Cell.Y;
         final int xDiff = Math.abs((current.getWidth()) - (about.getWidth()));
         final int zDiff = Math.abs((current.getDepth()) - (about.getDepth()));
         // When both differences are equal, X wins. When both are 0, the result stays Y.

@@ -61,9 +61,9 @@ public class Placer extends AbstractFeature {
         if (py<1 || py+height+1>=256) {
             return false;
         }
-        BlockPos ground=cursor.copy();
+        BlockPos ground=cursor.down();
         Block block=level.getBlockState(ground).getBlock();
-        // The cursor block itself must be stone or air, or nothing is placed.
+        // The block under the cursor must be stone or air, or nothing is placed.
         if (block!=Blocks.STONE && block!=Blocks.AIR) {
             return false;
         }
@@ -71,9 +71,9 @@ public class Placer extends AbstractFeature {
             return false;
         }
         setBlock(level,ground);
-        setBlock(level,ground.above());
-        setBlock(level,ground.below());
-        setBlock(level,ground.below().above());
+        setBlock(level,ground.east());
+        setBlock(level,ground.south());
+        setBlock(level,ground.south().east());
         Spread spread = Spreader.INSTANCE.spread(random);
         // The trunk may start to lean only from breakPoint, which falls 0 to 3 below the top.
         int breakPoint=height-random.nextInt(4);
@@ -94,9 +94,9 @@ public class Placer extends AbstractFeature {
             // Trunk cells are filled only where the cell holds air or water.
             if (material==Material.AIR || material==Material.WATER) {
                 tryPlace(level,p);
-                tryPlace(level,p.above());
-                tryPlace(level,p.below());
-                tryPlace(level,p.above().below());
+                tryPlace(level,p.east());
+                tryPlace(level,p.south());
+                tryPlace(level,p.east().south());
             }
         }
         // Layers just below and above the trunk top, mirrored into all four quarters
@@ -153,7 +153,7 @@ public class Placer extends AbstractFeature {
                         // Column length is 2 to 4 blocks.
                         int dropLength=random.nextInt(3)+2;
                         for (int dy=0;dy<dropLength;dy++) {
-                            tryPlace(level,new BlockPos(px+droppingIterations,lastY-dy-1,pz+contentIterations));
+                            tryPlace(level,new BlockPos(trunkX+droppingIterations,lastY-dy-1,trunkZ+contentIterations));
                         }
                         for (int tx=-1;tx<=1;tx++) {
                             for (int tz=-1;tz<=1;tz++) {

@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.Random;
 
-public class Maze extends Grid {
+public class Maze extends HugeTreeBase {
     private static String[] labels;
 
     @Override
-    public boolean check(Board foundation, Random random, Cursor cursor) {
+    public boolean check(Level foundation, Random random, Cursor cursor) {
         int seg = pickIndex(random);
         // On failure the method returns before anything is placed.
         if (!canCarve(foundation, random, cursor, seg))
@@ -85,21 +85,21 @@ public class Maze extends Grid {
 
     public Maze(
             boolean packed, int l, int span,
-            Config lcfg, Config scfg) {
+            BlockState lcfg, BlockState scfg) {
         super(packed, l, span, lcfg, scfg);
     }
 
-    private void fillRow(Board foundation, Cursor ld, final int n) {
+    private void fillRow(Level foundation, Cursor ld, final int n) {
         for (int i = -2; i <= 0; i++) {
             // Values grow downward. With n = 2, offsets -2, -1 and 0 get 5, 4 and 3.
             setCell(foundation, ld.at(i), n + 1 - i);
         }
     }
 
-    private void carve(Board foundation, Random random, Cursor cursor, Step step) {
+    private void carve(Level foundation, Random random, Cursor cursor, Step step) {
         // two chances in three, and only where the spot is free
         if (random.nextInt(3) > 0 && foundation.isFree(cursor)) {
-            Material wall = Rules.INSTANCE.create().with(step, true);
+            BlockState wall = Rules.INSTANCE.create().with(step, true);
             place(foundation, cursor, wall);
         }
     }

@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.Random;
 
-public class Generator extends BaseGenerator {
+public class Generator extends BaseTreeGenerator {
     private static String[] LABELS;
-    private static final Cell startCell;
-    private static final Cell endCell;
-    private static final Cell midCell;
+    private static final BlockState startCell;
+    private static final BlockState endCell;
+    private static final BlockState midCell;
 
     static {
         startCell = Rules.primary.builder().with(Options.DEFAULT, Targets.TARGET);
@@ -22,7 +22,7 @@ public class Generator extends BaseGenerator {
     }
 
     @Override
-    public void fill(final Board board, final Random rnd, final Grid grid) {
+    public void fill(final Level board, final Random rnd, final Grid grid) {
         markNeighbors(board, grid.negate().normalize());
         markNeighbors(board, grid.multiply(2).normalize());
         markNeighbors(board, grid.negate().shift(2));
@@ -43,7 +43,7 @@ public class Generator extends BaseGenerator {
     }
 
     @Override
-    public boolean place(final Board board, final Random rnd, final Grid grid) {
+    public boolean place(final Level board, final Random rnd, final Grid grid) {
         int h = pickCount(rnd);
 
         if (!canApply(board, rnd, grid, h)) {
@@ -85,7 +85,7 @@ public class Generator extends BaseGenerator {
      * Works down from two above to three below; stops at the first wall or tertiary tile after
      * replacing it with midCell, and once below the position stops at the first non-empty tile.
      */
-    private void collapse(Board board, Grid grid) {
+    private void collapse(Level board, Grid grid) {
         // scan downwards from two above to three below the position
         for (int i = 2; i >= -3; i--) {
             Grid gp = grid.scale(i);
@@ -103,7 +103,7 @@ public class Generator extends BaseGenerator {
         }
     }
 
-    private void expand(Board board, int x, int z, int h, int bas, Random rnd) {
+    private void expand(Level board, int x, int z, int h, int bas, Random rnd) {
         // Span is 3..7 below the top, or nativeOffset..nativeOffset+4 when useNative is set.
         int off = rnd.nextInt(5) + (useNative ? nativeOffset : 3);
         int seed = 0;
@@ -120,7 +120,7 @@ public class Generator extends BaseGenerator {
         }
     }
 
-    private void markNeighbors(Board board, Grid grid) {
+    private void markNeighbors(Level board, Grid grid) {
         for (int x = -2; x <= 2; x++) {
             for (int y = -2; y <= 2; y++) {
                 // Skipping the four corners leaves a 21-cell diamond-like patch out of the 5x5

@@ -1,0 +1,181 @@
+package unnamed;
+
+import org.junit.jupiter.api.Test;
+
+import java.util.Random;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+/** Each generator on a flat world (ground at y 63), grown at (0, 64, 0) with a fixed seed. */
+class TreeGeneratorsTest {
+
+    static __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ flat(Block ground) {
+        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = new __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(Blocks.AIR.getDefaultState(), new Random(0));
+        for (int x = -12; x <= 12; x++)
+            for (int z = -12; z <= 12; z++)
+                world.setBlockState(new BlockPos(x, 63, z), ground.getDefaultState(), 2);
+        return world;
+    }
+
+    static BlockState at(World world, int x, int y, int z) {
+        return world.getBlockState(new BlockPos(x, y, z));
+    }
+
+    /** How many cells above the ground hold block. */
+    static int count(World world, Block block) {
+        int n = 0;
+        for (int x = -12; x <= 12; x++)
+            for (int y = 64; y < 110; y++)
+                for (int z = -12; z <= 12; z++)
+                    if (at(world, x, y, z).getBlock() == block)
+                        n++;
+        return n;
+    }
+
+    static void trunk(World world, Block log, int x, int z, int from, int to) {
+        for (int y = from; y <= to; y++)
+            assertSame(log, at(world, x, y, z).getBlock(), "log at " + x + " " + y + " " + z);
+    }
+
+    @Test
+    void conifer() {
+        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = flat(Blocks.DIRT);
+        assertTrue(new Solver(false).____2_2(world, new Random(1), new __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5(0, 64, 0)));
+        trunk(world, Blocks.FIRST_LOG, 0, 0, 64, 69);
+        assertSame(______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f.____synchronized, at(world, 0, 64, 0).getValue(__6_continue_volatile_true_____finally_import_case_private_interface_char_______const_transient_static_____throws___const_____3_default_catch_____double_protected___switch_strictfp_super___implements___public_____abstract_3_____strictfp_.__2_native_7));
+        assertSame(ServiceImpl.primary, at(world, 0, 64, 0).getValue(CellProperty.CELL));
+        BlockState top = at(world, 0, 72, 0);
+        assertSame(Blocks.FIRST_LEAVES, top.getBlock());
+        assertSame(______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f.____synchronized, top.getValue(____synchronized_static_____super_____float___if___strictfp_super_break_throws___for_else_4___9_byte___8_extends_finally_this_new___final_long_finally_false___synchronized_abstract_native_default_native_2_catch_extends_new_throw_goto___i.____2_18));
+        assertEquals(59, count(world, Blocks.FIRST_LEAVES));
+        assertSame(Blocks.DIRT, at(world, 0, 63, 0).getBlock());
+    }
+
+    @Test
+    void broadLeafTree() {
+        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = flat(Blocks.GRASS);
+        assertTrue(new PartF(false, false).____2_2(world, new Random(1), new __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5(0, 64, 0)));
+        trunk(world, Blocks.FIRST_LOG, 0, 0, 64, 68);
+        assertSame(______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f.____2_2, at(world, 0, 66, 0).getValue(__6_continue_volatile_true_____finally_import_case_private_interface_char_______const_transient_static_____throws___const_____3_default_catch_____double_protected___switch_strictfp_super___implements___public_____abstract_3_____strictfp_.__2_native_7));
+        assertSame(Blocks.FIRST_LEAVES, at(world, 0, 69, 0).getBlock());
+        assertEquals(53, count(world, Blocks.FIRST_LEAVES));
+        assertSame(Blocks.DIRT, at(world, 0, 63, 0).getBlock());
+        assertSame(Blocks.GRASS, at(world, 1, 63, 0).getBlock());
+    }
+
+    @Test
+    void bentTree() {
+        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = flat(Blocks.DIRT);
+        assertTrue(new PartG(false).____2_2(world, new Random(1), new __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5(0, 64, 0)));
+        trunk(world, Blocks.TREE, 0, 0, 64, 67);
+        assertSame(______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f.__2_native, at(world, 0, 64, 0).getValue(__1_static_____package___while_else_double_2___long_true_____while_package_transient_____7_throws_null_boolean_____extends_default_switch_7___private___protected_do___goto___finally_2_float_5_void_6_2_3___continue_____true_9_finally_8___.__2_native));
+        assertEquals(8, count(world, Blocks.TREE));
+        assertEquals(76, count(world, Blocks.LOG));
+    }
+
+    /** The 2x2 trunk from y 64 to top at (0..1, 0..1), standing on dirt. */
+    static void bigTrunk(World world, Block log, int top) {
+        for (int x = 0; x <= 1; x++)
+            for (int z = 0; z <= 1; z++) {
+                trunk(world, log, x, z, 64, top);
+                assertSame(Blocks.DIRT, at(world, x, 63, z).getBlock());
+            }
+    }
+
+    @Test
+    void largeTreeAndGroundPatches() {
+        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = flat(Blocks.STONE);
+        Level level = world;
+        Generator generator = new Generator(false, false);
+        assertTrue(generator.place(level, new Random(1), new BaseTreeGenerator.Grid(0, 64, 0)));
+        bigTrunk(world, Blocks.FIRST_LOG, 88);
+        assertSame(Blocks.FIRST_LOG, at(world, 0, 89, 0).getBlock());
+        assertSame(______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f.____synchronized, at(world, 1, 70, 1).getValue(__6_continue_volatile_true_____finally_import_case_private_interface_char_______const_transient_static_____throws___const_____3_default_catch_____double_protected___switch_strictfp_super___implements___public_____abstract_3_____strictfp_.__2_native_7));
+        assertSame(Blocks.FIRST_LEAVES, at(world, 0, 90, 1).getBlock());
+        assertEquals(179, count(world, Blocks.FIRST_LEAVES));
+        assertEquals(0, count(world, Blocks.DIRT));
+
+        world = flat(Blocks.DIRT);
+        generator.fill(world, new Random(1), new BaseTreeGenerator.Grid(0, 64, 0));
+        assertSame(DirtType.PODZOL, at(world, -1, 63, -1).getValue(DirtBlock.VARIANT));
+        assertSame(DirtType.PODZOL, at(world, 2, 63, 2).getValue(DirtBlock.VARIANT));
+        assertSame(DirtType.DIRT, at(world, 5, 63, 5).getValue(DirtBlock.VARIANT));
+    }
+
+    @Test
+    void tallTreeWithVines() {
+        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = flat(Blocks.STONE);
+        Maze maze = new Maze(false, 10, 20, Blocks.FIRST_LOG.getDefaultState(), Blocks.FIRST_LEAVES.getDefaultState());
+        assertTrue(maze.check(world, new Random(1), new HugeTreeBase.Cursor(0, 64, 0)));
+        bigTrunk(world, Blocks.FIRST_LOG, 80);
+        assertSame(Blocks.FIRST_LOG, at(world, 0, 81, 0).getBlock());
+        assertEquals(0, count(world, Blocks.DIRT));
+        assertEquals(72, count(world, Blocks.VINE));
+        assertEquals(270, count(world, Blocks.FIRST_LEAVES));
+        BlockState vine = at(world, -1, 65, 0);
+        assertSame(Blocks.VINE, vine.getBlock());
+        assertTrue(vine.getValue(HugeTreeBase.Directions.UP));
+        assertFalse(vine.getValue(HugeTreeBase.Directions.LEFT));
+    }
+
+    @Test
+    void leaningTree() {
+        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = flat(Blocks.STONE);
+        assertTrue(new Placer(false).place(world, new Random(4), new BlockPos(0, 64, 0)));
+        bigTrunk(world, Blocks.TREE, 69);
+        // the top leans two west; the columns hanging from the crown ring the top of the trunk
+        for (int x = -6; x <= 6; x++)
+            for (int z = -6; z <= 6; z++) {
+                boolean top = x >= -2 && x <= -1 && z >= 0 && z <= 1;
+                assertEquals(top, at(world, x, 72, z).getBlock() == Blocks.TREE);
+                if (!top && at(world, x, 71, z).getBlock() == Blocks.TREE)
+                    assertTrue(x >= -3 && x <= 0 && z >= -1 && z <= 2, x + " " + z);
+            }
+        assertSame(Blocks.LOG, at(world, -2, 73, 0).getBlock());
+        assertEquals(0, count(world, Blocks.DIRT));
+    }
+
+    @Test
+    void branchingTree() {
+        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = flat(Blocks.DIRT);
+        assertTrue(new GridSearch(false).initialize(world, new Random(1), new SearchBase.Grid(0, 64, 0)));
+        trunk(world, Blocks.FIRST_LOG, 0, 0, 64, 67);
+        assertSame(ServiceImpl.primary, at(world, 0, 64, 0).getValue(CellProperty.CELL));
+        assertEquals(34, count(world, Blocks.FIRST_LOG));
+        int sideways = 0;
+        for (int x = -12; x <= 12; x++)
+            for (int y = 64; y < 90; y++)
+                for (int z = -12; z <= 12; z++)
+                    if (at(world, x, y, z).getBlock() == Blocks.FIRST_LOG && at(world, x, y, z).getValue(CellProperty.CELL) != ServiceImpl.primary)
+                        sideways++;
+        assertEquals(23, sideways);
+        assertEquals(446, count(world, Blocks.FIRST_LEAVES));
+        BlockState leaves = at(world, 0, 77, 0);
+        assertSame(Blocks.FIRST_LEAVES, leaves.getBlock());
+        assertFalse(leaves.getValue(KernelProperty.FLAG));
+    }
+
+    @Test
+    void giantMushroom() {
+        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = flat(Blocks.DIRT);
+        assertTrue(new RandomSelector(Blocks.RED_MUSHROOM_BLOCK).select(world, new Random(1), new Range(0, 64, 0)));
+        for (int y = 64; y <= 66; y++)
+            assertSame(SelectorBase.Cell.CELL_G, at(world, 0, y, 0).getValue(SelectorBase.Keys.KEY));
+        assertSame(SelectorBase.Cell.CELL_E, at(world, 0, 68, 0).getValue(SelectorBase.Keys.KEY));
+        assertSame(SelectorBase.Cell.CELL_A, at(world, -1, 68, -1).getValue(SelectorBase.Keys.KEY));
+        assertSame(SelectorBase.Cell.CELL_A, at(world, -2, 67, -1).getValue(SelectorBase.Keys.KEY));
+        assertSame(SelectorBase.Cell.CELL_D, at(world, 2, 65, 1).getValue(SelectorBase.Keys.KEY));
+        // inside the cap just under its top
+        assertSame(SelectorBase.Cell.CELL_F, at(world, 1, 67, 0).getValue(SelectorBase.Keys.KEY));
+        assertSame(Blocks.AIR, at(world, 1, 66, 0).getBlock());
+    }
+
+    @Test
+    void blockedSpaceIsRefused() {
+        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = flat(Blocks.DIRT);
+        world.setBlockState(new BlockPos(1, 67, 0), Blocks.STONE.getDefaultState());
+        assertFalse(new PartF(false, false).____2_2(world, new Random(1), new __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5(0, 64, 0)));
+        assertEquals(0, count(world, Blocks.FIRST_LOG) + count(world, Blocks.FIRST_LEAVES));
+        assertSame(Blocks.DIRT, at(world, 0, 63, 0).getBlock());
+    }
+}

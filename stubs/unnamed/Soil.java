@@ -1,0 +1,7 @@
+// Stand-in for the host engine's leaves properties, as Placer names them: GRASS, the second leaves block's wood kind.
+package unnamed;
+
+public class Soil {
+
+    public static final EnumLookup<______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f> GRASS = __volatile_strictfp_____extends_default_0_int___boolean_final_case_while_double_6_native_null_________else_____switch_super_default___continue_do_goto_2_strictfp_public_strictfp_implements___class_$___0_8_for_final_implements_case___true.____2;
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host engine's second leaves block (the wood kinds from 4): ____2 its wood kind.
+package unnamed;
+
+import com.google.common.base.Predicates;
+
+public class __volatile_strictfp_____extends_default_0_int___boolean_final_case_while_double_6_native_null_________else_____switch_super_default___continue_do_goto_2_strictfp_public_strictfp_implements___class_$___0_8_for_final_implements_case___true extends Block implements __return_static_byte_____9_break_if_const_break_1_goto_const___new_4_____default___instanceof_____public_1_strictfp_7_1_2___while_interface___throw_public_____short_false_return_static_finally_3_break_0___catch_abstract_continue_true_ret {
+
+    public static final EnumLookup<______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f> ____2 = EnumLookup.createFiltered("variant", ______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f.class, Predicates.not(new TagPredicate()));
+
+    public __volatile_strictfp_____extends_default_0_int___boolean_final_case_while_double_6_native_null_________else_____switch_super_default___continue_do_goto_2_strictfp_public_strictfp_implements___class_$___0_8_for_final_implements_case___true() {
+        super(Material.FOLIAGE);
+    }
+
+    @Override
+    protected StateContainer createEntries() {
+        return new StateContainer(this, ____2, __2_native_7);
+    }
+}
