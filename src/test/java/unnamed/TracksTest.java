@@ -60,4 +60,66 @@ class TracksTest {
         assertSame(Blocks.AIR, world.____2_3(new __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5(9, 1, 0)).____2_4());
         assertEquals(1, world.drops.size());
     }
+
+    /** A track kind whose shapes take in the curves. */
+    static class Plain extends __5_const_public_try___double_1_1_____catch_try_while_____this___2_true___char_6_2_native_strictfp_native_new_4___void_5_7_float_catch_true_char_strictfp_interface_static_continue_return_case___if___package_6_class_throws___return_____7_ {
+        static final ____this_____goto_9_const_boolean_void___synchronized_const_finally_protected___char_interface_2_for___volatile_default_default___return___1_byte_abstract_new_short_return___4___class_volatile_native_3_6_$___public_if___strictfp___null_p<____interface_char_return_switch_true_float_continue_return_$_1___continue_if___catch_false_boolean_5_try_default_finally_5_2_0___return_throws_new_byte_throws___6_while___case_9_final_____return_volatile_import_else_finally_____volatile> SHAPE = ____this_____goto_9_const_boolean_void___synchronized_const_finally_protected___char_interface_2_for___volatile_default_default___return___1_byte_abstract_new_short_return___4___class_volatile_native_3_6_$___public_if___strictfp___null_p.____2_8("shape", ____interface_char_return_switch_true_float_continue_return_$_1___continue_if___catch_false_boolean_5_try_default_finally_5_2_0___return_throws_new_byte_throws___6_while___case_9_final_____return_volatile_import_else_finally_____volatile.class);
+
+        Plain() {
+            super(false);
+        }
+
+        @Override
+        public __2___extends_catch_this_default_float_volatile___void_goto_class_byte_import_default_throws_finally___volatile_return_volatile_class___5_else_6_throw_default___goto_finally_1_extends_return_1_class_byte_____switch_catch_int_abstract____<____interface_char_return_switch_true_float_continue_return_$_1___continue_if___catch_false_boolean_5_try_default_finally_5_2_0___return_throws_new_byte_throws___6_while___case_9_final_____return_volatile_import_else_finally_____volatile> ____2_44() {
+            return SHAPE;
+        }
+
+        @Override
+        protected __native_transient_do_super_finally_switch_7_float_____this_instanceof_try_byte_double_default_super_float_native_double___int_3_if_class_4_continue_final___for_5_continue_implements_const_int_case___package_instanceof_3_____catch___9_pa ____2_60() {
+            return new __native_transient_do_super_finally_switch_7_float_____this_instanceof_try_byte_double_default_super_float_native_double___int_3_if_class_4_continue_final___for_5_continue_implements_const_int_case___package_instanceof_3_____catch___9_pa(this, new __2___extends_catch_this_default_float_volatile___void_goto_class_byte_import_default_throws_finally___volatile_return_volatile_class___5_else_6_throw_default___goto_finally_1_extends_return_1_class_byte_____switch_catch_int_abstract____[] {SHAPE});
+        }
+    }
+
+    /** Puts a piece of kind on a solid block at x, y, z and gives back the shape it takes. */
+    static ____interface_char_return_switch_true_float_continue_return_$_1___continue_if___catch_false_boolean_5_try_default_finally_5_2_0___return_throws_new_byte_throws___6_while___case_9_final_____return_volatile_import_else_finally_____volatile put(__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world, GameEntity kind, int x, int y, int z) {
+        BlockPos pos = new BlockPos(x, y, z);
+        world.____2_28(pos.down(), Blocks.BLOCK_A.____2_43(), 2);
+        world.____2_28(pos, kind.____2_43(), 2);
+        kind.interact(world, pos, world.getToken(pos));
+        return shape(world, x, y, z);
+    }
+
+    static ____interface_char_return_switch_true_float_continue_return_$_1___continue_if___catch_false_boolean_5_try_default_finally_5_2_0___return_throws_new_byte_throws___6_while___case_9_final_____return_volatile_import_else_finally_____volatile shape(__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world, int x, int y, int z) {
+        Token state = world.getToken(new BlockPos(x, y, z));
+        return state.getItem(((GameEntity) state.getEntity()).getHolder());
+    }
+
+    @Test
+    void placedPiecesJoinIntoCurvesSlopesAndStraights() {
+        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = new __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(Blocks.AIR.getDefaultState(), new Random(1));
+        Plain plain = new Plain();
+        CrossingStateHolder powered = new CrossingStateHolder();
+        Flags.NONE = plain;
+        Flags.SHIFT = powered;
+
+        // an L: arms east and south of the corner, the corner put last
+        put(world, plain, 1, 1, 10);
+        assertSame(____interface_char_return_switch_true_float_continue_return_$_1___continue_if___catch_false_boolean_5_try_default_finally_5_2_0___return_throws_new_byte_throws___6_while___case_9_final_____return_volatile_import_else_finally_____volatile.____synchronized, put(world, plain, 2, 1, 10));
+        assertSame(____interface_char_return_switch_true_float_continue_return_$_1___continue_if___catch_false_boolean_5_try_default_finally_5_2_0___return_throws_new_byte_throws___6_while___case_9_final_____return_volatile_import_else_finally_____volatile.____synchronized, shape(world, 1, 1, 10));
+        put(world, plain, 0, 1, 11);
+        put(world, plain, 0, 1, 12);
+        assertSame(____interface_char_return_switch_true_float_continue_return_$_1___continue_if___catch_false_boolean_5_try_default_finally_5_2_0___return_throws_new_byte_throws___6_while___case_9_final_____return_volatile_import_else_finally_____volatile.__2_2, put(world, plain, 0, 1, 10));
+
+        // beside a piece one higher: a slope up towards it, the higher piece turned to it
+        put(world, plain, 21, 2, 0);
+        assertSame(____interface_char_return_switch_true_float_continue_return_$_1___continue_if___catch_false_boolean_5_try_default_finally_5_2_0___return_throws_new_byte_throws___6_while___case_9_final_____return_volatile_import_else_finally_____volatile.____6_strictfp, put(world, plain, 20, 1, 0));
+        assertSame(____interface_char_return_switch_true_float_continue_return_$_1___continue_if___catch_false_boolean_5_try_default_finally_5_2_0___return_throws_new_byte_throws___6_while___case_9_final_____return_volatile_import_else_finally_____volatile.____synchronized, shape(world, 21, 2, 0));
+
+        // a line of a kind that may not curve stays straight, a piece put beside its end too
+        for (int x = 0; x < 4; x++)
+            put(world, powered, x, 1, 30);
+        assertSame(____interface_char_return_switch_true_float_continue_return_$_1___continue_if___catch_false_boolean_5_try_default_finally_5_2_0___return_throws_new_byte_throws___6_while___case_9_final_____return_volatile_import_else_finally_____volatile.__2_native, put(world, powered, 0, 1, 31));
+        for (int x = 0; x < 4; x++)
+            assertSame(____interface_char_return_switch_true_float_continue_return_$_1___continue_if___catch_false_boolean_5_try_default_finally_5_2_0___return_throws_new_byte_throws___6_while___case_9_final_____return_volatile_import_else_finally_____volatile.____synchronized, shape(world, x, 1, 30), "piece " + x);
+    }
 }
