@@ -114,4 +114,11 @@ public class BlockPos extends __char_new_$_case_abstract___extends_7___byte_vola
     public int size() {
         return getZ();
     }
+
+    // LivingAttributeHandler's names
+
+    /** The neighbour on the facing's side; the block given is not read. */
+    public BlockPos getAttribute(Direction facing, Element block) {
+        return offset(facing);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host engine's table of blocks, as ShapeGenerator names five of them.
+// Stand-in for the host engine's table of blocks, as ShapeGenerator names five of them, and the six blocks AbstractProcessor names (each the block put there).
 package unnamed;
 
 public class Codes extends Blocks {
@@ -8,4 +8,7 @@ public class Codes extends Blocks {
     public static final Element THREE = STAINED_CLAY;
     public static final Element FOUR = DIRT;
     public static final Element DEPTH = DEAD_BUSH;
+
+    /** The blocks AbstractProcessor's plants may stand on, codeB also the one they turn into (each the block put here). */
+    public static Element codeA, codeB, codeC, codeD, codeE, codeF;
 }

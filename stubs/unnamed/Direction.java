@@ -26,4 +26,7 @@ public interface Direction extends Delta {
     static Direction fromIndex(int index) {
         return byIndex(index);
     }
+
+    /** The opposite facing (LivingAttributeHandler's name). */
+    Direction getKey();
 }

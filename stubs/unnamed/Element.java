@@ -24,4 +24,16 @@ public class Element extends __byte___long___abstract_______throws_throw_9_final
     public static int idOf(Element element) {
         return ____2_38(element);
     }
+
+    // AbstractProcessor's names
+
+    /** The material. */
+    public Settings advance() {
+        return ____2_82();
+    }
+
+    /** The default state. */
+    public BlockState convert() {
+        return (BlockState) ____2_43();
+    }
 }

@@ -113,6 +113,12 @@ public enum __try_else_return_continue_byte_9_return_const_0_package_int___packa
         return ____2();
     }
 
+    /** The opposite facing (LivingAttributeHandler's name). */
+    @Override
+    public Direction getKey() {
+        return opposite();
+    }
+
     @Override
     public Direction clockwise() {
         return turned(-dz, dx);

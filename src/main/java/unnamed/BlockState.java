@@ -63,4 +63,14 @@ public interface BlockState extends State {
     default __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ getState() {
         return ____2_4();
     }
+
+    /** The block (LivingAttributeHandler's name). */
+    default __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ getOwner() {
+        return ____2_4();
+    }
+
+    /** The block (AbstractProcessor's name). */
+    default __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ get() {
+        return ____2_4();
+    }
 }

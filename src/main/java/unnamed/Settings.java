@@ -5,7 +5,7 @@ package unnamed;
  * instances built once when the class is initialized. The mutators return this so they can be
  * chained in one expression.
  */
-public class Settings implements __2_import___interface_5___7_goto_____3_int_____case_class_static_abstract_boolean_boolean_throws_6_import_const_return_super_$_9_strictfp_goto_if_byte_9_____4_else_$_return_9_static_boolean_5_import_null___final_9_package___import_false, Category, Material, BlockRef {
+public class Settings implements __2_import___interface_5___7_goto_____3_int_____case_class_static_abstract_boolean_boolean_throws_6_import_const_return_super_$_9_strictfp_goto_if_byte_9_____4_else_$_return_9_static_boolean_5_import_null___final_9_package___import_false, Category, Material, BlockRef, Attribute {
 
     public static Settings caseItem;
     private boolean flagA;

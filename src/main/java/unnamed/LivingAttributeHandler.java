@@ -25,9 +25,9 @@ public class LivingAttributeHandler extends AttributeHandler {
   }
   
   @Override
-  public boolean handle(EntityRegistry registry, Entity entity, Key key) {
-    Binding binding = registry.lookup(entity);
-    AttributeHandler owner = binding.getOwner();
+  public boolean handle(EntityRegistry registry, BlockPos entity, Direction key) {
+    BlockState binding = registry.lookup(entity);
+    Prefix owner = binding.getOwner();
     // Extra checks when this handler is one of the shared default instances.
     if (this == Defaults.NONE || this == Defaults.NULL) {
       // For the shared defaults, a different binding for the tracked attribute means handling

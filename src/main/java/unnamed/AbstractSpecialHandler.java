@@ -4,7 +4,7 @@ public abstract class AbstractSpecialHandler extends AttributeHandler {
   
   private static String[] names;
   
-  public static Registry<Entry> registry;
+  public static ServiceLocator<ServiceImpl> registry;
   
   static  {
     initRegistry();
@@ -22,7 +22,7 @@ public abstract class AbstractSpecialHandler extends AttributeHandler {
     // The names array must be filled before the lookup indexes into it.
     initNames();
     // Runs once at class load, so the registry is set before any subclass is constructed.
-    registry = Registry.lookup(names[0x1], Entry.class);
+    registry = ServiceLocator.lookup(names[0x1], ServiceImpl.class);
   }
   
   private static final void initNames() {

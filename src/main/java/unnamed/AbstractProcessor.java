@@ -9,8 +9,8 @@ public abstract class AbstractProcessor extends BaseProcessor {
     }
 
     @Override
-    protected boolean lookupAndCheck(Input repl) {
-        Flags flags = repl.advance();
+    protected boolean lookupAndCheck(Element repl) {
+        Settings flags = repl.advance();
         // True when the flags advanced from the input are flagOne or flagTwo, or when the input
         // itself is one of codes A through F; everything else is rejected.
         return !(flags != Flags.flagOne && flags != Flags.flagTwo &&
@@ -19,7 +19,7 @@ public abstract class AbstractProcessor extends BaseProcessor {
     }
 
     @Override
-    protected void process(Handler handler, Key key) {
+    protected void process(Level handler, Cursor key) {
         // Skips apply when the key already holds codeB.
         if (handler.lookup(key).get() != Codes.codeB) {
             apply(handler, key, Codes.codeB.convert());
@@ -27,6 +27,6 @@ public abstract class AbstractProcessor extends BaseProcessor {
     }
 
     @Override
-    public void randomize(Handler handler, Random random, Key key) {
+    public void randomize(Level handler, Random random, Cursor key) {
     }
 }
