@@ -19,6 +19,8 @@ public class Blocks {
     public static final BaseComponent SAND = register(213, "sand", new BaseComponent(Settings.privateItem));
     public static final BaseComponent CLAY = register(214, "clay", new BaseComponent(Settings.defaultItem));
     public static final BaseComponent STAINED_CLAY = register(215, "stained_clay", new BaseComponent(Settings.defaultItem));
+    public static final Agent BROWN_MUSHROOM = register(221, "brown_mushroom", new Agent());
+    public static final Agent RED_MUSHROOM = register(222, "red_mushroom", new Agent());
     public static final BaseComponent FIRE = register(211, "fire", new BaseComponent(Settings.falseItem));
     /** The flowing liquid's blocks: those liquid does not flow into (a sign, a ladder, a reed), air, stone. */
     public static final Heuristic WIN = new Heuristic(Material.ROCK);
@@ -75,7 +77,7 @@ public class Blocks {
     }
 
     /** Ground a plant stands on. */
-    public static boolean isSoil(__byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ block) {
+    public static boolean isSoil(Object block) {
         return block == GRASS || block == DIRT;
     }
 }

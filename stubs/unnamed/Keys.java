@@ -1,4 +1,4 @@
-// Stand-in for the host engine's items that get dispense behaviours at start-up; also its table of blocks, as ImageUploader names the ones it places.
+// Stand-in for the host engine's items that get dispense behaviours at start-up; also its table of blocks, as ImageUploader names the ones it places; and the log's wood property ChestTextureRule names.
 package unnamed;
 
 public class Keys {
@@ -33,4 +33,7 @@ public class Keys {
     public static final BuildingBlock keyH = new BuildingBlock(Settings.defaultItem);
     public static final BuildingBlock keyI = new BuildingBlock(Settings.defaultItem);
     public static final BuildingBlock keyJ = new BuildingBlock(Settings.defaultItem);
+
+    /** The log's kind of wood (ChestTextureRule's name). */
+    public static final EnumLookup<______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f> NAME_KEY = Theme.registry;
 }

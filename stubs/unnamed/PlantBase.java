@@ -1,4 +1,4 @@
-// Stand-in for the host engine's base of plants standing on soil, under the names Engine and ShapeGenerator use.
+// Stand-in for the host engine's base of plants standing on soil, under the names Engine, ShapeGenerator and ChestTextureRule use.
 package unnamed;
 
 import java.util.List;
@@ -16,9 +16,17 @@ public class PlantBase extends BaseComponent {
     private float scale;
     private String name;
 
+    /** The base state of the container (ChestTextureRule's name). */
+    protected final Slot baseConfig;
+
+    public PlantBase() {
+        this(Settings.tailItem);
+    }
+
     public PlantBase(Settings material) {
         super(material);
         stateHolder = (Wrapper) ____2;
+        baseConfig = stateHolder.baseState();
     }
 
     @Override
@@ -27,7 +35,12 @@ public class PlantBase extends BaseComponent {
     }
 
     protected Wrapper newWrapper() {
-        return new Wrapper(this);
+        return createContainer();
+    }
+
+    /** Makes the container (ChestTextureRule's name). */
+    protected ConfigContainer createContainer() {
+        return new ConfigContainer(this);
     }
 
     protected void configureAll(Slot slot) {
@@ -178,5 +191,54 @@ public class PlantBase extends BaseComponent {
 
     public Tags offsetType() {
         return Tags.NONE;
+    }
+
+    // ChestTextureRule's names
+
+    protected void setConfig(Slot state) {
+        ____2_6(state);
+    }
+
+    protected void setBounds(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
+        ____2_68(minX, minY, minZ, maxX, maxY, maxZ);
+    }
+
+    protected void setTextureKey(__continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup tab) {
+        setCreativeTab(tab);
+    }
+
+    /** The name the block is registered under. */
+    public String nextIndex() {
+        return ____2_10.render(this);
+    }
+
+    /** The block's name as shown. */
+    public String describe() {
+        return nextIndex();
+    }
+
+    /** The meta of a state. */
+    public int getWeight(Slot state) {
+        return computeIndex(state);
+    }
+
+    /** The state of a meta. */
+    public Slot fromWeight(int meta) {
+        return stateFor(meta);
+    }
+
+    /** The meta of the item dropped. */
+    public int getIndex(Slot state) {
+        return depthOf(state);
+    }
+
+    /** A random tick: a plant that can no longer stay drops and goes. */
+    public void tick(BlockAccess access, BlockPos pos, Slot state, Random random) {
+        verify((Context) access, Position.of(pos), state);
+    }
+
+    /** Adds the block's items as listed in the tab. */
+    public void addVariants(Name item, __continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup tab, List<Stack> list) {
+        list.add(new Stack(item, 1, 0));
     }
 }

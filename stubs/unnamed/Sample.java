@@ -1,7 +1,12 @@
-// Stand-in for the host engine's block, under the name VoxelGenerator and AbstractServer use; every block is one.
+// Stand-in for the host engine's block, under the name VoxelGenerator and AbstractServer use (and Agent's isPressed); every block is one.
 package unnamed;
 
 public interface Sample {
 
     Settings getMaterial();
+
+    /** A full block (Agent's name): its material blocks movement. */
+    default boolean isPressed() {
+        return getMaterial().checkFor();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host engine's item stack, as the daylight sensor names it.
+// Stand-in for the host engine's item stack, as the daylight sensor and ChestTextureRule name it.
 package unnamed;
 
 public class Stack extends ItemStack {

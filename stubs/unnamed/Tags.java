@@ -2,5 +2,8 @@
 package unnamed;
 
 public enum Tags {
-    NONE, shifted
+    NONE, shifted;
+
+    /** The leaves' check-decay property (ChestTextureRule's name). */
+    public static final NoiseSource NAME_KEY = VoxelGenerator.sampler;
 }

@@ -110,6 +110,30 @@ public class World {
         return biome;
     }
 
+    // Agent's names
+
+    public Slot nodeAt(Point pos) {
+        return (Slot) states().____2_3(pos);
+    }
+
+    public boolean place(Point pos, Slot state, int flags) {
+        return states().____2_28(pos, state, flags);
+    }
+
+    /** Empties pos. */
+    public boolean register(Point pos) {
+        return states().____import(pos);
+    }
+
+    public boolean isOpen(Point pos) {
+        return nodeAt(pos).owner().____2_82() == Material.AIR;
+    }
+
+    /** The light level at pos. */
+    public int distance(Point pos) {
+        return lightAt(pos);
+    }
+
     // VoxelGenerator's, Registry's and AbstractServer's names
 
     /** True on the client side. */

@@ -75,6 +75,11 @@ public abstract class __byte___long___abstract_______throws_throw_9_finally___sw
         return new __native_transient_do_super_finally_switch_7_float_____this_instanceof_try_byte_double_default_super_float_native_double___int_3_if_class_4_continue_final___for_5_continue_implements_const_int_case___package_instanceof_3_____catch___9_pa(this);
     }
 
+    /** The default state (ChestTextureRule's name). */
+    public BlockConfig newConfig() {
+        return (BlockConfig) ____2_43();
+    }
+
     public __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ ____2_43() {
         return defaultState;
     }

@@ -5,9 +5,10 @@ package unnamed;
  * holds (TagPredicate), the others the second. The leaf block (Registry) and the log block
  * (Theme) name the same kinds their own way: the aliases below and value()/mask() are those
  * names. outcome() is the kind's map colour (Theme's name); no file tells which colour each kind
- * has, so each holds a wood-like colour of the MapColour table.
+ * has, so each holds a wood-like colour of the MapColour table. ChestTextureRule's ChestType is
+ * another name for it (getId() the meta).
  */
-public enum ______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f implements Named {
+public enum ______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f implements Named, ChestType {
     FIRST(0, MapColour.COLOUR_34),
     ____synchronized(1, MapColour.COLOUR_23),
     ____2_2(2, MapColour.COLOUR_15),
@@ -29,6 +30,11 @@ public enum ______class_package___6_char_abstract_4_abstract_package___void___4_
     }
 
     public int ____2_3() {
+        return meta;
+    }
+
+    @Override
+    public int getId() {
         return meta;
     }
 

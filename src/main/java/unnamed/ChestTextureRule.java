@@ -3,9 +3,9 @@ package unnamed;
 import java.util.List;
 import java.util.Random;
 
-public class ChestTextureRule extends BaseRule implements TextureRule {
+public class ChestTextureRule extends PlantBase implements TextureRule {
 
-    public static Lookup<ChestType> TYPE_KEY;
+    public static EnumProperty<______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f> TYPE_KEY;
     public static Accessor SIZE_KEY;
 
     static {
@@ -16,10 +16,10 @@ public class ChestTextureRule extends BaseRule implements TextureRule {
 
 
     @Override
-    public int getWeight(Config Config) {
+    public int getWeight(Slot Slot) {
         // Packs type id into bits 0-2 and size into bit 3; fromWeight reverses this, so type ids
         // must stay below 8. Example: id 3 with size 1 gives 3 | 8 = 11.
-        return ((ChestType) Config.get(TYPE_KEY)).getId() | ((Integer) Config.get(SIZE_KEY)).intValue() << 3;
+        return ((ChestType) Slot.get(TYPE_KEY)).getId() | ((Integer) Slot.get(SIZE_KEY)).intValue() << 3;
     }
 
 
@@ -30,18 +30,18 @@ public class ChestTextureRule extends BaseRule implements TextureRule {
     }
 
 
-    public void applyChance(BlockAccess access, BlockPos pos, Config Config, Random rng) {
+    public void applyChance(BlockAccess access, BlockPos pos, Slot Slot, Random rng) {
         // Size 0 only advances the stage, so a block needs two successful calls before its texture
         // changes.
-        if (((Integer) Config.get(SIZE_KEY)).intValue() == 0) {
-            access.setBlock(pos, Config.cycle(SIZE_KEY), 4);
+        if (((Integer) Slot.get(SIZE_KEY)).intValue() == 0) {
+            access.setBlock(pos, Slot.cycle(SIZE_KEY), 4);
         }
         else {
-            applyRandomTexture(access, pos, Config, rng);
+            applyRandomTexture(access, pos, Slot, rng);
         }
     }
 
-    public void applyRandomTexture(BlockAccess access, BlockPos pos, Config Config, Random rng) {
+    public void applyRandomTexture(BlockAccess access, BlockPos pos, Slot Slot, Random rng) {
         TexturePart part = (rng.nextInt(10) == 0) ? new PartA(true) : new PartB(true);
 
         int dx = 0;
@@ -50,7 +50,7 @@ public class ChestTextureRule extends BaseRule implements TextureRule {
 
         // Each 2x2 search tries the anchor at dx 0 and -1, and dz 0 and -1, so pos may sit in any
         // corner of the square; on a match dx and dz keep the anchor's offsets.
-        switch (Switch.ORDER[((ChestType) Config.get(TYPE_KEY)).ordinal()]) {
+        switch (Switch.ORDER[((ChestType) Slot.get(TYPE_KEY)).ordinal()]) {
             case 1:
                 // look for a 2x2 square of the same type that contains pos
                 dx = 0;
@@ -69,15 +69,15 @@ public class ChestTextureRule extends BaseRule implements TextureRule {
                 if (!wide) {
                     dx = 0;
                     dz = 0;
-                    part = new PartE(true);
+                    part = new Solver(true);
                 }
                 break;
             case 2:
                 part = new PartF(true, false);
                 break;
             case 3:
-                Config bottom = ConfigRegistry.DEFAULTS.newConfig().put(Keys.NAME_KEY, ChestType.RIGHT);
-                Config top = ConfigRegistry.SECONDARY.newConfig().put(ValueKeys.OFFSET_KEY, ChestType.RIGHT).put(Tags.NAME_KEY, false);
+                Slot bottom = ConfigRegistry.DEFAULTS.newConfig().put(Keys.NAME_KEY, ChestType.RIGHT);
+                Slot top = ConfigRegistry.SECONDARY.newConfig().put(ValueKeys.OFFSET_KEY, ChestType.RIGHT).put(Tags.NAME_KEY, false);
                 do {
                     for (dz = 0; dz >= -1; dz--) {
                         if (matchesAt(access, pos, dx, dz, ChestType.RIGHT)) {
@@ -130,13 +130,13 @@ public class ChestTextureRule extends BaseRule implements TextureRule {
         // restore the original blocks if the part could not be placed
         if (!part.canApply(access, rng, pos.offset(dx, 0, dz))) {
             if (wide) {
-                access.setBlock(pos.offset(dx, 0, dz), Config, 4);
-                access.setBlock(pos.offset(dx + 1, 0, dz), Config, 4);
-                access.setBlock(pos.offset(dx, 0, dz + 1), Config, 4);
-                access.setBlock(pos.offset(dx + 1, 0, dz + 1), Config, 4);
+                access.setBlock(pos.offset(dx, 0, dz), Slot, 4);
+                access.setBlock(pos.offset(dx + 1, 0, dz), Slot, 4);
+                access.setBlock(pos.offset(dx, 0, dz + 1), Slot, 4);
+                access.setBlock(pos.offset(dx + 1, 0, dz + 1), Slot, 4);
             }
             else {
-                access.setBlock(pos, Config, 4);
+                access.setBlock(pos, Slot, 4);
             }
         }
     }
@@ -150,32 +150,32 @@ public class ChestTextureRule extends BaseRule implements TextureRule {
     }
 
     @Override
-    public boolean shouldBoost(BlockAccess access, Random rng, BlockPos pos, Config Config) {
+    public boolean shouldBoost(BlockAccess access, Random rng, BlockPos pos, Slot Slot) {
         // Uses the access's own random source, not rng, and passes about 45% of the time.
         return access.random.nextFloat() < 0.45;
     }
 
     @Override
-    public void tick(BlockAccess access, BlockPos pos, Config Config, Random rng) {
+    public void tick(BlockAccess access, BlockPos pos, Slot Slot, Random rng) {
         if (!access.isRemote) {
-            super.tick(access, pos, Config, rng);
+            super.tick(access, pos, Slot, rng);
             // Runs only on the authoritative side; light level 9 or more above the block and a
             // 1-in-7 roll are both required.
             if (access.getLight(pos.up()) >= 9 && rng.nextInt(7) == 0) {
-                applyChance(access, pos, Config, rng);
+                applyChance(access, pos, Slot, rng);
             }
         }
     }
 
     @Override
-    public Config fromWeight(int weight) {
+    public Slot fromWeight(int weight) {
         // Inverse of getWeight: weight 11 gives type id 11 & 7 = 3 and size (11 & 8) >> 3 = 1.
         return newConfig().put(TYPE_KEY, ChestType.byId(weight & 7)).put(SIZE_KEY, (weight & 8) >> 3);
     }
 
     @Override
-    public void boost(BlockAccess access, Random rng, BlockPos pos, Config Config) {
-        applyChance(access, pos, Config, rng);
+    public void boost(BlockAccess access, Random rng, BlockPos pos, Slot Slot) {
+        applyChance(access, pos, Slot, rng);
     }
 
     private boolean matchesAt(BlockAccess access, BlockPos pos, int dx, int dz, ChestType type) {
@@ -183,15 +183,15 @@ public class ChestTextureRule extends BaseRule implements TextureRule {
     }
 
     public boolean isOfType(BlockAccess access, BlockPos pos, ChestType type) {
-        Config Config = access.getConfig(pos);
+        Slot Slot = access.getConfig(pos);
         // Compares identity with this rule instance, so blocks owned by another rule never count
         // as part of a square.
-        return Config.getOwner() == this && Config.get(TYPE_KEY) == type;
+        return Slot.getOwner() == this && Slot.get(TYPE_KEY) == type;
     }
 
     @Override
-    public int getIndex(Config Config) {
-        return ((ChestType) Config.get(TYPE_KEY)).getId();
+    public int getIndex(Slot Slot) {
+        return ((ChestType) Slot.get(TYPE_KEY)).getId();
     }
 
 
@@ -207,12 +207,12 @@ public class ChestTextureRule extends BaseRule implements TextureRule {
     }
 
     @Override
-    public boolean canBoost(BlockAccess access, BlockPos pos, Config Config, boolean client) {
+    public boolean canBoost(BlockAccess access, BlockPos pos, Slot Slot, boolean client) {
         return true;
     }
 
     @Override
-    public void addVariants(Item item, Meta meta, List<Stack> list) {
+    public void addVariants(Name item, __continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup meta, List<Stack> list) {
         for (ChestType type : ChestType.values()) {
             list.add(new Stack(item, 1, type.getId()));
         }
@@ -225,7 +225,7 @@ public class ChestTextureRule extends BaseRule implements TextureRule {
     private static final void initStatics() {
         initNames();
 
-        TYPE_KEY = Lookup.create(NAMES[0], ChestType.class);
+        TYPE_KEY = EnumProperty.create(NAMES[0], ______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f.class);
         // The size value is limited to the range 0 to 1, which matches the single bit that
         // getWeight packs.
         SIZE_KEY = Accessor.create(NAMES[3], 0, 1);

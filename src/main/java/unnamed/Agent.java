@@ -21,7 +21,7 @@ public class Agent extends BaseAgent implements Behavior {
 	}
 
 	@Override
-	protected boolean checkInput(Input i) {
+	protected boolean checkInput(Sample i) {
 		switch (0) {
 		default:
 			return i.isPressed();
@@ -29,7 +29,7 @@ public class Agent extends BaseAgent implements Behavior {
 
 	}
 
-	public boolean act(World w, Point p, Node n, Random r) {
+	public boolean act(World w, Point p, Slot n, Random r) {
 		switch (0) {
 		default:
 			w.register(p);
@@ -60,7 +60,7 @@ public class Agent extends BaseAgent implements Behavior {
 	}
 
 	@Override
-	public boolean canMove(World w, Point p, Node n, boolean hard) {
+	public boolean canMove(World w, Point p, Slot n, boolean hard) {
 		switch (0) {
 		default:
 			return true;
@@ -68,12 +68,12 @@ public class Agent extends BaseAgent implements Behavior {
 	}
 
 	@Override
-	public boolean isValid(World w, Point p, Node current) {
+	public boolean isValid(World w, Point p, Slot current) {
 		switch (0) {
 		default:
 			// Points whose index is outside 0 to 255 are never valid.
 			if (p.index() < 0 || p.index() >= 256) return false;
-			Node n = w.nodeAt(p.toCell());
+			Slot n = w.nodeAt(p.toCell());
 			if (n.owner() == Roles.NONE) return true;
 			if (n.owner() == Roles.DEAD && n.move(Edge.DEFAULT) == Faction.NEUTRAL) return true;
 
@@ -86,7 +86,7 @@ public class Agent extends BaseAgent implements Behavior {
 	}
 
 	@Override
-	public void update(World w, Random r, Point p, Node n) {
+	public void update(World w, Random r, Point p, Slot n) {
 		switch (0) {
 		default:
 			act(w, p, n, r);
@@ -95,7 +95,7 @@ public class Agent extends BaseAgent implements Behavior {
 	}
 
 	@Override
-	public boolean chance(World w, Random r, Point p, Node n) {
+	public boolean chance(World w, Random r, Point p, Slot n) {
 		switch (0) {
 		default:
 			// A float is compared with the double 0.4, so this passes about 40 percent of the
@@ -105,7 +105,7 @@ public class Agent extends BaseAgent implements Behavior {
 	}
 
 	@Override
-	public void think(World w, Point p, Node n, Random r) {
+	public void think(World w, Point p, Slot n, Random r) {
 		switch (0) {
 		default:
 			// Spreading is tried on about one call in 25.

@@ -1,0 +1,86 @@
+package unnamed;
+
+import org.junit.jupiter.api.Test;
+
+import java.util.Random;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+class ChestTextureRuleTest {
+
+    static final ChestTextureRule SAPLING = new ChestTextureRule();
+
+    static __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world() {
+        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = new __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(Blocks.AIR.getDefaultState(), new Random(1));
+        for (int x = -8; x <= 8; x++)
+            for (int z = -8; z <= 8; z++) {
+                world.setBlock(new BlockPos(x, 63, z), Blocks.DIRT.getDefaultState(), 2);
+                world.setLight(new Vec3(x, 65, z), 15);
+            }
+        return world;
+    }
+
+    static Slot sapling(ChestType type, int stage) {
+        return SAPLING.newConfig().put(ChestTextureRule.TYPE_KEY, ChestType.byId(type.getId())).put(ChestTextureRule.SIZE_KEY, stage);
+    }
+
+    static void ticks(__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world, BlockPos pos, int n, Random random) {
+        for (int i = 0; i < n && world.getConfig(pos).getOwner() == SAPLING; i++)
+            SAPLING.tick(world, pos, world.getConfig(pos), random);
+    }
+
+    @Test
+    void brightTicksFirstAdvanceTheStageThenGrowTheTree() {
+        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = world();
+        BlockPos pos = new BlockPos(0, 64, 0);
+        world.setBlock(pos, sapling(ChestType.SINGLE, 0), 2);
+        Random random = new Random(3);
+        while (world.getConfig(pos).get(ChestTextureRule.SIZE_KEY) == 0)
+            SAPLING.tick(world, pos, world.getConfig(pos), random);
+        assertSame(SAPLING, world.getConfig(pos).getOwner());
+        ticks(world, pos, 200, random);
+        assertSame(ConfigRegistry.DEFAULTS, world.getConfig(pos).getOwner());
+
+        // dark: nothing happens
+        world = world();
+        world.setBlock(pos, sapling(ChestType.SINGLE, 1), 2);
+        world.setLight(pos.up(), 8);
+        ticks(world, pos, 200, random);
+        assertEquals(sapling(ChestType.SINGLE, 1), world.getConfig(pos));
+    }
+
+    @Test
+    void largeKindsGrowFromASquareAndThePlantsComeBackWhereNoTreeFits() {
+        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = world();
+        BlockPos pos = new BlockPos(0, 64, 0);
+        for (int dx = 0; dx < 2; dx++)
+            for (int dz = 0; dz < 2; dz++)
+                world.setBlock(pos.add(dx, 0, dz), sapling(ChestType.RIGHT, 1), 2);
+        SAPLING.applyRandomTexture(world, pos.add(1, 0, 1), world.getConfig(pos), new Random(1));
+        for (int dx = 0; dx < 2; dx++)
+            for (int dz = 0; dz < 2; dz++)
+                assertSame(ConfigRegistry.DEFAULTS, world.getConfig(pos.add(dx, 0, dz)).getOwner());
+
+        // a square's tree with no room: all four plants come back
+        world = world();
+        for (int dx = 0; dx < 2; dx++)
+            for (int dz = 0; dz < 2; dz++)
+                world.setBlock(pos.add(dx, 0, dz), sapling(ChestType.CENTER, 1), 2);
+        world.setBlock(pos.add(1, 1, 1), Blocks.BLOCK_A.getDefaultState(), 2);
+        SAPLING.applyRandomTexture(world, pos, world.getConfig(pos), new Random(1));
+        for (int dx = 0; dx < 2; dx++)
+            for (int dz = 0; dz < 2; dz++)
+                assertEquals(sapling(ChestType.CENTER, 1), world.getConfig(pos.add(dx, 0, dz)));
+
+        // that kind has no single tree; the conifer kind grows the project's Solver
+        world.setBlock(pos, sapling(ChestType.CENTER, 1), 2);
+        world.setBlock(pos.add(1, 0, 0), Blocks.AIR.getDefaultState(), 2);
+        SAPLING.applyRandomTexture(world, pos, world.getConfig(pos), new Random(1));
+        assertEquals(sapling(ChestType.CENTER, 1), world.getConfig(pos));
+        world = world();
+        world.setBlock(pos, sapling(ChestType.LEFT, 1), 2);
+        SAPLING.applyRandomTexture(world, pos, world.getConfig(pos), new Random(1));
+        assertNotSame(SAPLING, world.getConfig(pos).getOwner());
+        assertNotSame(Blocks.AIR, world.getConfig(pos).getOwner());
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host engine's table of blocks, as ChestTextureRule names three of them: the log, the leaves, the empty block.
+package unnamed;
+
+public class ConfigRegistry {
+
+    public static final __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ DEFAULTS = new Theme();
+    public static final __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ SECONDARY = new Registry();
+    public static final __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ FALLBACK = Blocks.AIR;
+}
