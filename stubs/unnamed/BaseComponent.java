@@ -5,12 +5,8 @@ import java.util.Random;
 
 public class BaseComponent extends Block {
 
-    /** The block's material (SwitchHolder's name for it). */
-    public final Settings settings;
-
     public BaseComponent(Settings settings) {
         super(settings);
-        this.settings = settings;
     }
 
     protected void init(__continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup tab) {

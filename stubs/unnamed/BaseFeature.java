@@ -60,7 +60,7 @@ public class BaseFeature extends Block {
 
     /** Whether the block may be placed at pos: the block there is replaceable. */
     public boolean canApply(World world, BlockPos pos) {
-        return world.getBlockState(pos).getBlock().getB().isFlagA();
+        return world.getBlockState(pos).getBlock().material.isFlagA();
     }
 
     /** The state put at pos when a placer uses the block's item on a face. */

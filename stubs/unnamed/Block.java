@@ -4,15 +4,13 @@ package unnamed;
 import java.util.List;
 import java.util.Random;
 
-public class Block extends Element implements Tile, Score {
+public class Block extends __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ implements Tile, Score {
 
     /** The state container (CodeTypeProvider's name). */
     protected final StateContainer stateContainer;
 
     /** The state container (GrassBlock's name). */
     protected final StateContainer blockState;
-
-    public final Settings material;
 
     /** The block's material (the still liquid's name for it). */
     public final Category category;
@@ -22,7 +20,6 @@ public class Block extends Element implements Tile, Score {
 
     public Block(Settings material) {
         super(material);
-        this.material = material;
         this.category = material;
         stateContainer = (StateContainer) ____2;
         blockState = stateContainer;
@@ -120,18 +117,8 @@ public class Block extends Element implements Tile, Score {
         neighborChanged(world, BlockPos.of(pos), (BlockState) state, neighbour instanceof Block ? (Block) neighbour : null);
     }
 
-    /** Fills the space: its material blocks movement. */
-    public boolean isNormalCube() {
-        return material.checkFor();
-    }
-
     public boolean isSolid() {
         return material.checkFor();
-    }
-
-    /** How much light the block takes away: all of it where its material is opaque. */
-    public int getLightOpacity() {
-        return material.checkPrivate() ? 255 : 0;
     }
 
     public Name getItemDropped(BlockState state, Random random, int fortune) {
@@ -206,16 +193,6 @@ public class Block extends Element implements Tile, Score {
     /** The material (the still liquid's name). */
     public Settings getB() {
         return material;
-    }
-
-    /** Whether another block may take its place at pos: its material may be replaced (DataTag's name). */
-    public boolean isReplaceable(World world, BlockPos pos) {
-        return material.isFlagA();
-    }
-
-    /** Whether the block is a full solid cube: it fills its cube and its material is solid. */
-    public boolean isFullBlock() {
-        return ____const() && material.isFlagB();
     }
 
     /** Drops the block's items at pos. */

@@ -19,7 +19,7 @@ public class BlockSourceImpl extends BlockSource {
     @Override
     public int getBlockMetadata() {
         BlockState state = world.getBlockState(pos);
-        return state.getBlock().getMetaFromState(state);
+        return state.<Block>getBlock().getMetaFromState(state);
     }
 
     @Override

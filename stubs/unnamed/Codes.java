@@ -3,11 +3,11 @@ package unnamed;
 
 public class Codes extends Blocks {
 
-    public static final Element ONE = SAND;
-    public static final Element TWO = CLAY;
-    public static final Element THREE = STAINED_CLAY;
-    public static final Element FOUR = DIRT;
-    public static final Element DEPTH = DEAD_BUSH;
+    public static final BaseComponent ONE = SAND;
+    public static final BaseComponent TWO = CLAY;
+    public static final BaseComponent THREE = STAINED_CLAY;
+    public static final DirtBlock FOUR = DIRT;
+    public static final ShapeGenerator DEPTH = DEAD_BUSH;
 
     /** The blocks AbstractProcessor's plants may stand on, codeB also the one they turn into (each the block put here). */
     public static Element codeA, codeB, codeC, codeD, codeE, codeF;

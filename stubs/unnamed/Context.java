@@ -39,7 +39,7 @@ public class Context extends View implements __boolean_continue_public___return_
     }
 
     public boolean isFree(Position pos) {
-        return slotAt(pos).parent().____2_82().isFlagA();
+        return slotAt(pos).____2_4().____2_82().isFlagA();
     }
 
     /** Empties pos; with drop the block there drops its items first. */

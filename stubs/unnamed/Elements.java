@@ -3,7 +3,7 @@ package unnamed;
 
 public class Elements extends Blocks {
 
-    public static final Element empty = AIR;
-    public static final Element smallPlant = TALL_GRASS;
+    public static final BaseComponent empty = AIR;
+    public static final ItemSetFactory smallPlant = TALL_GRASS;
     public static final Engine doublePlant = DOUBLE_PLANT;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public interface Slot extends BlockState {
 
     default Element parent() {
-        return (Element) ____2_4();
+        return ____2_4();
     }
 
     /** A property's value (Agent's name). */

@@ -1,4 +1,4 @@
-// Stand-in for the host engine's block, as Generator names it (the block base is one), also holding what CircleFeature, Placer and Maze call on a block (every Block is one).
+// Stand-in for the host engine's block, as Generator names it (the block base is one), also holding what Placer and Maze call on a block (every Block is one).
 package unnamed;
 
 public interface Tile {
@@ -9,11 +9,6 @@ public interface Tile {
 
     /** The material (Generator's name). */
     default Settings kind() {
-        return ____2_82();
-    }
-
-    /** The material (CircleFeature's name). */
-    default Settings asBlock() {
         return ____2_82();
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the host engine's block base.
 package unnamed;
 
-public abstract class __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ extends PhaseKind implements Prefix, Sample {
+public abstract class __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ extends Element implements Prefix, Sample {
 
     public static final BlockRegistry ____2_10 = helper;
 
@@ -11,7 +11,8 @@ public abstract class __byte___long___abstract_______throws_throw_9_finally___sw
     /** The block's state container, made by ____2_60 when the block is built. */
     protected final __native_transient_do_super_finally_switch_7_float_____this_instanceof_try_byte_double_default_super_float_native_double___int_3_if_class_4_continue_final___for_5_continue_implements_const_int_case___package_instanceof_3_____catch___9_pa ____2;
 
-    private final Settings material;
+    /** The block's material (its name for Block, SwitchHolder and the flowing liquid: material, settings, side). */
+    public final Settings material, settings, side;
 
     private __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ defaultState;
 
@@ -32,7 +33,7 @@ public abstract class __byte___long___abstract_______throws_throw_9_finally___sw
     protected float minX, minY, minZ, maxX = 1.0F, maxY = 1.0F, maxZ = 1.0F;
 
     protected __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___(Settings material) {
-        this.material = material;
+        this.material = settings = side = material;
         ____2 = ____2_60();
         ____2_6(____2.____2_3());
     }
@@ -68,6 +69,16 @@ public abstract class __byte___long___abstract_______throws_throw_9_finally___sw
 
     public static int ____2_38(__byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ block) {
         return ____2_10.idOf(block);
+    }
+
+    /** The default state. */
+    public Slot root() {
+        return (Slot) ____2_43();
+    }
+
+    /** The meta of a state. */
+    public int valueOf(Slot slot) {
+        return __2_native_13(slot);
     }
 
     /** Makes the state container; a block with properties overrides this. */
@@ -280,5 +291,50 @@ public abstract class __byte___long___abstract_______throws_throw_9_finally___sw
     @Override
     public Phase withCount(int meta) {
         return (Phase) __2_native_17(meta);
+    }
+
+    /** Fills the space: its material blocks movement. */
+    public boolean isNormalCube() {
+        return material.checkFor();
+    }
+
+    /** How much light the block takes away: all of it where its material is opaque. */
+    public int getLightOpacity() {
+        return material.checkPrivate() ? 255 : 0;
+    }
+
+    /** Whether the block is a full solid cube: it fills its cube and its material is solid. */
+    public boolean isFullBlock() {
+        return ____const() && material.isFlagB();
+    }
+
+    /** The material. */
+    public Settings color() {
+        return side;
+    }
+
+    /** Drops the block's items at pos. */
+    public void advance(Game world, Board pos, Player state, int fortune) {
+        ____2_17((__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_) world, pos, state, 1.0F, fortune);
+    }
+
+    /** Whether another block may take its place at pos: its material may be replaced (DataTag's name). */
+    public boolean isReplaceable(World world, BlockPos pos) {
+        return material.isFlagA();
+    }
+
+    /** The material (CircleFeature's name). */
+    public Settings asBlock() {
+        return ____2_82();
+    }
+
+    /** The material (AbstractProcessor's name). */
+    public Settings advance() {
+        return ____2_82();
+    }
+
+    /** The default state (AbstractProcessor's name). */
+    public BlockState convert() {
+        return (BlockState) ____2_43();
     }
 }

@@ -21,13 +21,13 @@ public interface BlockState extends State {
         return (BlockState) ____2_5(property, (T) value);
     }
 
-    default BaseComponent resolve() {
-        return (BaseComponent) ____2_4();
+    default __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ resolve() {
+        return ____2_4();
     }
 
     /** The block, as the type the caller takes it as. */
     @SuppressWarnings("unchecked")
-    default <B extends Block> B getBlock() {
+    default <B extends __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___> B getBlock() {
         return (B) ____2_4();
     }
 

@@ -34,7 +34,7 @@ public class CustomBlock extends Block {
     }
 
     public boolean canPlace(Level level, BlockPos blockPos, Direction face) {
-        Block block = level.getBlockState(blockPos.below()).getBlock();
+        __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ block = level.getBlockState(blockPos.below()).getBlock();
         return isValidSupport(block);
     }
 
@@ -47,7 +47,7 @@ public class CustomBlock extends Block {
     public boolean canSurvive(Level levelReader, BlockPos blockPos) {
         // Both the parent's rule and the support rule below must hold.
         if (super.canSurvive(levelReader, blockPos)){
-            Block block = levelReader.getBlockState(blockPos.below()).getBlock();
+            __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ block = levelReader.getBlockState(blockPos.below()).getBlock();
             return isValidSupport(block);
         }
 
@@ -73,7 +73,7 @@ public class CustomBlock extends Block {
     }
 
     // Only these three blocks can carry this one.
-    protected boolean isValidSupport(Block block) {
+    protected boolean isValidSupport(__byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ block) {
         return block == Blocks.BLOCK_A ||
                block == Blocks.BLOCK_B ||
                block == Blocks.BLOCK_C;

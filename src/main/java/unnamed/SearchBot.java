@@ -56,7 +56,7 @@ public class SearchBot extends AbstractBot {
      * to its side's ready().
      */
     private boolean canAct(Game context, Board board, Player player) {
-        Heuristic node = context.nextPlayer(board).node();
+        __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ node = context.nextPlayer(board).node();
         if (node instanceof Terminal || node == Blocks.WIN
                 || node == Blocks.LOSS || node == Blocks.DRAW) {
             return true;

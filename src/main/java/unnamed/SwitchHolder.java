@@ -93,7 +93,7 @@ public class SwitchHolder extends BaseComponent {
 	public static boolean tryAdvance(Level engine, Cursor cursor) {
 		{
 			BlockState handler = engine.lookup(cursor);
-			BaseComponent component = handler.resolve();
+			__byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ component = handler.resolve();
 			Settings config = component.settings;
 			return component == Constants.LIMIT || config == Settings.doItem ||
 					config == Settings.trueItem || config == Settings.voidItem;

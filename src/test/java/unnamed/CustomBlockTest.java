@@ -21,6 +21,8 @@ class CustomBlockTest {
             world.setBlockState(pos.below(), support.getDefaultState());
             assertTrue(block.canPlace(world, pos, null) && block.canSurvive(world, pos));
         }
+        world.setBlockState(pos.below(), (BlockState) new Theme().defaultBuilder());
+        assertFalse(block.canPlace(world, pos, null) || block.canSurvive(world, pos));
 
         world.setBlockState(pos, block.getDefaultState());
         world.setBlockState(pos.below(), Blocks.DIRT.getDefaultState(), 3);

@@ -44,5 +44,7 @@ class CustomFeatureTest {
         world.setBlockToAir(pos.add(0, -1, 0));
         assertTrue(world.isEmpty(pos));
         assertEquals(2, world.drops.size());
+        world.setBlockState(pos.add(0, -1, 0), (IBlockState) new ModelShape().____2_43(), 2);
+        assertFalse(light.canApply(world, pos));
     }
 }

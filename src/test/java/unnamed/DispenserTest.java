@@ -58,5 +58,11 @@ class DispenserTest {
         dispenser.breakBlock(world, pos, state);
         assertEquals(3, world.drops.get(0).count);
         assertNull(world.getTileEntity(pos));
+
+        BlockPos next = new BlockPos(5, 0, 0);
+        world.setBlockState(next.north(), (BlockState) new Theme().defaultBuilder(), 2);
+        world.setBlockState(next, dispenser.getDefaultState(), 2);
+        dispenser.onBlockAdded(world, next, dispenser.getDefaultState());
+        assertSame(Direction.SOUTH, world.getBlockState(next).getValue(RandomizedTextureHandler.keyValue));
     }
 }

@@ -56,5 +56,10 @@ class EngineTest {
         assertSame(Blocks.AIR, world.slotAt(pos).parent());
         assertEquals(1, world.drops.size());
         assertSame(Handle.ofBlock(plant), ((Action) world.drops.get(0)).lookup());
+
+        // a log grown into the upper half: the lower half goes too
+        plant.configure(world, pos, Kind.primary, 2);
+        world.bind(top, (Slot) new Theme().defaultBuilder(), 3);
+        assertSame(Blocks.AIR, world.slotAt(pos).parent());
     }
 }

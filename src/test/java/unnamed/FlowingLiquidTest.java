@@ -45,5 +45,12 @@ class FlowingLiquidTest {
         world.apply(alone, water.weights().put(AbstractBot.key, 3), 2);
         water.play(world, alone, world.nextPlayer(alone), world.____2_22);
         assertEquals(-1, water.evaluate(world, alone));
+
+        // beside an ordinary block (a log) it spreads to the open sides
+        Board walled = new Board(3, 1, -3);
+        world.apply(walled.place(__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.EAST), (Weights) new Theme().defaultBuilder(), 2);
+        world.apply(walled, water.weights(), 2);
+        water.play(world, walled, world.nextPlayer(walled), world.____2_22);
+        assertEquals(1, water.evaluate(world, walled.place(__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.WEST)));
     }
 }

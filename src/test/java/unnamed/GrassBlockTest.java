@@ -30,6 +30,8 @@ class GrassBlockTest {
         assertFalse(Blocks.GRASS.getActualState(grass, world, pos).getValue(GrassBlock.SNOWY));
         world.setBlockState(pos.up(), Blocks.SNOW_LAYER.getDefaultState());
         assertTrue(Blocks.GRASS.getActualState(grass, world, pos).getValue(GrassBlock.SNOWY));
+        world.setBlockState(pos.up(), (BlockState) new Theme().defaultBuilder());
+        assertFalse(Blocks.GRASS.getActualState(grass, world, pos).getValue(GrassBlock.SNOWY));
         assertSame(Blocks.DIRT.getItemDropped(Blocks.DIRT.getDefaultState(), new Random(), 0),
                 Blocks.GRASS.getItemDropped(grass, new Random(), 0));
     }
@@ -42,10 +44,15 @@ class GrassBlockTest {
         world.setBlockState(pos.up(), Blocks.BLOCK_A.getDefaultState());
         Blocks.GRASS.updateTick(world, pos, world.getBlockState(pos), new Random(3));
         assertSame(Blocks.DIRT, world.getBlockState(pos).getBlock());
+        world.setBlockState(pos, Blocks.GRASS.getDefaultState());
+        world.setBlockState(pos.up(), (BlockState) new Theme().defaultBuilder());
+        Blocks.GRASS.updateTick(world, pos, world.getBlockState(pos), new Random(3));
+        assertSame(Blocks.DIRT, world.getBlockState(pos).getBlock());
 
         world = world(2);
         light(world, 15);
         world.setBlockState(pos, Blocks.GRASS.getDefaultState());
+        world.setBlockState(new BlockPos(0, 0, 1), (BlockState) new Theme().defaultBuilder());
         BlockPos plain = new BlockPos(1, 0, 0), coarse = new BlockPos(-1, 0, 0);
         world.setBlockState(plain, Blocks.DIRT.getDefaultState());
         world.setBlockState(coarse, Blocks.DIRT.getDefaultState().withProperty(DirtBlock.VARIANT, DirtType.COARSE_DIRT));
@@ -72,6 +79,7 @@ class GrassBlockTest {
         for (int x = -8; x <= 8; x++)
             for (int z = -8; z <= 8; z++)
                 world.setBlockState(new BlockPos(x, 0, z), Blocks.GRASS.getDefaultState());
+        world.setBlockState(new BlockPos(2, 0, 0), (BlockState) new Theme().defaultBuilder());
         BlockPos pos = new BlockPos(0, 0, 0);
         Selector growable = Blocks.GRASS;
         assertTrue(growable.accept(world, pos, world.getBlockState(pos), false));

@@ -40,6 +40,9 @@ class ItemSetFactoryTest {
         assertSame(Handle.ofBlock(plant), drop.lookup());
         assertEquals(ItemType.GRASS.weight(), drop.meta);
         assertEquals(Stats.mined[Element.idOf(plant)], player.stats.get(0));
+        assertTrue(plant.isPresent(world, pos, grass));
+        world.bind(new Position(0, 0, 0), (Slot) new Theme().defaultBuilder(), 2);
+        assertFalse(plant.isPresent(world, pos, grass));
     }
 
     @Test

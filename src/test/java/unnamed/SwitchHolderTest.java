@@ -36,5 +36,11 @@ class SwitchHolderTest {
         sand.onUpdate(world, held, world.lookup(held), new Random(2));
         assertSame(sand, world.lookup(held).resolve());
         assertEquals(1, world.entities.size());
+
+        Cursor onGrass = new Cursor(4, 3, 4).index();
+        world.insert(onGrass.advance(), Blocks.GRASS.getDefaultState());
+        world.insert(onGrass, sand.offset());
+        sand.onUpdate(world, onGrass, world.lookup(onGrass), new Random(2));
+        assertSame(sand, world.lookup(onGrass).resolve());
     }
 }
