@@ -29,6 +29,11 @@ public interface Score {
         return (Kernel) ____2_43();
     }
 
+    /** The block itself (a view of a block of another base hands that block). */
+    default __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ block() {
+        return (__byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___) this;
+    }
+
     /** Whether the block fills its cell (RandomSelector's name). */
     default boolean isFull() {
         return ________2();

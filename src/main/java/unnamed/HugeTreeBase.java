@@ -45,7 +45,7 @@ public abstract class HugeTreeBase extends CircleFeature {
         replaceBlock(board, BlockPos.of(cursor), state);
     }
 
-    protected boolean canReplace(Block block) {
+    protected boolean canReplace(__byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ block) {
         return isReplaceable(block);
     }
 

@@ -24,7 +24,7 @@ public abstract class SearchBase extends AbstractFeature {
     }
 
     protected boolean accepts(Score block) {
-        return isReplaceable((__byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___) block);
+        return isReplaceable(block.block());
     }
 
     // GridSearch's names for host things that the project's own classes of these names are not;

@@ -170,6 +170,28 @@ class TreeGeneratorsTest {
         assertSame(Blocks.AIR, at(world, 1, 66, 0).getBlock());
     }
 
+    /** A flat world with state at (0, y, 0). */
+    static __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ with(Block ground, int y, BlockState state) {
+        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = flat(ground);
+        world.setBlockState(new BlockPos(0, y, 0), state, 2);
+        return world;
+    }
+
+    @Test
+    void leavesInTheWayAreGrownThroughALogBelowIsNoGround() {
+        BlockState leaves = (BlockState) new Registry().getDefaultContext(), log = (BlockState) new Theme().defaultBuilder();
+        assertTrue(new Generator(false, false).place(with(Blocks.STONE, 66, leaves), new Random(1), new BaseTreeGenerator.Grid(0, 64, 0)));
+        assertTrue(new Maze(false, 10, 20, Blocks.FIRST_LOG.getDefaultState(), Blocks.FIRST_LEAVES.getDefaultState()).check(with(Blocks.STONE, 66, leaves), new Random(1), new HugeTreeBase.Cursor(0, 64, 0)));
+        assertTrue(new GridSearch(false).initialize(with(Blocks.DIRT, 66, leaves), new Random(1), new SearchBase.Grid(0, 64, 0)));
+        assertTrue(new RandomSelector(Blocks.RED_MUSHROOM_BLOCK).select(with(Blocks.DIRT, 66, leaves), new Random(1), new Range(0, 64, 0)));
+        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = with(Blocks.DIRT, 64, leaves);
+        world.setBlockState(new BlockPos(3, 63, 3), log, 2);
+        new Generator(false, false).fill(world, new Random(1), new BaseTreeGenerator.Grid(0, 64, 0));
+        assertSame(DirtType.PODZOL, at(world, 2, 63, 2).getValue(DirtBlock.VARIANT));
+        assertFalse(new Generator(false, false).place(with(Blocks.STONE, 63, log), new Random(1), new BaseTreeGenerator.Grid(0, 64, 0)));
+        assertFalse(new Placer(false).place(with(Blocks.STONE, 63, log), new Random(4), new BlockPos(0, 64, 0)));
+    }
+
     @Test
     void blockedSpaceIsRefused() {
         __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = flat(Blocks.DIRT);
