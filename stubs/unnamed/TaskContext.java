@@ -3,12 +3,6 @@ package unnamed;
 
 public class TaskContext extends __boolean_true_do___7_while___8_protected_continue_super_case_4___throw_super_this_break___return_int_2_2___6___super_3___super_char___boolean_long_class_class_______7___this_______$_float_this_try_catch_4_goto_2_________package_strictfp {
 
-    public void putInt(String name, int value) {
-        __const_default_catch_double___int_protected___float_try___try_boolean_instanceof_5_____8_3___char___6_true_this_import___null_static_else_break_protected_protected_short_interface_final_continue_false_return_finally_short_strictfp_throw tag = new __const_default_catch_double___int_protected___float_try___try_boolean_instanceof_5_____8_3___char___6_true_this_import___null_static_else_break_protected_protected_short_interface_final_continue_false_return_finally_short_strictfp_throw();
-        tag.value = value;
-        tags.put(name, tag);
-    }
-
     /** The int under name, 0 when there is none. */
     public int getInt(String name) {
         AbstractTag tag = tags.get(name);
@@ -16,9 +10,7 @@ public class TaskContext extends __boolean_true_do___7_while___8_protected_conti
     }
 
     public void putBoolean(String name, boolean value) {
-        __4_false_float___synchronized_transient_finally_package_new_0_return_char_break_short_throw_6___double_break_private_byte_____float_5_boolean___2_5_instanceof_const_return_interface_$___float___extends___class_static_false_false_impleme tag = new __4_false_float___synchronized_transient_finally_package_new_0_return_char_break_short_throw_6___double_break_private_byte_____float_5_boolean___2_5_instanceof_const_return_interface_$___float___extends___class_static_false_false_impleme();
-        tag.value = (byte) (value ? 1 : 0);
-        tags.put(name, tag);
+        putByte(name, (byte) (value ? 1 : 0));
     }
 
     /** The boolean under name, false when there is none. */
