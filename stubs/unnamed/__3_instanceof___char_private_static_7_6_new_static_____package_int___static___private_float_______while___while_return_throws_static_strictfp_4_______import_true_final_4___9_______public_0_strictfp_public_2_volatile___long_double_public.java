@@ -8,7 +8,7 @@ import java.io.UncheckedIOException;
 
 public class __3_instanceof___char_private_static_7_6_new_static_____package_int___static___private_float_______while___while_return_throws_static_strictfp_4_______import_true_final_4___9_______public_0_strictfp_public_2_volatile___long_double_public extends AbstractTag {
 
-    private double value;
+    double value;
 
     @Override
     public byte getTypeId() {

@@ -49,6 +49,11 @@ class PushTest {
         push.tick();
         CompoundTag tag = new CompoundTag();
         push.save(tag);
+        // through the binary tag format: the compound's bytes read back into a fresh one
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        tag.write(new java.io.DataOutputStream(bytes));
+        tag = new CompoundTag();
+        tag.read(new java.io.DataInputStream(new java.io.ByteArrayInputStream(bytes.toByteArray())), 0, new __super_6_false_private___private___void_instanceof_switch_____while_continue_native_5___false_3_this_char___true_____import_true_const_implements___throw_$___throw_finally_continue_6_switch_package_____private_case_abstract_double_float(2097152L));
 
         Transition back = (Transition) TileEntityRegistry.create(tag);
         assertEquals(new Vec3(3, 4, 5), back.getPos());
