@@ -123,9 +123,8 @@ public abstract class AbstractComponent implements Component
 
     public final String serialize()
     {
-        // The cache is filled once and never cleared, so a child, text or style changed after the
-        // first call is not reflected.
-        if (this.cachedString == null) {
+        // Built anew on each call, so later changes to children, text or style show.
+        {
             StringBuilder builder = new StringBuilder();
 
             for (Component component : this) {

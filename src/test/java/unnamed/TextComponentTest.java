@@ -41,4 +41,12 @@ class TextComponentTest {
         assertEquals(new TextComponent("a").hashCode(), new TextComponent("a").hashCode());
         assertNotEquals(new TextComponent("a"), new TextComponent("b"));
     }
+
+    @Test
+    void formattedStringShowsLaterChanges() {
+        TextComponent text = new TextComponent("a");
+        text.serialize();
+        text.text("b");
+        assertEquals("a" + ChatColor.RESET + "b" + ChatColor.RESET, text.serialize());
+    }
 }
