@@ -115,6 +115,15 @@ class StructurePiecesTest {
         assertEquals(2, world.entities.size());
         piece.process(world, CLIP, 1, 1, 1, 3);
         assertEquals(3, world.entities.size());
+        TaskContext saved = new TaskContext();
+        piece.__2_native(saved);
+        Renderer loaded = new Renderer(new Data(false), 0) {
+        };
+        loaded.____2_2 = piece.____2_2;
+        loaded.____2 = piece.____2;
+        loaded.____2_15(saved);
+        loaded.process(world, CLIP, 1, 1, 1, 4); // resumes after the three saved
+        assertEquals(4, world.entities.size());
         List<Parent> next = new ArrayList<>();
         piece.find(new Data(true), next, new Random(1), 0, 1);
         assertEquals(__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.EAST, next.get(0).____2);

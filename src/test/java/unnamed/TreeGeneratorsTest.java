@@ -193,6 +193,23 @@ class TreeGeneratorsTest {
     }
 
     @Test
+    void theRootsFlagDecidesWhetherPlacedBlocksTellTheirNeighbours() {
+        for (boolean notify : new boolean[] {false, true}) {
+            int[] told = {0};
+            Block watcher = new Block(Material.ROCK) {
+                @Override
+                public void neighborChanged(World world, BlockPos pos, BlockState state, Block neighbour) {
+                    told[0]++;
+                }
+            };
+            __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = flat(Blocks.DIRT);
+            world.setBlockState(new BlockPos(1, 64, 0), watcher.getDefaultState(), 2);
+            assertTrue(new Solver(notify).____2_2(world, new Random(1), new __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5(0, 64, 0)));
+            assertEquals(notify, told[0] > 0);
+        }
+    }
+
+    @Test
     void blockedSpaceIsRefused() {
         __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = flat(Blocks.DIRT);
         world.setBlockState(new BlockPos(1, 67, 0), Blocks.STONE.getDefaultState());
