@@ -35,6 +35,10 @@ class DispenserTest {
         });
         DispenserTileEntity inventory = (DispenserTileEntity) world.getTileEntity(pos);
         inventory.setInventorySlotContents(4, new ItemStack(item, 2, 0));
+        // use opens its inventory
+        Entity player = new Entity();
+        assertTrue(dispenser.onBlockActivated(world, pos, state, player, null, 0, 0, 0));
+        assertSame(inventory, player.gui);
         assertEquals(1, dispenser.getComparatorInputOverride(world, pos));
 
         // power comes on: the change next door schedules one dispense and marks it triggered

@@ -52,5 +52,14 @@ class FlowingLiquidTest {
         world.apply(walled, water.weights(), 2);
         water.play(world, walled, world.nextPlayer(walled), world.____2_22);
         assertEquals(1, water.evaluate(world, walled.place(__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.WEST)));
+
+        // a drop two steps west: it flows that way only
+        Board edge = new Board(6, 1, -6);
+        world.skip(new Board(4, 0, -6));
+        world.apply(edge, water.weights(), 2);
+        water.play(world, edge, world.nextPlayer(edge), world.____2_22);
+        assertEquals(1, water.evaluate(world, edge.place(__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.WEST)));
+        assertEquals(-1, water.evaluate(world, edge.place(__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.NORTH)));
+        assertEquals(-1, water.evaluate(world, edge.place(__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.EAST)));
     }
 }

@@ -61,6 +61,7 @@ class PushTest {
         assertSame(__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.SOUTH, back.getKeyframe());
         assertTrue(back.isReversed());
         assertEquals(0.5F, back.interpolate(1.0F), 1e-6);
+        assertEquals(0.75, back.distanceSquared(3, 4, 5), 1e-9); // from the block's centre
 
         CompoundTag plain = new CompoundTag();
         new TileEntityType1().save(plain);
