@@ -72,6 +72,41 @@ class ContainerWidgetTest {
     }
 
     @Test
+    void sprintingStopsAfterSixHundredTicks() {
+        player.onGround = true;
+        client.gameSettings.forward.pressed = true;
+        player.____2_94(true);
+        for (int i = 0; i < 599; i++) {
+            tick();
+        }
+        assertTrue(player.__7_false());
+        tick();
+        assertFalse(player.__7_false());
+    }
+
+    @Test
+    void rideJumpChargesWhileHeldAndSendsItsLevelOnRelease() {
+        __final_const___new___double_____private_package___5_super_extends_this_new_short_public___throws_1___float_this___1_abstract_true___null_short___implements_if___void___char_false___implements___byte___break_6_____private_catch_public_ca horse = new __final_const___new___double_____private_package___5_super_extends_this_new_short_public___throws_1___float_this___1_abstract_true___null_short___implements_if___void___char_false___implements___byte___break_6_____private_catch_public_ca();
+        horse.ready = true;
+        player.__2_native_5 = horse;
+        client.gameSettings.jump.pressed = true;
+        for (int i = 0; i < 5; i++) {
+            tick();
+        }
+        client.gameSettings.jump.pressed = false;
+        assertTrue(tick().contains(new __0_3_protected___else_class_if_private_____8_____long_this_char_______$_case___static_abstract_true_static_synchronized_double_import___float_implements_import_byte_private_static___final_transient_boolean_extends___null_final_char_fals(player, __byte___6_$_import_this_______char_break_for___9___switch_8_for_7_goto_public_double_try_false_short_if___$_2_true_long_true_true_boolean___7_____$_extends_float___finally___public_5_char_if_null_throws_1_import_____case_____9_____priva._______, 40)));
+    }
+
+    @Test
+    void thePortalOverlayFillsWhileInAPortalAndEmptiesAfter() {
+        player.____for = true;
+        tick();
+        assertEquals(0.0125F, player.barLevel);
+        tick();
+        assertEquals(0.0F, player.barLevel);
+    }
+
+    @Test
     void chatContainerScreenHealthAndDrop() {
         client.displayGuiScreen(new SuggestionScreen("hello"));
         Keyboard.addEvent((char) 0, 28, true);
