@@ -1,4 +1,4 @@
-// Stand-in for the host engine's hopper screen (container id minecraft:hopper): what it shows, kept; draws nothing.
+// Stand-in for the host engine's hopper screen (the container id in ContainerWidget's labels[16]): what it shows, kept; draws nothing.
 package unnamed;
 
 public class __4_finally_if___import_while_____2_abstract_throw_int_true_goto___double_interface_____finally_return_try_void_true_while_else_____for_____new___8_____class___catch_static_return_goto_boolean___strictfp_public_6_switch_float_strictfp_co extends BaseScreen {

@@ -1,4 +1,4 @@
-// Stand-in for the host engine's crafting table screen (id minecraft:crafting_table): what it shows, kept; draws nothing.
+// Stand-in for the host engine's crafting table screen (the id in ContainerWidget's labels[6]): what it shows, kept; draws nothing.
 package unnamed;
 
 public class ____else_true_5_throw_catch_double_strictfp_catch_case_for_private_case_2_return_7_while___float_this___throws_new_____instanceof_interface_2_4_protected___7___long_6_$_strictfp___for_extends_____finally_native_____false_import_____this_ extends BaseScreen {

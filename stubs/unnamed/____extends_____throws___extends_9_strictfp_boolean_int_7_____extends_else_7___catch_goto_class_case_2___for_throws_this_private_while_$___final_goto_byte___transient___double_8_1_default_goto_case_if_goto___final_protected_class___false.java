@@ -1,4 +1,4 @@
-// Stand-in for the host engine's chest screen (container id minecraft:chest, and any id the local player does not know): what it shows, kept; draws nothing.
+// Stand-in for the host engine's chest screen (the container id in ContainerWidget's labels[17], and any id the local player does not know): what it shows, kept; draws nothing.
 package unnamed;
 
 public class ____extends_____throws___extends_9_strictfp_boolean_int_7_____extends_else_7___catch_goto_class_case_2___for_throws_this_private_while_$___final_goto_byte___transient___double_8_1_default_goto_case_if_goto___final_protected_class___false extends BaseScreen {

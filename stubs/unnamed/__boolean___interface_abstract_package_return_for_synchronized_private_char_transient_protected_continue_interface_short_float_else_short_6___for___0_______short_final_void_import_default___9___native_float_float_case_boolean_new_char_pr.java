@@ -1,4 +1,4 @@
-// Stand-in for the host engine's brewing stand screen (container id minecraft:brewing_stand): what it shows, kept; draws nothing.
+// Stand-in for the host engine's brewing stand screen (the container id in ContainerWidget's labels[3]): what it shows, kept; draws nothing.
 package unnamed;
 
 public class __boolean___interface_abstract_package_return_for_synchronized_private_char_transient_protected_continue_interface_short_float_else_short_6___for___0_______short_final_void_import_default___9___native_float_float_case_boolean_new_char_pr extends BaseScreen {

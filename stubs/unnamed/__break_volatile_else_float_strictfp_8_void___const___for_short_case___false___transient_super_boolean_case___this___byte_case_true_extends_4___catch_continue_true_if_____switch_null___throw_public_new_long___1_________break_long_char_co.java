@@ -1,4 +1,4 @@
-// Stand-in for the host engine's furnace screen (container id minecraft:furnace): what it shows, kept; draws nothing.
+// Stand-in for the host engine's furnace screen (the container id in ContainerWidget's labels[0]): what it shows, kept; draws nothing.
 package unnamed;
 
 public class __break_volatile_else_float_strictfp_8_void___const___for_short_case___false___transient_super_boolean_case___this___byte_case_true_extends_4___catch_continue_true_if_____switch_null___throw_public_new_long___1_________break_long_char_co extends BaseScreen {

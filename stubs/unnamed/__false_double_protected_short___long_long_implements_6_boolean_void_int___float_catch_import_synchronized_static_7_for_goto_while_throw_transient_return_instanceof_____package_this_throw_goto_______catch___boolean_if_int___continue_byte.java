@@ -1,4 +1,4 @@
-// Stand-in for the host engine's enchanting table screen (id minecraft:enchanting_table): what it shows, kept; draws nothing.
+// Stand-in for the host engine's enchanting table screen (the id in ContainerWidget's labels[15]): what it shows, kept; draws nothing.
 package unnamed;
 
 public class __false_double_protected_short___long_long_implements_6_boolean_void_int___float_catch_import_synchronized_static_7_for_goto_while_throw_transient_return_instanceof_____package_this_throw_goto_______catch___boolean_if_int___continue_byte extends BaseScreen {

@@ -1,4 +1,4 @@
-// Stand-in for the host engine's beacon screen (container id minecraft:beacon): what it shows, kept; draws nothing.
+// Stand-in for the host engine's beacon screen (the container id in ContainerWidget's labels[9]): what it shows, kept; draws nothing.
 package unnamed;
 
 public class __for_else_float_____continue___transient_5_null_short_____1___volatile_volatile_4_return_break___0___implements_throw___implements_$___do_package_null___5_true___native_static_default_byte_____native_double_____extends_5_finally___7___c extends BaseScreen {

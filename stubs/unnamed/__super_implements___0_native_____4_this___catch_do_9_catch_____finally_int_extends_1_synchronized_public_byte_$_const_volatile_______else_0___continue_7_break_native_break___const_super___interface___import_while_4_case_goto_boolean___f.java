@@ -1,4 +1,4 @@
-// Stand-in for the host engine's dispenser and dropper screen (container ids minecraft:dispenser, minecraft:dropper): what it shows, kept; draws nothing.
+// Stand-in for the host engine's dispenser and dropper screen (the container ids in ContainerWidget's labels[5] and labels[19]): what it shows, kept; draws nothing.
 package unnamed;
 
 public class __super_implements___0_native_____4_this___catch_do_9_catch_____finally_int_extends_1_synchronized_public_byte_$_const_volatile_______else_0___continue_7_break_native_break___const_super___interface___import_while_4_case_goto_boolean___f extends BaseScreen {

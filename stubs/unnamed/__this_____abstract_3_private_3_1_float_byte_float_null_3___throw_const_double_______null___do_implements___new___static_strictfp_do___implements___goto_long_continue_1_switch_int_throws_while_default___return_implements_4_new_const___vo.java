@@ -1,4 +1,4 @@
-// Stand-in for the host engine's anvil screen (id minecraft:anvil): what it shows, kept; draws nothing.
+// Stand-in for the host engine's anvil screen (the id in ContainerWidget's labels[20]): what it shows, kept; draws nothing.
 package unnamed;
 
 public class __this_____abstract_3_private_3_1_float_byte_float_null_3___throw_const_double_______null___do_implements___new___static_strictfp_do___implements___goto_long_continue_1_switch_int_throws_while_default___return_implements_4_new_const___vo extends BaseScreen {
