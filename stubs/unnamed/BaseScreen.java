@@ -70,26 +70,21 @@ public abstract class BaseScreen extends GuiRenderer {
     public void onGuiClosed() {
     }
 
-    /** Reads the waiting mouse events, then the waiting key events. */
+    /** Handles the mouse's current event (the client's tick calls it once for each): a button pressed is a click at the mouse's place on the screen, one released a release there. */
     public void handleInput() {
-        while (Mouse.next()) {
-            handleMouseInput();
-        }
-        while (Keyboard.next()) {
-            handleKeyboardInput();
-        }
-    }
-
-    /** A button pressed is a click at the mouse's place on the screen. */
-    public void handleMouseInput() {
         int x = Mouse.getEventX() * width / mc.displayWidth;
         int y = height - Mouse.getEventY() * height / mc.displayHeight - 1;
         if (Mouse.getEventButtonState()) {
             mouseClicked(x, y, Mouse.getEventButton());
+        } else if (Mouse.getEventButton() != -1) {
+            mouseReleased(x, y, Mouse.getEventButton());
         }
     }
 
-    /** A key pressed is typed. */
+    protected void mouseReleased(int mouseX, int mouseY, int mouseButton) {
+    }
+
+    /** Handles the keyboard's current event (the client's tick calls it once for each): a key pressed is typed. */
     public void handleKeyboardInput() {
         if (Keyboard.getEventKeyState()) {
             keyTyped(Keyboard.getEventCharacter(), Keyboard.getEventKey());

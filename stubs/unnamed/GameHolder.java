@@ -1,6 +1,9 @@
 // Stand-in for the host engine's client object: the open screen, the saves, the player, the chat and the services screens ask for (its bases are the same client under other files' names).
 package unnamed;
 
+import internal.org.lwjgl.input.Keyboard;
+import internal.org.lwjgl.input.Mouse;
+
 public class GameHolder extends __new_____else_do___extends_long_false_____default_finally___catch___finally_super_switch_6_float_while_void_instanceof_catch_catch_3_return_case_default_____const_interface_0_float_const_true___private_import_volatile_____if_super_2_3_d {
 
     /** The running client. */
@@ -66,10 +69,17 @@ public class GameHolder extends __new_____else_do___extends_long_false_____defau
         displayGuiScreen(screen);
     }
 
-    /** One tick: the open screen reads its input, then updates; then the player's tick. */
+    /** One tick: the open screen handles the waiting mouse events one at a time, then the key events, then updates; then the player's tick. */
     public void runTick() {
-        if (currentScreen != null) {
-            currentScreen.handleInput();
+        while (Mouse.next()) {
+            if (currentScreen != null) {
+                currentScreen.handleInput();
+            }
+        }
+        while (Keyboard.next()) {
+            if (currentScreen != null) {
+                currentScreen.handleKeyboardInput();
+            }
         }
         if (currentScreen != null) {
             currentScreen.updateScreen();

@@ -105,6 +105,16 @@ public abstract class __catch___return_try___6___byte___char___const_throw___els
     }
 
     @Override
+    protected void mouseReleased(int mouseX, int mouseY, int mouseButton) {
+        __2_native_6(mouseX, mouseY, mouseButton);
+    }
+
+    /** A mouse button released. */
+    public void __2_native_6(int mouseX, int mouseY, int button) {
+        super.mouseReleased(mouseX, mouseY, button);
+    }
+
+    @Override
     public boolean doesGuiPauseGame() {
         return ____2_26();
     }
@@ -122,7 +132,7 @@ public abstract class __catch___return_try___6___byte___char___const_throw___els
         drawString(font, text, x, y, color);
     }
 
-    // Callbacks the stand-in client never makes (it reads no drags, releases or hovering, draws no tooltips).
+    // Callbacks the stand-in client never makes (it reads no drags or hovering, draws no tooltips).
 
     public void ______void() {
     }
@@ -140,9 +150,6 @@ public abstract class __catch___return_try___6___byte___char___const_throw___els
     }
 
     public void ____2_20(String text, int x, int y) {
-    }
-
-    public void __2_native_6(int mouseX, int mouseY, int button) {
     }
 
     public void __2_native_12(int value) {

@@ -44,4 +44,15 @@ public abstract class OptionHolder<T> extends Setting<T> {
     public String describe() {
         return valueString();
     }
+
+    /** The name with the value (as describe() gives it): the label its subclasses show. */
+    @Override
+    public String getName() {
+        return super.getName() + names[12] + describe();
+    }
+
+    @Override
+    public String getLabel() {
+        return getName();
+    }
 }

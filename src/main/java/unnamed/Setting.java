@@ -7,7 +7,7 @@ import java.util.Objects;
  * its category, so its index is its position there.
  */
 public class Setting<T> {
-    private static String[] names;
+    protected static String[] names;
     public final Owner owner;
     public final String name;
     public final int index;

@@ -84,7 +84,7 @@ public class Widget extends OptionHolder<Integer> implements Named, Sized {
     // Temporarily applies the given level to build its label, then restores the previous one.
     final int prev = getValue();
     setLevel(Math.round(p));
-    final String ret = getLabel();
+    final String ret = getName();
     setLevel(prev);
     return ret;
   }

@@ -32,12 +32,13 @@ class ScreenWrapperTest {
 
         Keyboard.addEvent('x', 45, true);
         Mouse.addEvent(15, 480 - 25 - 1, 0, true, 0);
+        Mouse.addEvent(15, 480 - 25 - 1, 0, false, 0);
         client.runTick();
         assertEquals(List.of(button), clicked);
         screen.confirmClicked(true, 7);
         screen.drawScreen(1, 2, 0.5F);
         client.displayGuiScreen(null);
-        assertEquals(List.of("init", "mouseClicked", "buttonClicked", "keyPressed", "tick", "confirmResult", "render", "removed"), calls);
+        assertEquals(List.of("init", "mouseClicked", "buttonClicked", "____2", "keyPressed", "tick", "confirmResult", "render", "removed"), calls);
 
         assertEquals(List.of("one two", "three"), screen.wrapText("one two three", 48));
         screen.addLine("shown", 1, 2, 3);

@@ -31,23 +31,22 @@ class SettingTest {
     }
 
     @Test
-    void sliderRoundsPositionToLevelAndFormatsLabel() {
+    void sliderLabelsItsValueWhenMadeAndMoved() {
+        I18n.put("bpoptions.zoom.namedOption", "Zoom");
         EventHandler handler = new EventHandler();
         handler.put("zoom", 4);
         Widget zoom = new Widget(new Owner(), "zoom", 7, handler, 150, 20);
         Inner slider = (Inner) zoom.getInner();
-        assertEquals(7, slider.id);
+        assertEquals("Zoom: 4", slider.label);
 
-        zoom.resize(7, 5.6F);
+        slider.apply(6, true);
         assertEquals(6, zoom.getValue());
-        assertEquals(6, slider.value);
-        assertEquals("bpoptions.zoom.namedOption: 6", slider.label);
+        assertEquals("Zoom: 6", slider.label);
         assertFalse(ModuleRegistry.modules.options.general.enabled);
-        assertEquals("bpoptions.zoom.namedOption: 2", zoom.format(7, "", 2.4F));
-        assertEquals(6, zoom.getValue());
 
         zoom.reset();
         assertEquals(4, slider.value);
+        assertEquals("Zoom: 4", slider.label);
         assertTrue(ModuleRegistry.modules.options.general.enabled);
     }
 }

@@ -24,7 +24,7 @@ class SuggestionScreenTest {
         client.setPlayer(new ClientPlayer(new Connection()));
         ChatHistory chat = client.gui.getHistory();
         chat.add("hello");
-        for (int i = 0; i < 30; i++) {
+        for (int i = 0; i < 50; i++) {
             chat.printMessage(new TextComponent("line " + i), 0);
         }
         SuggestionScreen screen = new SuggestionScreen();
@@ -42,11 +42,16 @@ class SuggestionScreenTest {
         type(client, "", 200);
         screen.drawScreen(0, 0, 0.0F);
         assertEquals("hello", client.fontRenderer.lines.get(client.fontRenderer.lines.size() - 1).text());
-        type(client, "", 208, 201);
-        assertEquals(11, chat.scrollPos); // 31 lines, 20 shown: at most 11 up
+        type(client, "", 208, 201, 201);
+        assertEquals(31, chat.scrollPos); // 51 lines, 20 shown: at most 31 up
         Mouse.addEvent(0, 0, -1, false, -120);
         client.runTick();
-        assertEquals(4, chat.scrollPos);
+        client.runTick();
+        assertEquals(24, chat.scrollPos); // one turn over two ticks: 7 lines
+        Mouse.addEvent(0, 0, -1, false, -120);
+        Mouse.addEvent(0, 0, -1, false, -120);
+        client.runTick();
+        assertEquals(10, chat.scrollPos); // two turns in one tick: 14
 
         client.getEventBus().register(event -> ((ChatSendEvent) event).setCancelled(((ChatSendEvent) event).getMessage().startsWith("secret")));
         type(client, "", 28);

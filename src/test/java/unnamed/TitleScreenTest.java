@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import internal.org.lwjgl.input.Mouse;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.util.List;
@@ -14,9 +15,11 @@ class TitleScreenTest {
         return screen.buttons.stream().map(b -> b.id).collect(Collectors.toList());
     }
 
+    /** A left click on the open screen's button, read on the client's tick. */
     private static void click(BaseScreen screen, int id) {
         MenuButton b = screen.buttons.stream().filter(x -> x.id == id).findFirst().get();
-        screen.mouseClicked(b.xPosition + 1, b.yPosition + 1, 0);
+        Mouse.addEvent(b.xPosition + 1, screen.height - b.yPosition - 2, 0, true, 0);
+        screen.mc.runTick();
     }
 
     @Test
@@ -59,14 +62,15 @@ class TitleScreenTest {
         client.displayGuiScreen(title);
         click(title, 11); // play demo: the server starts and makes the save
         String folder = client.integratedServer.folderName;
-        assertNotNull(client.getSaveLoader().getWorldInfo(folder));
+        ResourceAccess saves = client.getSaveLoader();
+        assertNotNull(saves.____2_2(folder));
 
         client.displayGuiScreen(title);
         assertTrue(title.buttons.get(1).enabled);
         click(title, 12);
         YesNoScreen confirm = (YesNoScreen) client.currentScreen;
         click(confirm, 0);
-        assertNull(client.getSaveLoader().getWorldInfo(folder));
+        assertNull(saves.____2_2(folder));
         assertSame(title, client.currentScreen);
         assertFalse(title.buttons.get(1).enabled);
     }
