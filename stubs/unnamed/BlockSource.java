@@ -3,6 +3,8 @@ package unnamed;
 
 public abstract class BlockSource extends Input {
 
+    public abstract World getWorld();
+
     public abstract TileEntity getBlockTileEntity();
 
     public abstract int getBlockMetadata();

@@ -12,6 +12,11 @@ public class BlockSourceImpl extends BlockSource {
     }
 
     @Override
+    public World getWorld() {
+        return world;
+    }
+
+    @Override
     public TileEntity getBlockTileEntity() {
         return world.getTileEntity(pos);
     }

@@ -29,6 +29,16 @@ public class ItemStack extends Output {
         this(item, 1, 0);
     }
 
+    /** Takes amount items off into a stack of their own (the same meta, damage, name and tag). */
+    public ItemStack splitStack(int amount) {
+        ItemStack split = new ItemStack(item, amount, meta);
+        split.damage = damage;
+        split.displayName = displayName;
+        split.tag = tag;
+        count -= amount;
+        return split;
+    }
+
     public int weight() {
         return meta;
     }

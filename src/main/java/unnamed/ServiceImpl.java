@@ -2,14 +2,14 @@ package unnamed;
 
 /**
  * The axis a log lies along (AbstractServer's and Theme's names): primary upright, the log's
- * default; secondary and tertiary the two level axes; quaternary none.
+ * default; secondary along x and tertiary along z, the two level axes; quaternary none.
  */
 public enum ServiceImpl implements Named {
     primary, secondary, tertiary, quaternary;
 
-    /** The axis of a face: the faces come in pairs, one pair per axis, upright first. */
+    /** The axis of a face: the faces come in pairs, one pair per axis, upright, then z, then x. */
     public static ServiceImpl wrap(int faceId) {
-        return values()[faceId / 2];
+        return faceId < 2 ? primary : faceId < 4 ? tertiary : secondary;
     }
 
     @Override

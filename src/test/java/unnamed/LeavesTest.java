@@ -110,7 +110,7 @@ class LeavesTest {
 
         // Placed on a side face, the log lies along that face's axis.
         Builder placed = log.build(world(), new Segment(0, 0, 0), __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.EAST, 0, 0, 0, 3, null);
-        assertEquals(3 | 8, log.choiceOf(placed));
+        assertEquals(3 | 4, log.choiceOf(placed));
         List<Entry> listed = new ArrayList<>();
         log.fill(Name.pick(log), null, listed);
         assertEquals(4, listed.size());
