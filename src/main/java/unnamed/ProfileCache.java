@@ -224,12 +224,11 @@ public class ProfileCache implements __return_short_const_while_______9_null_4_c
     private List<CacheEntry> getFirstEntries(int i) {
         ArrayList entries = Lists.newArrayList();
 
-        // The limited view is copied into a new list first, because getEntry reorders
-        // recentProfiles and would break an iterator running over it directly.
+        // Entries are read without moving them in recentProfiles, so a save keeps the order it writes.
         Iterator iterator = Lists.newArrayList(Iterators.limit(recentProfiles.iterator(), i)).iterator();
         while (iterator.hasNext()) {
             GameProfile next = (GameProfile)iterator.next();
-            CacheEntry entry = getEntry(next.getId());
+            CacheEntry entry = byUuid.get(next.getId());
             if (entry != null) {
                 entries.add(entry);
             }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.gson.annotations.JsonAdapter;
 import lombok.Getter;
 
+@JsonAdapter(TextComponentSerializer.class)
 public class TextComponent
         extends AbstractComponent
 {

@@ -21,10 +21,10 @@ class MetadataSectionsTest {
 
     @Test
     void readsAndWritesPacksAndRejectsAMissingDescription() {
-        Payload pack = read("{\"pack\":{\"pack_format\":2,\"description\":{\"text\":\"Hi\",\"components\":[]}}}", "pack");
+        Payload pack = read("{\"pack\":{\"pack_format\":2,\"description\":{\"text\":\"Hi\"}}}", "pack");
         assertEquals(2, pack.getStatus());
         Gson gson = new GsonBuilder().registerTypeAdapter(Payload.class, new PayloadAdapter()).create();
-        assertEquals("{\"pack_format\":2,\"description\":{\"text\":\"Hi\",\"components\":[]}}", gson.toJson(pack));
+        assertEquals("{\"pack_format\":2,\"description\":{\"text\":\"Hi\"}}", gson.toJson(pack));
         assertEquals(new TextComponent("Hi"), pack.getValue());
 
         for (String bad : new String[] {"{\"pack_format\":2}", "{\"pack_format\":2,\"description\":null}"}) {

@@ -47,6 +47,7 @@ class ProfileCacheTest {
         assertNull(cache.getProfileByName("nobody")); // online: an unknown name stays unknown
         assertEquals(List.of("Alpha", "Beta"), savedNames(file)); // most recent first
         cache.getProfileByName("beta");
+        cache.save(); // no lookup since the last save: the order holds
         assertEquals(List.of("Beta", "Alpha"), savedNames(file));
 
         cache.add(new GameProfile(b, "Gamma")); // renamed: one entry, not two

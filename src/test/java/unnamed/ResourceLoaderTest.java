@@ -34,7 +34,7 @@ class ResourceLoaderTest {
                 + "\"unnamed/gone.txt\":{\"hash\":\"cc03\"}}}");
         Files.writeString(assets.resolve("objects/aa/aa01"), "from the index");
         Files.writeString(assets.resolve("objects/bb/bb02"),
-                "{\"pack\":{\"pack_format\":1,\"description\":{\"text\":\"Mine\",\"components\":[]}},"
+                "{\"pack\":{\"pack_format\":1,\"description\":\"Mine\"},"
                 + "\"language\":{\"xx_yy\":{\"region\":\"Yland\",\"name\":\"Xish\",\"bidirectional\":true}}}");
         Provider pack = new ResourceLoader(new AssetIndexLoader(assets.toFile(), "i").getObjectFiles());
 

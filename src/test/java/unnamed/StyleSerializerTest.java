@@ -18,7 +18,8 @@ class StyleSerializerTest {
         Style style = new Style().setBold(true).setItalic(false).setUnderlined(true).setStrikethrough(false)
                 .setObfuscated(true).setColor(ChatColor.GOLD).setInsertion("hi")
                 .setClickEvent(new ClickEvent(ClickAction.RUN_COMMAND, "/help"))
-                .setHoverEvent(new HoverEvent(HoverAction.SHOW_TEXT, new TextComponent("tip")));
+                .setHoverEvent(new HoverEvent(HoverAction.SHOW_TEXT, new TextComponent("tip")
+                        .addChild(new TextComponent("more").setStyle(new Style().setItalic(true)))));
         String json = gson.toJson(style);
         JsonObject object = gson.fromJson(json, JsonObject.class);
         assertEquals(9, object.size(), json);
@@ -39,7 +40,7 @@ class StyleSerializerTest {
     @Test
     void dropsUnknownActionsAndRejectsNonObjects() {
         Style style = gson.fromJson("{\"bold\":true,\"clickEvent\":{\"action\":\"nope\",\"value\":\"x\"},"
-                + "\"hoverEvent\":{\"action\":\"nope\",\"value\":{\"text\":\"t\",\"components\":[]}}}", Style.class);
+                + "\"hoverEvent\":{\"action\":\"nope\",\"value\":\"t\"}}", Style.class);
         assertTrue(style.isBold());
         assertNull(style.getClickEvent());
         assertNull(style.getHoverEvent());
