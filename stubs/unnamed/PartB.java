@@ -4,10 +4,9 @@ package unnamed;
 public class PartB extends SmallTree {
 
     public PartB(boolean notify) {
-        super(false);
     }
 
     public PartB(boolean notify, int height, Slot log, Slot leaves, boolean vines) {
-        super(false, log, leaves);
+        super(log, leaves);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Random;
 
-public abstract  class AbstractFeature  {
+public abstract  class AbstractFeature implements TexturePart {
   private final boolean flag;
 
   private static String[] names;

@@ -42,7 +42,7 @@ public class ChestTextureRule extends PlantBase implements TextureRule {
     }
 
     public void applyRandomTexture(BlockAccess access, BlockPos pos, Slot Slot, Random rng) {
-        TexturePart part = (rng.nextInt(10) == 0) ? new PartA(true) : new PartB(true);
+        TexturePart part = (rng.nextInt(10) == 0) ? new GridSearch(true) : new PartB(true);
 
         int dx = 0;
         int dz = 0;
@@ -57,7 +57,7 @@ public class ChestTextureRule extends PlantBase implements TextureRule {
                 do {
                     for (dz = 0; dz >= -1; dz--) {
                         if (matchesAt(access, pos, dx, dz, ChestType.LEFT)) {
-                            part = new PartC(false, (rng.nextBoolean()));
+                            part = new Generator(false, (rng.nextBoolean()));
                             wide = true;
                             break;
                         }
@@ -81,7 +81,7 @@ public class ChestTextureRule extends PlantBase implements TextureRule {
                 do {
                     for (dz = 0; dz >= -1; dz--) {
                         if (matchesAt(access, pos, dx, dz, ChestType.RIGHT)) {
-                            part = new PartH(true, 10, 20, bottom, top);
+                            part = new Maze(true, 10, 20, bottom, top);
                             wide = true;
                             break;
                         }
@@ -101,7 +101,7 @@ public class ChestTextureRule extends PlantBase implements TextureRule {
                 do {
                     for (dz = 0; dz >= -1; dz--) {
                         if (matchesAt(access, pos, dx, dz, ChestType.CENTER)) {
-                            part = new PartI(true);
+                            part = new Placer(true);
                             wide = true;
                             break;
                         }

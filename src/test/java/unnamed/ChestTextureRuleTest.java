@@ -49,38 +49,53 @@ class ChestTextureRuleTest {
         assertEquals(sapling(ChestType.SINGLE, 1), world.getConfig(pos));
     }
 
-    @Test
-    void largeKindsGrowFromASquareAndThePlantsComeBackWhereNoTreeFits() {
+    /** Bone meal (the engine's Selector.adjust) on a sapling at (0, 64, 0), on a square of four where square, on ground. */
+    static World boneMeal(Block ground, ChestType type, boolean square, int seed) {
         __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = world();
         BlockPos pos = new BlockPos(0, 64, 0);
         for (int dx = 0; dx < 2; dx++)
-            for (int dz = 0; dz < 2; dz++)
-                world.setBlock(pos.add(dx, 0, dz), sapling(ChestType.RIGHT, 1), 2);
-        SAPLING.applyRandomTexture(world, pos.add(1, 0, 1), world.getConfig(pos), new Random(1));
-        for (int dx = 0; dx < 2; dx++)
-            for (int dz = 0; dz < 2; dz++)
-                assertSame(ConfigRegistry.DEFAULTS, world.getConfig(pos.add(dx, 0, dz)).getOwner());
+            for (int dz = 0; dz < 2; dz++) {
+                world.setBlock(pos.add(dx, -1, dz), ground.getDefaultState(), 2);
+                if (square || dx + dz == 0)
+                    world.setBlock(pos.add(dx, 0, dz), sapling(type, 1), 2);
+            }
+        ((Selector) SAPLING).adjust(world, new Random(seed), pos, world.getConfig(pos));
+        return world;
+    }
 
-        // a square's tree with no room: all four plants come back
-        world = world();
+    /** The trunk's block at (0, y, 0). */
+    static Object trunk(World world, int y) {
+        return world.getBlockState(new BlockPos(0, y, 0)).getBlock();
+    }
+
+    @Test
+    void theOneInTenOakIsTheProjectsBranchingTree() {
+        World world = boneMeal(Blocks.DIRT, ChestType.SINGLE, false, 0);
+        assertSame(Blocks.FIRST_LOG, trunk(world, 64));
+        assertSame(Blocks.FIRST_LOG, trunk(world, 74));
+    }
+
+    @Test
+    void theConiferSquareGrowsTheProjectsLargeConifer() {
+        assertSame(Blocks.FIRST_LOG, trunk(boneMeal(Blocks.STONE, ChestType.LEFT, true, 0), 75));
+    }
+
+    @Test
+    void theJungleSquareGrowsTheProjectsTallTreeOfTheSaplingsLog() {
+        assertSame(ConfigRegistry.DEFAULTS, trunk(boneMeal(Blocks.STONE, ChestType.RIGHT, true, 0), 75));
+    }
+
+    @Test
+    void theDarkSquareGrowsTheProjectsLeaningTreeAndPutsItselfBackOnDirt() {
+        assertSame(Blocks.TREE, trunk(boneMeal(Blocks.STONE, ChestType.CENTER, true, 0), 69));
+        World world = boneMeal(Blocks.DIRT, ChestType.CENTER, true, 0);
         for (int dx = 0; dx < 2; dx++)
             for (int dz = 0; dz < 2; dz++)
-                world.setBlock(pos.add(dx, 0, dz), sapling(ChestType.CENTER, 1), 2);
-        world.setBlock(pos.add(1, 1, 1), Blocks.BLOCK_A.getDefaultState(), 2);
-        SAPLING.applyRandomTexture(world, pos, world.getConfig(pos), new Random(1));
-        for (int dx = 0; dx < 2; dx++)
-            for (int dz = 0; dz < 2; dz++)
-                assertEquals(sapling(ChestType.CENTER, 1), world.getConfig(pos.add(dx, 0, dz)));
+                assertEquals(sapling(ChestType.CENTER, 1), world.getBlockState(new BlockPos(dx, 64, dz)));
 
         // that kind has no single tree; the conifer kind grows the project's Solver
-        world.setBlock(pos, sapling(ChestType.CENTER, 1), 2);
-        world.setBlock(pos.add(1, 0, 0), Blocks.AIR.getDefaultState(), 2);
-        SAPLING.applyRandomTexture(world, pos, world.getConfig(pos), new Random(1));
-        assertEquals(sapling(ChestType.CENTER, 1), world.getConfig(pos));
-        world = world();
-        world.setBlock(pos, sapling(ChestType.LEFT, 1), 2);
-        SAPLING.applyRandomTexture(world, pos, world.getConfig(pos), new Random(1));
-        assertNotSame(SAPLING, world.getConfig(pos).getOwner());
-        assertNotSame(Blocks.AIR, world.getConfig(pos).getOwner());
+        world = boneMeal(Blocks.DIRT, ChestType.CENTER, false, 1);
+        assertEquals(sapling(ChestType.CENTER, 1), world.getBlockState(new BlockPos(0, 64, 0)));
+        assertSame(Blocks.FIRST_LOG, trunk(boneMeal(Blocks.DIRT, ChestType.LEFT, false, 1), 64));
     }
 }

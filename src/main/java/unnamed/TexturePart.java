@@ -1,8 +1,11 @@
-// Stand-in for the host engine's tree generators, as ChestTextureRule names them: canApply grows one at a position.
 package unnamed;
 
 import java.util.Random;
 
+/**
+ * The tree generator root as ChestTextureRule names it (every AbstractFeature is one): canApply
+ * grows the tree at a position.
+ */
 public interface TexturePart {
 
     /** Grows the tree at pos where the space and the ground let it; false where they do not. */
