@@ -41,6 +41,16 @@ public class BaseComponent extends Block {
         onDraw(level, Cursor.of(pos), level.getBlockState(pos), neighbour instanceof BaseComponent ? (BaseComponent) neighbour : null);
     }
 
+    /** The default state (ImageUploader's name). */
+    public __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ get() {
+        return ____2_43();
+    }
+
+    /** The default state (RandomGenerator's name). */
+    public FacingState defaultState() {
+        return (FacingState) ____2_43();
+    }
+
     /** The default state (Spawner's name). */
     public __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ next() {
         return ____2_43();

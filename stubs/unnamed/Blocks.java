@@ -51,8 +51,8 @@ public class Blocks {
     public static final MushroomBlock RED_MUSHROOM_BLOCK = new MushroomBlock();
 
 
-    // RandomGenerator's names
-    public static final BuildingBlock FOUNDATION = new BuildingBlock(Settings.defaultItem);
+    // RandomGenerator's names: FOUNDATION the empty block
+    public static final BaseComponent FOUNDATION = AIR;
     public static final BuildingBlock WALL = new BuildingBlock(Settings.defaultItem);
     public static final BuildingBlock STAIRS = new BuildingBlock(Settings.defaultItem);
     public static final BuildingBlock WINDOW = new BuildingBlock(Settings.defaultItem);
@@ -60,12 +60,12 @@ public class Blocks {
     public static final BuildingBlock LADDER = new BuildingBlock(Settings.defaultItem);
     public static final BuildingBlock DOOR = new BuildingBlock(Settings.defaultItem);
 
-    // Renderer's names: the blocks it swaps for a regional set, and the regional blocks
+    // Renderer's names: the blocks it swaps for a regional set (______9 the pieces' stairs), and the regional blocks
     public static final BuildingBlock ______10 = new BuildingBlock(Settings.defaultItem);
     public static final BuildingBlock ________11 = new BuildingBlock(Settings.defaultItem);
     public static final BuildingBlock __int__ = new BuildingBlock(Settings.defaultItem);
     public static final BuildingBlock ________10 = new BuildingBlock(Settings.defaultItem);
-    public static final BuildingBlock ______9 = new BuildingBlock(Settings.defaultItem);
+    public static final BuildingBlock ______9 = STAIRS;
     public static final BuildingBlock ______7 = new BuildingBlock(Settings.defaultItem);
     public static final BuildingBlock __synchronized__ = new BuildingBlock(Settings.defaultItem);
     public static final BuildingBlock __else = new BuildingBlock(Settings.defaultItem);

@@ -22,17 +22,8 @@ public class BuildingBlock extends BaseComponent {
         return getDefaultState().withValue(Properties.FACING, (__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl) Direction.fromIndex(meta));
     }
 
-    public FacingState defaultState() {
-        return (FacingState) ____2_43();
-    }
-
     public __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ stateFromMeta(int meta) {
         return __2_native_17(meta);
-    }
-
-    /** The default state (ImageUploader's name). */
-    public __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ get() {
-        return ____2_43();
     }
 
     /** The state of a meta (ImageUploader's name). */

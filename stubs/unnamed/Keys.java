@@ -22,14 +22,14 @@ public class Keys {
     /** The cutting tool (ShapeGenerator's name). */
     public static final Name DEFAULT_KEY = Kinds.ITEM;
 
-    // ImageUploader's blocks
-    public static final BuildingBlock keyA = new BuildingBlock(Settings.defaultItem);
+    // ImageUploader's blocks: keyA the empty block, keyG the stairs
+    public static final BaseComponent keyA = Blocks.AIR;
     public static final BuildingBlock keyB = new BuildingBlock(Settings.defaultItem);
     public static final BuildingBlock keyC = new BuildingBlock(Settings.defaultItem);
     public static final BuildingBlock keyD = new BuildingBlock(Settings.defaultItem);
     public static final BuildingBlock keyE = new BuildingBlock(Settings.defaultItem);
     public static final BuildingBlock keyF = new BuildingBlock(Settings.defaultItem);
-    public static final BuildingBlock keyG = new BuildingBlock(Settings.defaultItem);
+    public static final BuildingBlock keyG = Blocks.STAIRS;
     public static final BuildingBlock keyH = new BuildingBlock(Settings.defaultItem);
     public static final BuildingBlock keyI = new BuildingBlock(Settings.defaultItem);
     public static final BuildingBlock keyJ = new BuildingBlock(Settings.defaultItem);

@@ -62,7 +62,7 @@ class StructurePiecesTest {
         assertEquals(4, house.httpClient.____2);
         assertSame(Keys.keyC, block(world, 0, 4, 0)); // floor
         assertSame(Keys.keyE, block(world, 0, 5, 0)); // corner wall
-        assertSame(Keys.keyA, block(world, 2, 6, -2)); // inside
+        assertSame(Blocks.AIR, block(world, 2, 6, -2)); // inside, emptied
         assertEquals(1, world.entities.size());
     }
 
@@ -79,9 +79,23 @@ class StructurePiecesTest {
         assertSame(Blocks.WINDOW, block(world, 0, 6, 2));
         assertSame(Blocks.LADDER.stateFromMeta(4), world.____2_3(new __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5(3, 9, 3)));
         assertSame(Blocks.DOOR, block(world, 2, 5, 0));
+        assertSame(Blocks.AIR, block(world, 2, 6, 2)); // the room emptied
         assertSame(Blocks.STAIRS, block(world, 2, 4, -1)); // step down to the ground in front
         assertSame(Blocks.WALL, block(world, 0, 1, 8)); // the hole filled below the footprint
         assertEquals(2, ((Bullet) world.entities.get(0)).__throws_else());
+    }
+
+    @Test
+    void aTowerForARegionalStartPlacesTheRegionalStairsFacingAsThePlainOnes() {
+        Matrix[] step = new Matrix[2];
+        for (int regional = 0; regional < 2; regional++) {
+            __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = flat();
+            RandomGenerator tower = RandomGenerator.create(new StartPiece(regional == 1), new ArrayList<>(), new Random(5), 0, 64, 0, __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.SOUTH, 0);
+            assertTrue(tower.check(world, new Random(5), CLIP));
+            step[regional] = world.____2_3(new __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5(2, 4, -1));
+        }
+        assertSame(Blocks.STAIRS, step[0].____2_4());
+        assertSame(Blocks.__const_try.____2_43().____2_5(Properties.____2, step[0].____2(Properties.____2)), step[1]);
     }
 
     @Test

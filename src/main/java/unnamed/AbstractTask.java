@@ -1,8 +1,12 @@
-// Stand-in for the host engine's village piece base, under the names ImageUploader uses (on Renderer): box httpClient, facing logger, ground level pendingId, saved as Renderer's.
 package unnamed;
 
 import java.util.Random;
 
+/**
+ * The structure piece base under the names ImageUploader uses, on Renderer: box httpClient, facing
+ * logger, ground level pendingId, saved as Renderer's; each call sets Renderer's box and facing
+ * from these first.
+ */
 public abstract class AbstractTask extends Renderer {
 
     protected Logger logger;

@@ -1,8 +1,12 @@
-// Stand-in for the host engine's village piece base, under the names Spawner uses (on Renderer): box context, facing settings, ground level index, saved as Renderer's.
 package unnamed;
 
 import java.util.Random;
 
+/**
+ * The structure piece base under the names Spawner uses, on Renderer: box context, facing
+ * settings, ground level index, saved as Renderer's; each call sets Renderer's box and facing from
+ * these first.
+ */
 public abstract class SpawnerBase extends Renderer {
 
     protected Direction settings;

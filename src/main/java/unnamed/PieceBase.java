@@ -1,8 +1,12 @@
-// Stand-in for the host engine's village piece base, under the names RandomGenerator uses (on Renderer): box holder, facing, ground level seedCount, saved as Renderer's.
 package unnamed;
 
 import java.util.Random;
 
+/**
+ * The structure piece base under the names RandomGenerator uses, on Renderer: box holder, facing,
+ * ground level seedCount, saved as Renderer's; each call sets Renderer's box and facing from these
+ * first.
+ */
 public abstract class PieceBase extends Renderer {
 
     protected Direction facing;

@@ -1,9 +1,13 @@
-// Stand-in for the host engine's village piece base, under the names TowerPiece uses (on Renderer): box builder, facing positions, ground level cachedIndex, saved as Renderer's.
 package unnamed;
 
 import java.util.List;
 import java.util.Random;
 
+/**
+ * The structure piece base under the names TowerPiece uses, on Renderer: box builder, facing
+ * positions, ground level cachedIndex, saved as Renderer's; each call sets Renderer's box and
+ * facing from these first.
+ */
 public abstract class TowerBase extends Renderer {
 
     protected __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl positions;
