@@ -37,7 +37,17 @@ public abstract class AbstractBot extends BaseRule {
     public void play(Game world, Board pos, Player state, Random random) {
     }
 
+    @Override
+    public void updateTick(World world, BlockPos pos, BlockState state, Random random) {
+        play((Game) world, new Board(pos.getX(), pos.getY(), pos.getZ()), (Player) state, random);
+    }
+
     /** The block was set at pos. */
     public void update(Game world, Board pos, Player state) {
+    }
+
+    @Override
+    public void onBlockAdded(World world, BlockPos pos, BlockState state) {
+        update((Game) world, new Board(pos.getX(), pos.getY(), pos.getZ()), (Player) state);
     }
 }

@@ -35,6 +35,11 @@ public class BaseComponent extends Block {
     public void onUpdate(Level level, Cursor pos, BlockState state, Random random) {
     }
 
+    @Override
+    public void updateTick(World world, BlockPos pos, BlockState state, Random random) {
+        onUpdate((Level) world, Cursor.of(pos), state, random);
+    }
+
     /** SwitchHolder's name for a neighbour change. */
     @Override
     public void neighborChanged(Level level, BlockPos pos, Direction face, Block neighbour) {

@@ -82,6 +82,11 @@ public class BaseFeature extends Block {
     public void updateState(World world, BlockPos pos, IBlockState state) {
     }
 
+    @Override
+    public void updateTick(World world, BlockPos pos, BlockState state, Random random) {
+        updateState(world, pos, (IBlockState) state);
+    }
+
     /** A neighbour of the block at pos changed. */
     public void onEntry(World world, BlockPos pos, IBlockState state, BaseFeature neighbour) {
     }
@@ -131,6 +136,11 @@ public class BaseFeature extends Block {
 
     /** The block was set at pos. */
     public void reset(Context ctx, BlockPos pos, BlockState state) {
+    }
+
+    @Override
+    public void onBlockAdded(World world, BlockPos pos, BlockState state) {
+        reset((Context) world, pos, state);
     }
 
     /** A neighbour of the block at pos changed. */

@@ -77,6 +77,22 @@ public abstract class BaseItemFactory extends PlantBase {
         return inventory();
     }
 
+    @Override
+    public Slot stateFor(int meta) {
+        return slotAt(meta);
+    }
+
+    /** The meta of a state (the engine's meta reaches it). */
+    @Override
+    public int valueOf(Slot slot) {
+        return 0;
+    }
+
+    @Override
+    public int computeIndex(Slot slot) {
+        return valueOf(slot);
+    }
+
     public boolean isPresent(Context ctx, Position pos, Slot slot) {
         return hasEntry(ctx.slotFor(pos.below()).original());
     }
@@ -87,6 +103,11 @@ public abstract class BaseItemFactory extends PlantBase {
 
     public Name pick(Slot slot, Random random, int fortune) {
         return ______1_false___try_static_throws_9_2___if_____final_static_synchronized_break___throw_____do_package___new_case_6_native_short_goto_private_7___void_abstract_import_else_goto_3_true_import_const_null_finally___throw_return_package_____s.____2_36(this);
+    }
+
+    @Override
+    public Name createNode(Slot slot, Random random, int fortune) {
+        return pick(slot, random, fortune);
     }
 
     /** A player harvested the block: the stat, then what it drops. */

@@ -121,8 +121,14 @@ public class Block extends __byte___long___abstract_______throws_throw_9_finally
         return material.checkFor();
     }
 
+    /** The item the block drops: its own. */
     public Name getItemDropped(BlockState state, Random random, int fortune) {
-        return ____2_36(state, random, fortune);
+        return Name.pick(this);
+    }
+
+    @Override
+    public ______1_false___try_static_throws_9_2___if_____final_static_synchronized_break___throw_____do_package___new_case_6_native_short_goto_private_7___void_abstract_import_else_goto_3_true_import_const_null_finally___throw_return_package_____s ____2_36(__new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ state, Random random, int fortune) {
+        return (______1_false___try_static_throws_9_2___if_____final_static_synchronized_break___throw_____do_package___new_case_6_native_short_goto_private_7___void_abstract_import_else_goto_3_true_import_const_null_finally___throw_return_package_____s) getItemDropped((BlockState) state, random, fortune);
     }
 
     public BlockState getActualState(BlockState state, BlockAccess access, BlockPos pos) {
@@ -138,6 +144,11 @@ public class Block extends __byte___long___abstract_______throws_throw_9_finally
     }
 
     public void updateTick(World world, BlockPos pos, BlockState state, Random random) {
+    }
+
+    @Override
+    public void updated(__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world, __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos, __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ state, Random random) {
+        updateTick(world, BlockPos.of(pos), (BlockState) state, random);
     }
 
     public void randomTick(Level level, BlockPos pos, Direction face, Random random) {
@@ -226,8 +237,18 @@ public class Block extends __byte___long___abstract_______throws_throw_9_finally
     public void onBlockAdded(World world, BlockPos pos, BlockState state) {
     }
 
+    @Override
+    public void added(__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world, __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos, __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ state) {
+        onBlockAdded(world, BlockPos.of(pos), (BlockState) state);
+    }
+
     /** The block at pos is being replaced. */
     public void breakBlock(World world, BlockPos pos, BlockState state) {
+    }
+
+    @Override
+    public void ____2_19(__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world, __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos, __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ state) {
+        breakBlock(world, BlockPos.of(pos), (BlockState) state);
     }
 
     /** A player used the block; true when that did something. */

@@ -9,9 +9,6 @@ import java.util.List;
 
 public class Context extends View implements __boolean_continue_public___return_byte_$_protected_int___volatile_long_default_do_void_for_while_____true_int_$_class_void___6_float_char_char___double_private_extends_false_else_void_____float_try___private_true_abstract_catch_catch_pu, EntityRegistry {
 
-    /** True on the client side (Engine's name). */
-    public boolean ready;
-
     /** True on the client side (ItemSetFactory's name). */
     public boolean enabled;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 public class Level extends BlockAccess {
 
-    /** True on the client side (SwitchHolder's name). */
+    /** True on the client side (SwitchHolder's and Engine's name). */
     public boolean ready;
 
     /** Whether the area around a position is loaded (all of it, until set). */

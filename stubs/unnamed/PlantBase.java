@@ -102,6 +102,11 @@ public class PlantBase extends BaseComponent {
     public void render(Context ctx, Position pos, Slot slot, __package_byte_strictfp_void_abstract___float___long___implements_____throw_float_byte_transient_int_class_strictfp_false_else_default_int_char_null_9_2_goto_final_case___void_____throws___goto_static_import_switch_default_$___this___int placer, Action stack) {
     }
 
+    @Override
+    public void onBlockPlacedBy(World world, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
+        render((Context) world, Position.of(pos), (Slot) state, placer, stack instanceof Action ? (Action) stack : new Action(stack.item, stack.count, stack.meta));
+    }
+
     /** The item dropped (Engine's name). */
     public Handle create(Slot slot, Random random, int fortune) {
         return Handle.ofBlock(this);
@@ -112,9 +117,19 @@ public class PlantBase extends BaseComponent {
         return create(slot, random, fortune);
     }
 
-    /** The map colour of a state (ShapeGenerator's name). */
+    @Override
+    public Name getItemDropped(BlockState state, Random random, int fortune) {
+        return createNode((Slot) state, random, fortune);
+    }
+
+    /** The map colour of a state (ShapeGenerator's name): the base's. */
     public MapColour getResult(Slot slot) {
-        return (MapColour) ____2_84(slot);
+        return (MapColour) super.____2_84(slot);
+    }
+
+    @Override
+    public MapColour ____2_84(__new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ state) {
+        return getResult((Slot) state);
     }
 
     /** The box within the cube (ShapeGenerator's name). */
@@ -170,6 +185,11 @@ public class PlantBase extends BaseComponent {
     public void onHarvest(Context ctx, Position pos, Slot slot, Binding player) {
     }
 
+    @Override
+    public void ____2_59(__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world, __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos, __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ state, __import___goto_____new_return_interface_7_default_break_abstract_this_5___package___finally_continue___transient_6___2_for_throws_new_if_3_import_false_____true_false_this_$_interface_const___public_false_final___else___default_char_0_f player) {
+        onHarvest(world, Position.of(pos), (Slot) state, (Binding) player);
+    }
+
     /** A neighbour changed: the plant checks that it can stay. */
     @Override
     public void neighborChanged(Level level, BlockPos pos, Direction face, Block neighbour) {
@@ -222,14 +242,29 @@ public class PlantBase extends BaseComponent {
         return computeIndex(state);
     }
 
+    @Override
+    public int getMetaFromState(BlockState state) {
+        return getWeight((Slot) state);
+    }
+
     /** The state of a meta. */
     public Slot fromWeight(int meta) {
         return stateFor(meta);
     }
 
+    @Override
+    public BlockState getStateFromMeta(int meta) {
+        return fromWeight(meta);
+    }
+
     /** The meta of the item dropped. */
     public int getIndex(Slot state) {
         return depthOf(state);
+    }
+
+    @Override
+    public int findIndex(BlockState state) {
+        return getIndex((Slot) state);
     }
 
     /** A random tick: a plant that can no longer stay drops and goes. */

@@ -72,8 +72,18 @@ public abstract class SensorBase extends ContainerBlock {
         return getDefault();
     }
 
+    @Override
+    public BlockState getStateFromMeta(int meta) {
+        return (BlockState) getStateFromIndex(meta);
+    }
+
     public int getIndexFromState(State state) {
         return 0;
+    }
+
+    @Override
+    public int getMetaFromState(BlockState state) {
+        return getIndexFromState(state);
     }
 
     /** Whether the block fills its cube (the daylight sensor's name). */
@@ -104,9 +114,14 @@ public abstract class SensorBase extends ContainerBlock {
         return false;
     }
 
-    /** The power the block gives towards side. */
+    /** The power the block gives towards side (the world reads it through weakPower). */
     public int getPower(Region region, Position pos, State state, Facing side) {
         return 0;
+    }
+
+    @Override
+    public int weakPower(__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world, __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos, __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ state, __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl side) {
+        return getPower(world, Position.of(pos), (State) state, side);
     }
 
     /** A player used the block; true when that did something. */
@@ -119,8 +134,18 @@ public abstract class SensorBase extends ContainerBlock {
         return Name.pick(this);
     }
 
+    @Override
+    public ______1_false___try_static_throws_9_2___if_____final_static_synchronized_break___throw_____do_package___new_case_6_native_short_goto_private_7___void_abstract_import_else_goto_3_true_import_const_null_finally___throw_return_package_____s ____2_61(__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world, __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos) {
+        return (______1_false___try_static_throws_9_2___if_____final_static_synchronized_break___throw_____do_package___new_case_6_native_short_goto_private_7___void_abstract_import_else_goto_3_true_import_const_null_finally___throw_return_package_____s) getItem(world, Position.of(pos));
+    }
+
     public Name getDroppedItem(State state, Random random, int fortune) {
         return Name.pick(this);
+    }
+
+    @Override
+    public Name getItemDropped(BlockState state, Random random, int fortune) {
+        return getDroppedItem(state, random, fortune);
     }
 
     /** Adds the stacks the block lists in a creative tab. */

@@ -10,6 +10,7 @@ public class __return_finally_void_6_synchronized_implements_private_interface_d
 
     private final Map<__char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5, __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_> states = Maps.newHashMap();
     private final __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ empty;
+    private int ran;
 
     /** A world where every position not set holds the empty state (air). */
     public __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(__new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ empty, Random random) {
@@ -25,15 +26,28 @@ public class __return_finally_void_6_synchronized_implements_private_interface_d
         return state == null ? empty : state;
     }
 
-    /** Sets the state at pos (a block replaced is told); with flag 1 the neighbours are told. */
+    /** Sets the state at pos (a block replaced is told, then the block put); with flag 1 the neighbours are told. */
     public boolean ____2_28(__char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos, __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ state, int flags) {
         __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ old = ____2_3(pos);
         states.put(new __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5(pos.getX(), pos.getY(), pos.getZ()), state);
-        if (old.____2_4() != state.____2_4())
+        if (old.____2_4() != state.____2_4()) {
             old.____2_4().removed(this, pos, old);
+            state.____2_4().added(this, pos, state);
+        }
         if ((flags & 1) != 0)
             ____2_49(pos, state.____2_4());
         return true;
+    }
+
+    /** Runs, in the order asked, the updates asked for since the last call, each where its block still stands. */
+    public void tickUpdates() {
+        int end = scheduled.size();
+        for (; ran < end; ran++) {
+            __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos = (__char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5) scheduled.get(ran)[0];
+            __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ state = ____2_3(pos);
+            if (state.____2_4() == scheduled.get(ran)[1])
+                state.____2_4().updated(this, pos, state, ____2_22);
+        }
     }
 
     /** Empties pos. */

@@ -9,7 +9,8 @@ import java.util.Random;
  * either name: keyB is the half property, isExtended the full-height form, describe the name of a
  * variant, getSlot the variant property, toValue the variant of an item stack, advance and
  * computeFlags meta to state and back, resolve the dropped item, count the dropped item's meta,
- * factory the state container (made by createSlotBuffer), newSession the default state.
+ * respond the map colour, handle the item picked, factory the state container (made by
+ * createSlotBuffer), newSession the default state.
  */
 public abstract class AbstractContainer extends BoundedBlock {
 
@@ -105,8 +106,18 @@ public abstract class AbstractContainer extends BoundedBlock {
     /** The state's map colour. */
     public abstract MapColour respond(BlockState state);
 
+    @Override
+    public MapColour ____2_84(__new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ state) {
+        return respond((BlockState) state);
+    }
+
     /** The item a player picks for the block at pos. */
     public abstract Name handle(Request world, Header pos);
+
+    @Override
+    public ______1_false___try_static_throws_9_2___if_____final_static_synchronized_break___throw_____do_package___new_case_6_native_short_goto_private_7___void_abstract_import_else_goto_3_true_import_const_null_finally___throw_return_package_____s ____2_61(__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world, __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos) {
+        return (______1_false___try_static_throws_9_2___if_____final_static_synchronized_break___throw_____do_package___new_case_6_native_short_goto_private_7___void_abstract_import_else_goto_3_true_import_const_null_finally___throw_return_package_____s) handle(world, new Header(pos.getX(), pos.getY(), pos.getZ()));
+    }
 
     /** Adds the block's items as listed in the tab. */
     public abstract void collect(Name item, __continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup tab, List<ItemStack> list);

@@ -27,8 +27,6 @@ public abstract class GameEntity extends BaseEntity {
     }
 
     protected Token createToken(Context context, BlockPos handler, Token token, boolean flag) {
-        // Once the context is initialized, the incoming token is returned unchanged and no
-        // Resolver is built.
         return context.initialized ? token : new TrackLayout(this, context, handler, token).resolve(context.describe(handler), flag).apply();
     }
 

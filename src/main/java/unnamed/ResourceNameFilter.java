@@ -19,8 +19,6 @@ public final class ResourceNameFilter implements Predicate<____interface_char_re
 
     @Override
     public boolean apply(____interface_char_return_switch_true_float_continue_return_$_1___continue_if___catch_false_boolean_5_try_default_finally_5_2_0___return_throws_new_byte_throws___6_while___case_9_final_____return_volatile_import_else_finally_____volatile o) {
-        // A non-matching argument type fails here with ClassCastException instead of returning
-        // false.
         return ____2_2((____interface_char_return_switch_true_float_continue_return_$_1___continue_if___catch_false_boolean_5_try_default_finally_5_2_0___return_throws_new_byte_throws___6_while___case_9_final_____return_volatile_import_else_finally_____volatile) o);
     }
 

@@ -20,7 +20,6 @@ class DispenserTest {
         // placed facing the solid north side, it turns south
         BlockState state = dispenser.getDefaultState();
         world.setBlockState(pos, state, 2);
-        dispenser.onBlockAdded(world, pos, state);
         state = world.getBlockState(pos);
         assertSame(Direction.SOUTH, state.getValue(RandomizedTextureHandler.keyValue));
         assertSame(state, dispenser.getStateFromMeta(dispenser.getMetaFromState(state)));
@@ -59,14 +58,13 @@ class DispenserTest {
 
         // broken: its contents drop
         inventory.setInventorySlotContents(0, new ItemStack(item, 3, 0));
-        dispenser.breakBlock(world, pos, state);
+        world.setBlockToAir(pos);
         assertEquals(3, world.drops.get(0).count);
         assertNull(world.getTileEntity(pos));
 
         BlockPos next = new BlockPos(5, 0, 0);
         world.setBlockState(next.north(), (BlockState) new Theme().defaultBuilder(), 2);
         world.setBlockState(next, dispenser.getDefaultState(), 2);
-        dispenser.onBlockAdded(world, next, dispenser.getDefaultState());
         assertSame(Direction.SOUTH, world.getBlockState(next).getValue(RandomizedTextureHandler.keyValue));
     }
 }

@@ -14,9 +14,8 @@ class ExplosiveTest {
         ShaderBlockHandler tnt = new ShaderBlockHandler();
         BlockState state = tnt.getDefaultState();
         BlockPos powered = new BlockPos(0, 0, 0);
-        world.setBlockState(powered, state, 2);
         world.powered.add(powered);
-        tnt.reset(world, powered, state);
+        world.setBlockState(powered, state, 2);
         assertTrue(world.isEmpty(powered));
         assertEquals(80, ((FuseBlockEntity) world.entities.get(0)).fuseTicks);
         assertEquals(1, world.sounds.size());

@@ -33,7 +33,7 @@ class GrassBlockTest {
         world.setBlockState(pos.up(), (BlockState) new Theme().defaultBuilder());
         assertFalse(Blocks.GRASS.getActualState(grass, world, pos).getValue(GrassBlock.SNOWY));
         assertSame(Blocks.DIRT.getItemDropped(Blocks.DIRT.getDefaultState(), new Random(), 0),
-                Blocks.GRASS.getItemDropped(grass, new Random(), 0));
+                Blocks.GRASS.____2_36(grass, new Random(), 0));
     }
 
     @Test

@@ -18,18 +18,20 @@ class SensorDisplayTest {
 
         sensor.update(world, pos);
         assertEquals(15, sensor.getPower(world, pos, world.getState(pos), null));
+        assertTrue(world.isBlockPowered(new BlockPos(1, 0, 0)));
         world.skyDarkening = 5;
         sensor.update(world, pos);
         assertEquals(10, sensor.getPower(world, pos, world.getState(pos), null));
         world.celestialAngle = (float) Math.PI;
         sensor.update(world, pos);
         assertEquals(0, sensor.getPower(world, pos, world.getState(pos), null));
+        assertFalse(world.isBlockPowered(new BlockPos(1, 0, 0)));
 
         // use: the inverted form takes its place and gives the complement
         assertTrue(sensor.onActivated(world, pos, world.getState(pos), new Entity(), null, 0, 0, 0));
         assertSame(Blocks.alternate, world.getState(pos).____2_4());
         assertEquals(15, Blocks.alternate.getPower(world, pos, world.getState(pos), null));
 
-        assertSame(Name.pick(Blocks.instance), Blocks.alternate.getDroppedItem(world.getState(pos), world.____2_22, 0));
+        assertSame(Name.pick(Blocks.instance), Blocks.alternate.____2_36(world.getState(pos), world.____2_22, 0));
     }
 }

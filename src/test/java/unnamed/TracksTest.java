@@ -70,9 +70,9 @@ class TracksTest {
         world.____2_28(new __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5(0, 0, 0), Blocks.BLOCK_A.____2_43(), 2);
         world.____2_28(new __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5(1, 0, 0), Blocks.BLOCK_A.____2_43(), 2);
         world.____2_28(new __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5(2, 1, 0), Blocks.BLOCK_A.____2_43(), 2);
+        world.____2_28(new __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5(2, 2, 0), flat, 2);
         world.____2_28(new __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5(0, 1, 0), flat, 2);
         world.____2_28(new __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5(1, 1, 0), flat.____2_5(CrossingStateHolder.SHAPE, ____interface_char_return_switch_true_float_continue_return_$_1___continue_if___catch_false_boolean_5_try_default_finally_5_2_0___return_throws_new_byte_throws___6_while___case_9_final_____return_volatile_import_else_finally_____volatile.____6_strictfp), 2);
-        world.____2_28(new __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5(2, 2, 0), flat, 2);
         world.____2_28(new __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5(-1, 1, 0), new Lever().____2_43(), 3);
         assertTrue(powered(world, 1));
         // the flat piece one level up finds the slope one level down from it
@@ -103,7 +103,6 @@ class TracksTest {
         BlockPos pos = new BlockPos(x, y, z);
         world.____2_28(pos.down(), Blocks.BLOCK_A.____2_43(), 2);
         world.____2_28(pos, kind.____2_43(), 2);
-        kind.interact(world, pos, world.getToken(pos));
         return shape(world, x, y, z);
     }
 
