@@ -68,14 +68,24 @@ public class BaseFeature extends Block {
         return getSetting(meta);
     }
 
-    /** The state of a meta. */
+    /** The state of a meta (the wall light's name). */
     public IBlockState getSetting(int meta) {
         return getDefaultState();
     }
 
-    /** The meta of a state. */
+    @Override
+    public BlockState getStateFromMeta(int meta) {
+        return getFlag(meta);
+    }
+
+    /** The meta of a state (the wall light's name). */
     public int getMode(IBlockState state) {
         return 0;
+    }
+
+    @Override
+    public int getMetaFromState(BlockState state) {
+        return getMaxLevel(state);
     }
 
     /** The update scheduled for the block at pos is due. */
@@ -124,14 +134,14 @@ public class BaseFeature extends Block {
         return (BlockState) ____2_43();
     }
 
-    /** The state of a meta. */
+    /** The state of a meta (the explosive block's name; the wall light's by default). */
     public BlockState getFlag(int meta) {
-        return getRegistry();
+        return getSetting(meta);
     }
 
-    /** The meta of a state. */
+    /** The meta of a state (the explosive block's name; the wall light's by default). */
     public int getMaxLevel(BlockState state) {
-        return 0;
+        return getMode((IBlockState) state);
     }
 
     /** The block was set at pos. */

@@ -44,6 +44,11 @@ public abstract class BaseTheme extends AbstractServer {
     /** The map colour of a state. */
     public abstract Outcome resolve(Builder state);
 
+    @Override
+    public MapColour ____2_84(__new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ state) {
+        return (MapColour) resolve((Builder) state);
+    }
+
     public abstract int slotMask(Builder state);
 
     @Override
