@@ -46,14 +46,22 @@ class DispenserTest {
         state = world.getBlockState(pos);
         assertTrue(state.getValue(RandomizedTextureHandler.keyFlag));
         assertEquals(4, world.scheduled.get(0)[2]);
-        dispenser.updateTick(world, pos, state, world.____2_22);
+        world.tickUpdates();
         assertEquals(1, inventory.getStackInSlot(4).count);
-        dispenser.updateTick(world, pos, state, world.____2_22);
+        // power goes off and on again: one more dispense each time
+        Runnable pulse = () -> {
+            world.powered.remove(pos);
+            world.setBlockState(pos.up(), air.getDefaultState(), 3);
+            world.powered.add(pos);
+            world.setBlockState(pos.up(), stone.getDefaultState(), 3);
+            world.tickUpdates();
+        };
+        pulse.run();
         assertNull(inventory.getStackInSlot(4));
         assertTrue(world.events.isEmpty());
 
         // empty: the failure event
-        dispenser.updateTick(world, pos, state, world.____2_22);
+        pulse.run();
         assertEquals(1001, (int) world.events.get(0));
 
         // broken: its contents drop
@@ -71,18 +79,17 @@ class DispenserTest {
     @Test
     void dispensesOneItemOfNoBehaviourInFrontOfItsFace() {
         ConsoleSetup.start();
-        World world = new __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(new Block(Category.AIR).getDefaultState(), new Random(1));
+        var world = new __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(new Block(Category.AIR).getDefaultState(), new Random(1));
         RandomizedTextureHandler dispenser = new RandomizedTextureHandler();
         BlockPos pos = new BlockPos(0, 0, 0);
         world.setBlockState(pos, dispenser.getDefaultState(), 2);
-        dispenser.onBlockAdded(world, pos, dispenser.getDefaultState());
         DispenserTileEntity inventory = (DispenserTileEntity) world.getTileEntity(pos);
         Name item = new ______1_false___try_static_throws_9_2___if_____final_static_synchronized_break___throw_____do_package___new_case_6_native_short_goto_private_7___void_abstract_import_else_goto_3_true_import_const_null_finally___throw_return_package_____s();
         inventory.setInventorySlotContents(0, new ItemStack(item, 3, 0));
 
         world.powered.add(pos);
         world.setBlockState(pos.up(), new Block(Material.ROCK).getDefaultState(), 3);
-        dispenser.updateTick(world, pos, world.getBlockState(pos), world.____2_22);
+        world.tickUpdates();
         assertEquals(2, inventory.getStackInSlot(0).count);
         assertEquals(1, world.entities.size());
         ItemEntity out = (ItemEntity) world.entities.get(0);
