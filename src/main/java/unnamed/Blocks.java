@@ -1,4 +1,4 @@
-// Stand-in for the host engine's table of blocks (registered with an id and a name each), as the plant files, the still liquid, the wall light and the daylight sensor name them; also the structure pieces' building blocks.
+// The program's block table: it creates the blocks and registers each with an id and a name in the block registry (as the plant files, the still liquid, the wall light and the daylight sensor name them; also the structure pieces' building blocks).
 package unnamed;
 
 public class Blocks {
