@@ -1,9 +1,9 @@
-// Stand-in for the host engine's block base, as SwitchHolder names it (every plain block is one).
+// Stand-in for the host engine's block base, as SwitchHolder names it (every plain block is one; the flowing liquid meets it as a Heuristic).
 package unnamed;
 
 import java.util.Random;
 
-public class BaseComponent extends Block {
+public class BaseComponent extends Heuristic {
 
     public BaseComponent(Settings settings) {
         super(settings);

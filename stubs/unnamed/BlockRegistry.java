@@ -1,31 +1,28 @@
-// Stand-in for the host engine's block registry (id, name and block of each registered block).
+// Stand-in for the host engine's block registry: the project's KeyedDefaultMap (ids, names and blocks both ways; air, its default key, answers for an id or a name it does not hold) under its callers' names.
 package unnamed;
 
-import com.google.common.collect.BiMap;
-import com.google.common.collect.HashBiMap;
+public class BlockRegistry extends KeyedDefaultMap<String, Prefix> {
 
-public class BlockRegistry {
-
-    private final BiMap<Prefix, Integer> ids = HashBiMap.create();
-    private final BiMap<Prefix, String> names = HashBiMap.create();
+    public BlockRegistry() {
+        super("air");
+    }
 
     public void register(int id, String name, Prefix block) {
-        ids.put(block, id);
-        names.put(block, name);
+        add(id, name, block);
     }
 
+    /** The id of block, or -1. */
     public int idOf(Prefix block) {
-        Integer id = ids.get(block);
-        return id == null ? -1 : id;
+        return indexOf(block);
     }
 
-    /** The block registered under id, or null. */
+    /** The block registered under id, or air. */
     public Prefix byId(int id) {
-        return ids.inverse().get(id);
+        return getAt(id);
     }
 
     public String render(Prefix block) {
-        return names.get(block);
+        return keyFor(block);
     }
 
     public String __2_native(Prefix block) {

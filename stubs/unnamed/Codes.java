@@ -1,4 +1,4 @@
-// Stand-in for the host engine's table of blocks, as ShapeGenerator names five of them, and the six blocks AbstractProcessor names (each the block put there).
+// Stand-in for the host engine's table of blocks, as ShapeGenerator names five of them, and the six blocks AbstractProcessor names.
 package unnamed;
 
 public class Codes extends Blocks {
@@ -9,6 +9,6 @@ public class Codes extends Blocks {
     public static final DirtBlock FOUR = DIRT;
     public static final ShapeGenerator DEPTH = DEAD_BUSH;
 
-    /** The blocks AbstractProcessor's plants may stand on, codeB also the one they turn into (each the block put here). */
-    public static Element codeA, codeB, codeC, codeD, codeE, codeF;
+    /** The blocks AbstractProcessor's plants may stand on, codeB also the one they turn into: the plain ground blocks. */
+    public static final Element codeA = SAND, codeB = CLAY, codeC = DIRT, codeD = GRASS, codeE = FARMLAND, codeF = MYCELIUM;
 }

@@ -1,8 +1,9 @@
-// Stand-in for one of the host engine's start-up phases: the program's lines need nothing of it but the call.
+// Stand-in for the host engine's first start-up phase: it registers the blocks (loads the program's block table).
 package unnamed;
 
 public class FirstSetup {
 
     public static void init() {
+        Blocks.init();
     }
 }

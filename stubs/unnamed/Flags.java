@@ -1,9 +1,10 @@
-// Stand-in for the host engine's constants, under the names Flags holds: blocks BaseHandler and GameEntity use (each holds the block registered under it), the leaves' check-decay property (AbstractServer) and their plain colour (VoxelGenerator); the two materials AbstractProcessor also accepts (each the material put there).
+// Stand-in for the host engine's constants, under the names Flags holds: blocks BaseHandler and GameEntity use (the blocks of the program's table Blocks), the leaves' check-decay property (AbstractServer) and their plain colour (VoxelGenerator); the two materials AbstractProcessor also accepts.
 package unnamed;
 
 public class Flags {
-    public static __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ strictFlag_2;
-    public static __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ nativeFlag;
+    /** The half slab and the full one (BaseHandler's names). */
+    public static final __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ strictFlag_2 = Blocks.HALF_SLAB;
+    public static final __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ nativeFlag = Blocks.FULL_SLAB;
     public static final NoiseSource flagKey = VoxelGenerator.sampler;
     /** The plain foliage colour. */
     public static int basic;
@@ -12,8 +13,8 @@ public class Flags {
         return basic;
     }
     /** The four track blocks (GameEntity's names). */
-    public static __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ NONE, MASK, SHIFT, FULL;
+    public static final __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ NONE = Blocks.TRACK, MASK = Blocks.POWERED_TRACK, SHIFT = Blocks.SWITCH_TRACK, FULL = Blocks.DETECTOR_TRACK;
 
-    /** The two materials AbstractProcessor's plants may also stand on (each the material put here). */
-    public static Settings flagOne, flagTwo;
+    /** The two materials AbstractProcessor's plants may also stand on: snow's and the ground's. */
+    public static final Settings flagOne = Settings.seventhItem, flagTwo = Material.GROUND;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host engine's potion ids: the effects, colour and name prefix key of each id it was given.
+// Stand-in for the host engine's potion ids: the effects, colour and name prefix key of each id it was given (an id it was not given has the empty prefix key).
 package unnamed;
 
 import java.util.HashMap;
@@ -27,6 +27,6 @@ public class Loader {
     }
 
     public static String getPrefix(int id) {
-        return PREFIXES.get(id);
+        return PREFIXES.getOrDefault(id, "");
     }
 }

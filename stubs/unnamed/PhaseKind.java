@@ -1,13 +1,7 @@
 // Stand-in for the host engine's block, under the name Transition uses: every block is one (the block base extends it).
 package unnamed;
 
-public abstract class PhaseKind {
-
-    /** The moving block, which a Transition stands in while it moves (none until one is assigned). */
-    public static PhaseKind IDLE;
-
-    /** The block whose carried entities Transition keeps on the moving axis (none until one is assigned). */
-    public static PhaseKind MOVING;
+public abstract class PhaseKind implements PhaseKinds {
 
     /** The meta of state. */
     public abstract int encode(Phase state);

@@ -1,5 +1,5 @@
-// Stand-in for one of the host engine's block entity kinds that TileEntityRegistry registers.
+// Stand-in for the host engine's block entity kind TileEntityRegistry registers as the daylight sensor's block entity: a SensorAttachment, saved and loaded by its id.
 package unnamed;
 
-public class TileEntityType17 extends TileEntityRegistry {
+public class TileEntityType17 extends SensorAttachment {
 }

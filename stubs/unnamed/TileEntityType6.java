@@ -1,5 +1,5 @@
-// Stand-in for one of the host engine's block entity kinds that TileEntityRegistry registers.
+// Stand-in for the host engine's block entity kind TileEntityRegistry registers as the dropper's block entity: a DropperTileEntity, saved and loaded by its id.
 package unnamed;
 
-public class TileEntityType6 extends TileEntityRegistry {
+public class TileEntityType6 extends DropperTileEntity {
 }

@@ -205,7 +205,10 @@ public class World {
         return entity instanceof TileEntity ? (TileEntity) entity : null;
     }
 
+    /** Puts a block entity at pos; it is then in this world, at pos. */
     public void setTileEntity(BlockPos pos, TileEntity tileEntity) {
+        tileEntity.setWorld(this);
+        tileEntity.setPos(new Vec3(pos.getX(), pos.getY(), pos.getZ()));
         tileEntities.put(new Vec3(pos.getX(), pos.getY(), pos.getZ()), tileEntity);
     }
 

@@ -1,9 +1,12 @@
-// The program's block table: it creates the blocks and registers each with an id and a name in the block registry (as the plant files, the still liquid, the wall light and the daylight sensor name them; also the structure pieces' building blocks).
+// The program's block table: it creates each block of the block files (and a plain block of the host's where no file holds that block) and registers it with an id and a name in the block registry; the other block tables name these same blocks. Loading the class does it (the start-up's first phase loads it).
 package unnamed;
 
 public class Blocks {
 
     public static final BaseComponent AIR = register(200, "air", new BaseComponent(Settings.doItem));
+    /** The two shared see-through blocks (Defaults.NONE, NULL), made before the blocks whose making reads Defaults. */
+    public static final LivingAttributeHandler GLASS = register(216, "glass", new LivingAttributeHandler(Settings.nativeZero, false));
+    public static final LivingAttributeHandler STAINED_GLASS = register(217, "stained_glass", new LivingAttributeHandler(Settings.nativeZero, false));
     public static final GrassBlock GRASS = register(201, "grass", new GrassBlock());
     public static final DirtBlock DIRT = register(202, "dirt", new DirtBlock());
     public static final ItemSetFactory TALL_GRASS = register(203, "tall_grass", new ItemSetFactory());
@@ -16,40 +19,79 @@ public class Blocks {
     public static final BaseComponent BLOCK_C = register(210, "block_c", new BaseComponent(Settings.defaultItem));
     public static final BaseComponent BLOCK_D = AIR;
     public static final ShapeGenerator DEAD_BUSH = register(212, "dead_bush", new ShapeGenerator());
-    public static final BaseComponent SAND = register(213, "sand", new BaseComponent(Settings.privateItem));
+    public static final SwitchHolder SAND = register(213, "sand", new SwitchHolder());
     public static final BaseComponent CLAY = register(214, "clay", new BaseComponent(Settings.defaultItem));
     public static final BaseComponent STAINED_CLAY = register(215, "stained_clay", new BaseComponent(Settings.defaultItem));
     public static final Agent BROWN_MUSHROOM = register(221, "brown_mushroom", new Agent());
     public static final Agent RED_MUSHROOM = register(222, "red_mushroom", new Agent());
     public static final BaseComponent FIRE = register(211, "fire", new BaseComponent(Settings.falseItem));
     /** The flowing liquid's blocks: those liquid does not flow into (a sign, a ladder, a reed), air, stone. */
-    public static final Heuristic WIN = new Heuristic(Material.ROCK);
-    public static final Heuristic LOSS = new Heuristic(Material.ROCK);
-    public static final Heuristic DRAW = new Heuristic(Material.ROCK);
-    public static final Heuristic PENDING = new Heuristic(Material.AIR);
-    public static final Heuristic END = new Heuristic(Material.ROCK);
+    public static final Heuristic WIN = register(223, "sign", new Heuristic(Material.ROCK));
+    public static final Heuristic LOSS = register(224, "ladder", new Heuristic(Material.ROCK));
+    public static final Heuristic DRAW = register(225, "reed", new Heuristic(Material.ROCK));
+    public static final Heuristic PENDING = AIR;
+    public static final Heuristic END = register(226, "liquid_stone", new Heuristic(Material.ROCK));
 
-    public static final Block GLASS = register(216, "glass", new Block(Settings.nativeZero));
-    public static final Block STAINED_GLASS = register(217, "stained_glass", new Block(Settings.nativeZero));
     public static final Block COBBLESTONE_WALL = register(218, "cobblestone_wall", new Block(Material.ROCK));
 
     /** The daylight sensor and its inverted form (the sensor's names). */
     public static final SensorDisplay instance = register(219, "daylight_sensor", new SensorDisplay(false));
     public static final SensorDisplay alternate = register(220, "daylight_sensor_inverted", new SensorDisplay(true));
 
-    // the tree generators' blocks (not registered: nothing asks for their ids)
-    public static final BaseComponent STONE = new BaseComponent(Material.ROCK);
-    public static final BaseComponent FARMLAND = new BaseComponent(Material.GROUND);
-    public static final BaseComponent MYCELIUM = new BaseComponent(Material.GRASS);
-    public static final __6_continue_volatile_true_____finally_import_case_private_interface_char_______const_transient_static_____throws___const_____3_default_catch_____double_protected___switch_strictfp_super___implements___public_____abstract_3_____strictfp_ FIRST_LOG = new __6_continue_volatile_true_____finally_import_case_private_interface_char_______const_transient_static_____throws___const_____3_default_catch_____double_protected___switch_strictfp_super___implements___public_____abstract_3_____strictfp_();
-    public static final ____synchronized_static_____super_____float___if___strictfp_super_break_throws___for_else_4___9_byte___8_extends_finally_this_new___final_long_finally_false___synchronized_abstract_native_default_native_2_catch_extends_new_throw_goto___i FIRST_LEAVES = new ____synchronized_static_____super_____float___if___strictfp_super_break_throws___for_else_4___9_byte___8_extends_finally_this_new___final_long_finally_false___synchronized_abstract_native_default_native_2_catch_extends_new_throw_goto___i();
+    // the tree generators' blocks
+    public static final BaseComponent STONE = register(227, "stone", new BaseComponent(Material.ROCK));
+    public static final BaseComponent FARMLAND = register(228, "farmland", new BaseComponent(Material.GROUND));
+    public static final BaseComponent MYCELIUM = register(229, "mycelium", new BaseComponent(Material.GRASS));
+    public static final __6_continue_volatile_true_____finally_import_case_private_interface_char_______const_transient_static_____throws___const_____3_default_catch_____double_protected___switch_strictfp_super___implements___public_____abstract_3_____strictfp_ FIRST_LOG = register(230, "first_log", new __6_continue_volatile_true_____finally_import_case_private_interface_char_______const_transient_static_____throws___const_____3_default_catch_____double_protected___switch_strictfp_super___implements___public_____abstract_3_____strictfp_());
+    public static final ____synchronized_static_____super_____float___if___strictfp_super_break_throws___for_else_4___9_byte___8_extends_finally_this_new___final_long_finally_false___synchronized_abstract_native_default_native_2_catch_extends_new_throw_goto___i FIRST_LEAVES = register(231, "first_leaves", new ____synchronized_static_____super_____float___if___strictfp_super_break_throws___for_else_4___9_byte___8_extends_finally_this_new___final_long_finally_false___synchronized_abstract_native_default_native_2_catch_extends_new_throw_goto___i());
     /** The second log and leaves blocks (Placer's names). */
-    public static final __1_static_____package___while_else_double_2___long_true_____while_package_transient_____7_throws_null_boolean_____extends_default_switch_7___private___protected_do___goto___finally_2_float_5_void_6_2_3___continue_____true_9_finally_8___ TREE = new __1_static_____package___while_else_double_2___long_true_____while_package_transient_____7_throws_null_boolean_____extends_default_switch_7___private___protected_do___goto___finally_2_float_5_void_6_2_3___continue_____true_9_finally_8___();
-    public static final __volatile_strictfp_____extends_default_0_int___boolean_final_case_while_double_6_native_null_________else_____switch_super_default___continue_do_goto_2_strictfp_public_strictfp_implements___class_$___0_8_for_final_implements_case___true LOG = new __volatile_strictfp_____extends_default_0_int___boolean_final_case_while_double_6_native_null_________else_____switch_super_default___continue_do_goto_2_strictfp_public_strictfp_implements___class_$___0_8_for_final_implements_case___true();
-    public static final VineBlock VINE = new VineBlock();
-    public static final MushroomBlock BROWN_MUSHROOM_BLOCK = new MushroomBlock();
-    public static final MushroomBlock RED_MUSHROOM_BLOCK = new MushroomBlock();
+    public static final __1_static_____package___while_else_double_2___long_true_____while_package_transient_____7_throws_null_boolean_____extends_default_switch_7___private___protected_do___goto___finally_2_float_5_void_6_2_3___continue_____true_9_finally_8___ TREE = register(232, "second_log", new __1_static_____package___while_else_double_2___long_true_____while_package_transient_____7_throws_null_boolean_____extends_default_switch_7___private___protected_do___goto___finally_2_float_5_void_6_2_3___continue_____true_9_finally_8___());
+    public static final __volatile_strictfp_____extends_default_0_int___boolean_final_case_while_double_6_native_null_________else_____switch_super_default___continue_do_goto_2_strictfp_public_strictfp_implements___class_$___0_8_for_final_implements_case___true LOG = register(233, "second_leaves", new __volatile_strictfp_____extends_default_0_int___boolean_final_case_while_double_6_native_null_________else_____switch_super_default___continue_do_goto_2_strictfp_public_strictfp_implements___class_$___0_8_for_final_implements_case___true());
+    public static final VineBlock VINE = register(234, "vine", new VineBlock());
+    public static final MushroomBlock BROWN_MUSHROOM_BLOCK = register(235, "brown_mushroom_block", new MushroomBlock());
+    public static final MushroomBlock RED_MUSHROOM_BLOCK = register(236, "red_mushroom_block", new MushroomBlock());
 
+
+    // the small tree's log and leaves (Limits.LIMIT_A, ConfigRegistry's) and its sapling (Limits.DEFAULT)
+    public static final Theme WOOD_LOG = register(240, "wood_log", new Theme());
+    public static final Registry WOOD_LEAVES = register(241, "wood_leaves", new Registry());
+    public static final ChestTextureRule SAPLING = register(242, "sapling", new ChestTextureRule());
+
+    // the block files' other blocks
+    /** The stone of variants (Spec.OTHER) and the plain stone its default variant drops (Spec.INT). */
+    public static final VariantStoneBlock VARIANT_STONE = register(237, "variant_stone", new VariantStoneBlock());
+    public static final BaseComponent COBBLESTONE = register(243, "cobblestone", new BaseComponent(Material.ROCK));
+    public static final Roller GRAVEL = register(244, "gravel", new Roller());
+    public static final CustomBlock CUSTOM_BLOCK = register(245, "custom_block", new CustomBlock());
+    public static final CodeTypeProvider CODE_TYPE_BLOCK = register(246, "code_type_block", new CodeTypeProvider());
+    public static final ColorPool COLOR_BLOCK = register(247, "color_block", new ColorPool(Material.ROCK));
+    public static final EnchantSettingsCommand TAG_BLOCK = register(248, "tag_block", new EnchantSettingsCommand());
+    public static final FloatContinueLongShort KIND_BLOCK = register(249, "kind_block", new FloatContinueLongShort());
+    /** The five ores RandomizedNode tells apart (the junk table's __null__, __char_volatile, ____volatile, ____9_extends, _____). */
+    public static final RandomizedNode ORE_A = register(250, "ore_a", new RandomizedNode());
+    public static final RandomizedNode ORE_B = register(251, "ore_b", new RandomizedNode());
+    public static final RandomizedNode ORE_C = register(252, "ore_c", new RandomizedNode());
+    public static final RandomizedNode ORE_D = register(253, "ore_d", new RandomizedNode());
+    public static final RandomizedNode ORE_E = register(254, "ore_e", new RandomizedNode());
+    public static final FixedValueWidget FIXED_BLOCK = register(255, "fixed_block", new FixedValueWidget(Settings.nativeZero, false));
+    /** The slabs (Flags.strictFlag_2 and the junk table's three half slabs; Flags.nativeFlag). */
+    public static final HalfSlab HALF_SLAB = register(256, "half_slab", new HalfSlab());
+    public static final FullSlab FULL_SLAB = register(257, "full_slab", new FullSlab());
+    /** The four track kinds (Flags.NONE, MASK, SHIFT, FULL). */
+    public static final PlainTrack TRACK = register(258, "track", new PlainTrack());
+    public static final CrossingStateHolder POWERED_TRACK = register(259, "powered_track", new CrossingStateHolder());
+    public static final CrossingStateHolder SWITCH_TRACK = register(260, "switch_track", new CrossingStateHolder());
+    public static final DetectorTrack DETECTOR_TRACK = register(261, "detector_track", new DetectorTrack());
+    /** The two pushing bases (the junk table's ____2_9, __2_native_5), their head, the moving block (PhaseKind.IDLE) and the block whose riders keep to the moving axis (PhaseKind.MOVING). */
+    public static final ______int_____9_abstract_boolean_protected_9_transient_private_1_throw_else___public___return_0_while___case_break_break_false_const_public___double___false_static___return_this_protected___catch_new_4_9_____return___long_if_abstract_for PUSHER = register(262, "pusher", new ______int_____9_abstract_boolean_protected_9_transient_private_1_throw_else___public___return_0_while___case_break_break_false_const_public___double___false_static___return_this_protected___catch_new_4_9_____return___long_if_abstract_for());
+    public static final ______int_____9_abstract_boolean_protected_9_transient_private_1_throw_else___public___return_0_while___case_break_break_false_const_public___double___false_static___return_this_protected___catch_new_4_9_____return___long_if_abstract_for STICKY_PUSHER = register(263, "sticky_pusher", new ______int_____9_abstract_boolean_protected_9_transient_private_1_throw_else___public___return_0_while___case_break_break_false_const_public___double___false_static___return_this_protected___catch_new_4_9_____return___long_if_abstract_for());
+    public static final ModelShape PUSHER_HEAD = register(264, "pusher_head", new ModelShape());
+    public static final MovingBlock MOVING = register(265, "moving_block", new MovingBlock());
+    public static final BaseComponent STICKY = register(266, "sticky_block", new BaseComponent(Settings.defaultItem));
+    public static final RandomizedTextureHandler DISPENSER = register(267, "dispenser", new RandomizedTextureHandler());
+    public static final CustomFeature LIGHT = register(268, "light", new CustomFeature());
+    public static final ShaderBlockHandler EXPLOSIVE = register(269, "explosive", new ShaderBlockHandler());
+    public static final SampleComponent SAMPLE = register(270, "sample", new SampleComponent());
 
     // RandomGenerator's names
     public static final BuildingBlock FOUNDATION = new BuildingBlock(Settings.defaultItem);
@@ -74,6 +116,10 @@ public class Blocks {
     private static <B extends __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___> B register(int id, String name, B block) {
         __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___.____2_10.register(id, name, block);
         return block;
+    }
+
+    /** Loads the table: the start-up's first phase calls it. */
+    public static void init() {
     }
 
     /** Ground a plant stands on. */

@@ -12,6 +12,6 @@ public class Defaults {
     public static final Settings DEFAULT_ID = Settings.chainItem;
     /** AbstractServer's materials: its logs' (the one of the wood colour) and the leaves'. */
     public static final Settings instanceFlag = Settings.finallyItem, importFlag = Material.FOLIAGE;
-    /** The two shared see-through blocks LivingAttributeHandler looks out for (each the block put here). */
-    public static __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ NONE, NULL;
+    /** The two shared see-through blocks LivingAttributeHandler looks out for. */
+    public static final __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ NONE = Blocks.GLASS, NULL = Blocks.STAINED_GLASS;
 }

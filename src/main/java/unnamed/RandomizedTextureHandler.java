@@ -21,7 +21,7 @@ public class RandomizedTextureHandler extends ContainerBlock {
 
     @Override
     public TileEntity createNewTileEntity(World world, int meta) {
-        return new DispenserTileEntity();
+        return new TileEntityType5();
     }
 
     @Override

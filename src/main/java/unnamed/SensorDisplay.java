@@ -48,7 +48,7 @@ public class SensorDisplay extends SensorBase {
 
     @Override
     public Attachment createAttachment(Orientation orient, int meta) {
-        return new SensorAttachment();
+        return new TileEntityType17();
     }
 
     @Override

@@ -25,15 +25,11 @@ class AttributeHandlerTest {
         assertTrue(flagged.handle(world, pos, Direction.NORTH));
 
         // as a shared default, a differing state behind pos means drawn at once
-        Defaults.NONE = plain;
-        try {
-            world.____2_28(pos, plain.____2_43(), 0);
-            assertTrue(plain.handle(world, pos, Direction.NORTH));
-            world.____2_28(pos.offset(Direction.SOUTH), plain.____2_43(), 0);
-            assertFalse(plain.handle(world, pos, Direction.NORTH));
-        } finally {
-            Defaults.NONE = null;
-        }
+        LivingAttributeHandler glass = (LivingAttributeHandler) Defaults.NONE;
+        world.____2_28(pos, glass.____2_43(), 0);
+        assertTrue(glass.handle(world, pos, Direction.NORTH));
+        world.____2_28(pos.offset(Direction.SOUTH), glass.____2_43(), 0);
+        assertFalse(glass.handle(world, pos, Direction.NORTH));
 
         AbstractSpecialHandler axis = new AbstractSpecialHandler(Settings.defaultItem) {
         };

@@ -53,8 +53,6 @@ class CreativeTabTest {
     void tabFilesShowTheirIcons() {
         CreativeTab[] saved = CreativeTab.nodes.clone();
         try {
-            Constants.breakToken = Blocks.DIRT;
-            Constants.TIMER = Blocks.GRASS;
             assertSame(__continue___public_while_while_if_final_8_else_$_2_new_int_short_default_abstract_short_super_private_catch_false_____private_3_for_interface_void_static_volatile_byte_new_throws_goto_abstract_double_____char_if_char___throw___break_str.________11, new NamedHolder(11, "a").getHolder().item);
             assertSame(Name.pick(Blocks.DIRT), new Derived(11, "b").getElement());
             assertSame(Fallback.VALUE, new DefaultRegistry(11, "c").getElement());

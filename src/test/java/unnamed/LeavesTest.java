@@ -25,8 +25,7 @@ class LeavesTest {
     @Test
     void leavesHeldByALogStayAndDecayOnceItIsRemoved() {
         __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = world();
-        Theme log = new Theme();
-        Limits.LIMIT_A = log;
+        Theme log = Blocks.WOOD_LOG;
         Registry leaf = new Registry();
         world.setCell(new Vec3i(0, 0, 0), log.defaultBuilder(), 3);
         world.setCell(new Vec3i(0, 1, 0), log.defaultBuilder(), 3);

@@ -22,20 +22,6 @@ class VariantBlocksTest {
         }
     }
 
-    static class HalfSlab extends BaseHandler {
-        @Override
-        public boolean isExtended() {
-            return false;
-        }
-    }
-
-    static class FullSlab extends BaseHandler {
-        @Override
-        public boolean isExtended() {
-            return true;
-        }
-    }
-
     static __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world() {
         return new __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(new Air().____2_43(), new Random(5));
     }
@@ -81,9 +67,7 @@ class VariantBlocksTest {
         assertEquals(Kind.values().length, entries.size());
 
         // The default variant drops the item of Spec.INT's block.
-        Spec.INT = new Air();
-        VariantStoneBlock stone = new VariantStoneBlock();
-        __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___.____2_10.register(301, "variant_stone", stone);
+        VariantStoneBlock stone = (VariantStoneBlock) Spec.OTHER;
         Source base = stone.resolve(0);
         assertEquals(0, stone.codeOf(base));
         assertEquals(0, stone.codeFor(base));
@@ -96,10 +80,8 @@ class VariantBlocksTest {
 
     @Test
     void slabsPlaceByFaceAndHeightSetBoundsCullFacesAndDrop() {
-        HalfSlab half = new HalfSlab();
-        FullSlab full = new FullSlab();
-        __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___.____2_10.register(302, "half_slab", half);
-        __abstract_this_goto_native___throws___static___try_return_super___$_____volatile___for___else_null_synchronized_extends_this_package___interface___7_if_transient_byte_5_continue_$_try_byte_continue_9_continue_public_____throws_finally__.____6_strictfp_2 = half;
+        BaseHandler half = (BaseHandler) Flags.strictFlag_2;
+        BaseHandler full = (BaseHandler) Flags.nativeFlag;
         __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = world();
         __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos = new __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5(0, 64, 0);
 
@@ -137,8 +119,6 @@ class VariantBlocksTest {
 
         // The full form drops two, the half one; one item per variant but NONE; names by variant.
         assertEquals(2, full.____2_37(new Random(1)));
-        Flags.strictFlag_2 = half;
-        Flags.nativeFlag = full;
         assertEquals(1, half.____2_37(new Random(1)));
         List<ItemStack> stacks = new ArrayList<>();
         Name item = half.resolve(bottom, new Random(1), 0);
@@ -151,14 +131,7 @@ class VariantBlocksTest {
 
     @Test
     void oresDropTheirItemCountAndExperience() {
-        RandomizedNode[] ores = new RandomizedNode[5];
-        for (int i = 0; i < ores.length; i++)
-            ores[i] = new RandomizedNode();
-        __abstract_this_goto_native___throws___static___try_return_super___$_____volatile___for___else_null_synchronized_extends_this_package___interface___7_if_transient_byte_5_continue_$_try_byte_continue_9_continue_public_____throws_finally__.__null__ = ores[0];
-        __abstract_this_goto_native___throws___static___try_return_super___$_____volatile___for___else_null_synchronized_extends_this_package___interface___7_if_transient_byte_5_continue_$_try_byte_continue_9_continue_public_____throws_finally__.__char_volatile = ores[1];
-        __abstract_this_goto_native___throws___static___try_return_super___$_____volatile___for___else_null_synchronized_extends_this_package___interface___7_if_transient_byte_5_continue_$_try_byte_continue_9_continue_public_____throws_finally__.____volatile = ores[2];
-        __abstract_this_goto_native___throws___static___try_return_super___$_____volatile___for___else_null_synchronized_extends_this_package___interface___7_if_transient_byte_5_continue_$_try_byte_continue_9_continue_public_____throws_finally__.____9_extends = ores[3];
-        __abstract_this_goto_native___throws___static___try_return_super___$_____volatile___for___else_null_synchronized_extends_this_package___interface___7_if_transient_byte_5_continue_$_try_byte_continue_9_continue_public_____throws_finally__._____ = ores[4];
+        RandomizedNode[] ores = {Blocks.ORE_A, Blocks.ORE_B, Blocks.ORE_C, Blocks.ORE_D, Blocks.ORE_E};
         RandomizedNode plain = new RandomizedNode();
         int[][] experience = {{0, 2}, {3, 7}, {3, 7}, {2, 5}, {2, 5}};
         Random random = new Random(3);
