@@ -52,9 +52,9 @@ public class Blocks {
     public static final MushroomBlock RED_MUSHROOM_BLOCK = register(236, "red_mushroom_block", new MushroomBlock());
 
 
-    // the small tree's log and leaves (Limits.LIMIT_A, ConfigRegistry's) and its sapling (Limits.DEFAULT)
-    public static final Theme WOOD_LOG = register(240, "wood_log", new Theme());
-    public static final Registry WOOD_LEAVES = register(241, "wood_leaves", new Registry());
+    // the small tree's log and leaves (Limits.LIMIT_A, ConfigRegistry's) are the first log and leaves; its sapling (Limits.DEFAULT)
+    public static final Theme WOOD_LOG = FIRST_LOG;
+    public static final Registry WOOD_LEAVES = FIRST_LEAVES;
     public static final ChestTextureRule SAPLING = register(242, "sapling", new ChestTextureRule());
 
     // the block files' other blocks

@@ -22,7 +22,7 @@ class TreeGeneratorsTest {
     }
 
     /** How many cells above the ground hold block. */
-    static int count(World world, Block block) {
+    static int count(World world, Object block) {
         int n = 0;
         for (int x = -12; x <= 12; x++)
             for (int y = 64; y < 110; y++)
@@ -32,7 +32,7 @@ class TreeGeneratorsTest {
         return n;
     }
 
-    static void trunk(World world, Block log, int x, int z, int from, int to) {
+    static void trunk(World world, Object log, int x, int z, int from, int to) {
         for (int y = from; y <= to; y++)
             assertSame(log, at(world, x, y, z).getBlock(), "log at " + x + " " + y + " " + z);
     }
@@ -74,7 +74,7 @@ class TreeGeneratorsTest {
     }
 
     /** The 2x2 trunk from y 64 to top at (0..1, 0..1), standing on dirt. */
-    static void bigTrunk(World world, Block log, int top) {
+    static void bigTrunk(World world, Object log, int top) {
         for (int x = 0; x <= 1; x++)
             for (int z = 0; z <= 1; z++) {
                 trunk(world, log, x, z, 64, top);
@@ -105,7 +105,7 @@ class TreeGeneratorsTest {
     @Test
     void tallTreeWithVines() {
         __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = flat(Blocks.STONE);
-        Maze maze = new Maze(false, 10, 20, Blocks.FIRST_LOG.getDefaultState(), Blocks.FIRST_LEAVES.getDefaultState());
+        Maze maze = new Maze(false, 10, 20, Blocks.FIRST_LOG.create(), Blocks.FIRST_LEAVES.create());
         assertTrue(maze.check(world, new Random(1), new HugeTreeBase.Cursor(0, 64, 0)));
         bigTrunk(world, Blocks.FIRST_LOG, 80);
         assertSame(Blocks.FIRST_LOG, at(world, 0, 81, 0).getBlock());
@@ -181,7 +181,7 @@ class TreeGeneratorsTest {
     void leavesInTheWayAreGrownThroughALogBelowIsNoGround() {
         BlockState leaves = (BlockState) new Registry().getDefaultContext(), log = (BlockState) new Theme().defaultBuilder();
         assertTrue(new Generator(false, false).place(with(Blocks.STONE, 66, leaves), new Random(1), new BaseTreeGenerator.Grid(0, 64, 0)));
-        assertTrue(new Maze(false, 10, 20, Blocks.FIRST_LOG.getDefaultState(), Blocks.FIRST_LEAVES.getDefaultState()).check(with(Blocks.STONE, 66, leaves), new Random(1), new HugeTreeBase.Cursor(0, 64, 0)));
+        assertTrue(new Maze(false, 10, 20, Blocks.FIRST_LOG.create(), Blocks.FIRST_LEAVES.create()).check(with(Blocks.STONE, 66, leaves), new Random(1), new HugeTreeBase.Cursor(0, 64, 0)));
         assertTrue(new GridSearch(false).initialize(with(Blocks.DIRT, 66, leaves), new Random(1), new SearchBase.Grid(0, 64, 0)));
         assertTrue(new RandomSelector(Blocks.RED_MUSHROOM_BLOCK).select(with(Blocks.DIRT, 66, leaves), new Random(1), new Range(0, 64, 0)));
         __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = with(Blocks.DIRT, 64, leaves);
