@@ -31,6 +31,11 @@ public class Blocks {
     public static final Heuristic DRAW = register(225, "reed", new Heuristic(Material.ROCK));
     public static final Heuristic PENDING = AIR;
     public static final Heuristic END = register(226, "liquid_stone", new Heuristic(Material.ROCK));
+    /** The two liquids, flowing (SearchBot) and still (GameRuleDefaults): made here only, so BaseRule's lookup by material gives these. */
+    public static final SearchBot FLOWING_WATER = register(271, "flowing_water", new SearchBot(Settings.BLACK));
+    public static final GameRuleDefaults WATER = register(272, "water", new GameRuleDefaults(Settings.BLACK));
+    public static final SearchBot FLOWING_LAVA = register(273, "flowing_lava", new SearchBot(Category.VOID));
+    public static final GameRuleDefaults LAVA = register(274, "lava", new GameRuleDefaults(Category.VOID));
 
     public static final Block COBBLESTONE_WALL = register(218, "cobblestone_wall", new Block(Material.ROCK));
 

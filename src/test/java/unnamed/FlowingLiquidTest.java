@@ -20,8 +20,7 @@ class FlowingLiquidTest {
     @Test
     void flowsDownFirstThenSidewaysNewSourcesAndDriesUp() {
         __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = floor();
-        SearchBot water = new SearchBot(Settings.BLACK);
-        new GameRuleDefaults(Settings.BLACK);
+        SearchBot water = Blocks.FLOWING_WATER;
 
         // a source on the floor spreads one level to each side
         Board source = new Board(0, 1, 0);

@@ -11,8 +11,8 @@ class LavaTest {
     @Test
     void stillLavaFlowsWhenDisturbedAndLightsFires() {
         __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = new __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(Blocks.PENDING.getE(), new Random(1));
-        GameRuleDefaults lava = new GameRuleDefaults(Category.VOID);
-        SearchBot flowing = new SearchBot(Category.VOID);
+        GameRuleDefaults lava = Blocks.LAVA;
+        SearchBot flowing = Blocks.FLOWING_LAVA;
         Block wood = new Block(Layout.defaults);
         BlockPos pos = new BlockPos(0, 0, 0);
         world.setP(pos, lava.getE().setF(BaseRule.property, 2));
