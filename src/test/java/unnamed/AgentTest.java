@@ -46,9 +46,8 @@ class AgentTest {
         __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = ground(Blocks.MYCELIUM);
         Point pos = new Point(0, 64, 0);
         world.place(pos, mushroom.currentNode(), 2);
-        Random random = new Random(7);
         for (int i = 0; i < 3000; i++)
-            mushroom.think(world, pos, world.nodeAt(pos), random);
+            world.randomTick(pos);
         int near = 0;
         for (Point p : Point.neighbors(pos.offset(-4, -1, -4), pos.offset(4, 1, 4)))
             if (world.nodeAt(p).owner() == mushroom)
@@ -56,7 +55,7 @@ class AgentTest {
         assertEquals(5, near);
         int all = count(world, mushroom);
         for (int i = 0; i < 3000; i++)
-            mushroom.think(world, pos, world.nodeAt(pos), random);
+            world.randomTick(pos);
         assertEquals(all, count(world, mushroom));
     }
 

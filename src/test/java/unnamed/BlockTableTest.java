@@ -14,15 +14,14 @@ class BlockTableTest {
         BlockPos pos = new BlockPos(0, 64, 0);
         ChestTextureRule sapling = (ChestTextureRule) Limits.DEFAULT;
         world.setBlock(pos, sapling.newConfig(), 2);
-        Random random = new Random(3);
         for (int i = 0; i < 400 && world.getConfig(pos).getOwner() == sapling; i++)
-            sapling.tick(world, pos, world.getConfig(pos), random);
+            world.randomTick(pos);
         assertSame(ConfigRegistry.DEFAULTS, world.getConfig(pos).getOwner());
 
         Vec3i above = new Vec3i(0, 65, 0);
         Registry leaf = (Registry) world.indexOf(above).value();
         assertSame(ConfigRegistry.SECONDARY, leaf);
-        leaf.mutate(world, above, world.indexOf(above), random);
+        world.randomTick(above);
         assertSame(leaf, world.indexOf(above).value());
     }
 

@@ -24,9 +24,9 @@ class ChestTextureRuleTest {
         return SAPLING.newConfig().put(ChestTextureRule.TYPE_KEY, ChestType.byId(type.getId())).put(ChestTextureRule.SIZE_KEY, stage);
     }
 
-    static void ticks(__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world, BlockPos pos, int n, Random random) {
+    static void ticks(__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world, BlockPos pos, int n) {
         for (int i = 0; i < n && world.getConfig(pos).getOwner() == SAPLING; i++)
-            SAPLING.tick(world, pos, world.getConfig(pos), random);
+            world.randomTick(pos);
     }
 
     @Test
@@ -34,23 +34,22 @@ class ChestTextureRuleTest {
         __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = world();
         BlockPos pos = new BlockPos(0, 64, 0);
         world.setBlock(pos, sapling(ChestType.SINGLE, 0), 2);
-        Random random = new Random(3);
         while (world.getConfig(pos).get(ChestTextureRule.SIZE_KEY) == 0)
-            SAPLING.tick(world, pos, world.getConfig(pos), random);
+            world.randomTick(pos);
         assertSame(SAPLING, world.getConfig(pos).getOwner());
-        ticks(world, pos, 200, random);
+        ticks(world, pos, 200);
         assertSame(ConfigRegistry.DEFAULTS, world.getConfig(pos).getOwner());
 
         // dark: nothing happens
         world = world();
         world.setBlock(pos, sapling(ChestType.SINGLE, 1), 2);
         world.setLight(pos.up(), 8);
-        ticks(world, pos, 200, random);
+        ticks(world, pos, 200);
         assertEquals(sapling(ChestType.SINGLE, 1), world.getConfig(pos));
     }
 
     /** Bone meal (the engine's Selector.adjust) on a sapling at (0, 64, 0), on a square of four where square, on ground. */
-    static World boneMeal(Block ground, ChestType type, boolean square, int seed) {
+    static __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ boneMeal(Block ground, ChestType type, boolean square, int seed) {
         __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = world();
         BlockPos pos = new BlockPos(0, 64, 0);
         for (int dx = 0; dx < 2; dx++)

@@ -42,11 +42,11 @@ class GrassBlockTest {
         BlockPos pos = new BlockPos(0, 0, 0);
         world.setBlockState(pos, Blocks.GRASS.getDefaultState());
         world.setBlockState(pos.up(), Blocks.BLOCK_A.getDefaultState());
-        Blocks.GRASS.updateTick(world, pos, world.getBlockState(pos), new Random(3));
+        world.randomTick(pos);
         assertSame(Blocks.DIRT, world.getBlockState(pos).getBlock());
         world.setBlockState(pos, Blocks.GRASS.getDefaultState());
         world.setBlockState(pos.up(), (BlockState) new Theme().defaultBuilder());
-        Blocks.GRASS.updateTick(world, pos, world.getBlockState(pos), new Random(3));
+        world.randomTick(pos);
         assertSame(Blocks.DIRT, world.getBlockState(pos).getBlock());
 
         world = world(2);
@@ -56,9 +56,8 @@ class GrassBlockTest {
         BlockPos plain = new BlockPos(1, 0, 0), coarse = new BlockPos(-1, 0, 0);
         world.setBlockState(plain, Blocks.DIRT.getDefaultState());
         world.setBlockState(coarse, Blocks.DIRT.getDefaultState().withProperty(DirtBlock.VARIANT, DirtType.COARSE_DIRT));
-        Random random = new Random(4);
         for (int i = 0; i < 200; i++)
-            Blocks.GRASS.updateTick(world, pos, world.getBlockState(pos), random);
+            world.randomTick(pos);
         assertSame(Blocks.GRASS, world.getBlockState(plain).getBlock());
         assertSame(Blocks.DIRT, world.getBlockState(coarse).getBlock());
 
@@ -68,7 +67,7 @@ class GrassBlockTest {
         world.setBlockState(pos, Blocks.GRASS.getDefaultState());
         world.setBlockState(plain, Blocks.DIRT.getDefaultState());
         for (int i = 0; i < 200; i++)
-            Blocks.GRASS.updateTick(world, pos, world.getBlockState(pos), random);
+            world.randomTick(pos);
         assertSame(Blocks.GRASS, world.getBlockState(pos).getBlock());
         assertSame(Blocks.DIRT, world.getBlockState(plain).getBlock());
     }

@@ -38,7 +38,7 @@ class LeavesTest {
 
         // Checked while the log stands: within 4 steps through leaves they stay, unflagged.
         for (Vec3i pos : leaves)
-            leaf.mutate(world, pos, world.indexOf(pos), world.random);
+            world.randomTick(pos);
         assertSame(AIR, world.indexOf(new Vec3i(5, 1, 0)).value());
         assertFalse((boolean) world.indexOf(new Vec3i(-1, 0, 0)).check(VoxelGenerator.sampler));
         assertSame(leaf, world.indexOf(new Vec3i(4, 1, 0)).value());
@@ -49,7 +49,7 @@ class LeavesTest {
         for (int round = 0; round < 3; round++)
             for (Vec3i pos : leaves)
                 if (world.indexOf(pos).value() == leaf)
-                    leaf.mutate(world, pos, world.indexOf(pos), world.random);
+                    world.randomTick(pos);
         for (int x = 1; x <= 5; x++)
             assertSame(AIR, world.indexOf(new Vec3i(x, 1, 0)).value());
         // The leaf next to the lower log stays, its check done.
@@ -59,7 +59,7 @@ class LeavesTest {
     @Test
     void aGrownTreeIsTheProjectsLogAndLeavesThatStayWhileOnTheLog() {
         // Bone meal grows the conifer (Solver) from the sapling: trunk y 64-68, leaves y 65-70.
-        World world = ChestTextureRuleTest.boneMeal(Blocks.DIRT, ChestType.LEFT, false, 1);
+        var world = ChestTextureRuleTest.boneMeal(Blocks.DIRT, ChestType.LEFT, false, 1);
         assertSame(Limits.LIMIT_A, ChestTextureRuleTest.trunk(world, 68));
         // Cutting the top log flags the leaves; ticked, those on the log left stay, the ones above go.
         world.emit(new Vec3i(0, 68, 0));
@@ -69,7 +69,7 @@ class LeavesTest {
                 for (int z = -2; z <= 2; z++) {
                     Vec3i pos = new Vec3i(x, y, z);
                     if (world.indexOf(pos).value() == Blocks.WOOD_LEAVES)
-                        Blocks.WOOD_LEAVES.mutate(world, pos, world.indexOf(pos), world.random);
+                        world.randomTick(pos);
                     if (world.indexOf(pos).value() == Blocks.WOOD_LEAVES)
                         left[y]++;
                 }
