@@ -27,6 +27,11 @@ public class BaseComponent extends Heuristic {
     public void onRender(Level level, Cursor pos, BlockState state) {
     }
 
+    @Override
+    public void onBlockAdded(World world, BlockPos pos, BlockState state) {
+        onRender((Level) world, Cursor.of(pos), state);
+    }
+
     /** A neighbour of the block at pos changed. */
     public void onDraw(Level level, Cursor pos, BlockState state, BaseComponent neighbour) {
     }

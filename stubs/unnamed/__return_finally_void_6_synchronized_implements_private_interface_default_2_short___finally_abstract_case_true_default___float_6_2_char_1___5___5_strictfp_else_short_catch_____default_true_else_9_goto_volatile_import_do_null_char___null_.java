@@ -57,6 +57,15 @@ public class __return_finally_void_6_synchronized_implements_private_interface_d
         state.____2_4().randomTicked(this, pos, state, ____2_22);
     }
 
+    /** The engine's bone meal used on the block at pos: a block that can grow may, on the server only, with the world's Random. */
+    public void fertilize(Vec3 at) {
+        __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos = new __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5(at.getX(), at.getY(), at.getZ());
+        __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ state = ____2_3(pos);
+        if (state.____2_4() instanceof Selector growable && growable.accept(this, pos, state, isRemote)
+                && !isRemote && growable.select(this, ____2_22, pos, state))
+            growable.adjust(this, ____2_22, pos, state);
+    }
+
     /** Empties pos. */
     public boolean ____import(__char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos) {
         return ____2_28(pos, empty, 3);

@@ -65,9 +65,8 @@ class AgentTest {
         __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = ground(Blocks.DIRT);
         Point pos = new Point(0, 64, 0);
         world.place(pos, mushroom.currentNode(), 2);
-        Selector growable = mushroom;
-        assertTrue(growable.accept(world, pos, world.nodeAt(pos), false));
-        growable.adjust(world, new Random(1), pos, world.nodeAt(pos));
+        for (int i = 0; i < 20 && world.nodeAt(pos).owner() == mushroom; i++)
+            world.fertilize(pos);
         assertNotSame(mushroom, world.nodeAt(pos).owner());
         assertNotSame(Blocks.AIR, world.nodeAt(pos).owner());
 

@@ -8,7 +8,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 class ChestTextureRuleTest {
 
-    static final ChestTextureRule SAPLING = new ChestTextureRule();
+    static final ChestTextureRule SAPLING = Blocks.SAPLING;
 
     static __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world() {
         __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = new __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(Blocks.AIR.getDefaultState(), new Random(1));
@@ -48,7 +48,7 @@ class ChestTextureRuleTest {
         assertEquals(sapling(ChestType.SINGLE, 1), world.getConfig(pos));
     }
 
-    /** Bone meal (the engine's Selector.adjust) on a sapling at (0, 64, 0), on a square of four where square, on ground. */
+    /** Bone meal (the world's fertilize) on a sapling at (0, 64, 0), on a square of four where square, on ground. */
     static __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ boneMeal(Block ground, ChestType type, boolean square, int seed) {
         __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = world();
         BlockPos pos = new BlockPos(0, 64, 0);
@@ -58,7 +58,9 @@ class ChestTextureRuleTest {
                 if (square || dx + dz == 0)
                     world.setBlock(pos.add(dx, 0, dz), sapling(type, 1), 2);
             }
-        ((Selector) SAPLING).adjust(world, new Random(seed), pos, world.getConfig(pos));
+        world.____2_22.setSeed(seed);
+        for (int i = 0; i < 20 && world.getConfig(pos).getOwner() == SAPLING; i++)
+            world.fertilize(pos);
         return world;
     }
 
@@ -69,7 +71,7 @@ class ChestTextureRuleTest {
 
     @Test
     void theOneInTenOakIsTheProjectsBranchingTree() {
-        World world = boneMeal(Blocks.DIRT, ChestType.SINGLE, false, 0);
+        World world = boneMeal(Blocks.DIRT, ChestType.SINGLE, false, 24);
         assertSame(Blocks.FIRST_LOG, trunk(world, 64));
         assertSame(Blocks.FIRST_LOG, trunk(world, 74));
     }

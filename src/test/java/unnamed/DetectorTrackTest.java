@@ -53,7 +53,7 @@ class DetectorTrackTest {
         assertEquals(8 | ____interface_char_return_switch_true_float_continue_return_$_1___continue_if___catch_false_boolean_5_try_default_finally_5_2_0___return_throws_new_byte_throws___6_while___case_9_final_____return_volatile_import_else_finally_____volatile.__2_native.____2(), detector.computeFlags(on));
 
         world.entities.remove(chest);
-        detector.update(world, pos, on, new Random(1));
+        world.tickUpdates();
         assertFalse(world.getValue(pos).isSet(DetectorTrack.secondary));
         assertFalse(world.____2_3(next).____2(CrossingStateHolder.POWERED));
         assertEquals(0, detector.select(world, pos));

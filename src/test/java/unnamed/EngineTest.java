@@ -37,11 +37,10 @@ class EngineTest {
         assertEquals(0x336622, plant.weigh(world, top, 0));
 
         // fertilizing drops a copy of its kind; the grass kinds do not grow
-        Selector growable = plant;
-        assertFalse(growable.accept(world, pos, world.slotAt(pos), false));
+        world.fertilize(pos);
+        assertTrue(world.drops.isEmpty());
         plant.configure(world, pos, Kind.primary, 2);
-        assertTrue(growable.accept(world, pos, world.slotAt(pos), false));
-        growable.adjust(world, new Random(2), pos, world.slotAt(pos));
+        world.fertilize(pos);
         assertEquals(1, world.drops.size());
         assertEquals(Kind.primary.lookup(), world.drops.get(0).meta);
         assertSame(Handle.ofBlock(plant), ((Action) world.drops.get(0)).lookup());

@@ -80,10 +80,7 @@ class GrassBlockTest {
                 world.setBlockState(new BlockPos(x, 0, z), Blocks.GRASS.getDefaultState());
         world.setBlockState(new BlockPos(2, 0, 0), (BlockState) new Theme().defaultBuilder());
         BlockPos pos = new BlockPos(0, 0, 0);
-        Selector growable = Blocks.GRASS;
-        assertTrue(growable.accept(world, pos, world.getBlockState(pos), false));
-        assertTrue(growable.select(world, new Random(0), pos, world.getBlockState(pos)));
-        growable.adjust(world, new Random(0), pos, world.getBlockState(pos));
+        world.fertilize(pos);
 
         int grass = 0, flowers = 0;
         for (int x = -8; x <= 8; x++)

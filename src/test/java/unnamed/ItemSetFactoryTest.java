@@ -52,9 +52,7 @@ class ItemSetFactoryTest {
         Position pos = new Position(0, 1, 0);
         Slot fern = plant.inventory().find(ItemSetFactory.registry, ItemType.EMPTY);
         world.bind(pos, fern, 2);
-        Selector growable = plant;
-        assertTrue(growable.accept(world, pos, fern, false));
-        growable.adjust(world, new Random(4), pos, fern);
+        world.fertilize(pos);
         assertSame(Elements.doublePlant, world.slotAt(pos).parent());
         assertEquals(Kind.secondary, world.slotAt(pos).lookup(Engine.registryA));
         assertEquals(Key.second, world.slotAt(pos.above()).lookup(Engine.registryC));

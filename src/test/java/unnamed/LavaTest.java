@@ -10,7 +10,7 @@ class LavaTest {
 
     @Test
     void stillLavaFlowsWhenDisturbedAndLightsFires() {
-        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = new __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(Blocks.PENDING.getE(), new Random(1));
+        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = new __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(Blocks.PENDING.getE(), new Random(2));
         GameRuleDefaults lava = Blocks.LAVA;
         SearchBot flowing = Blocks.FLOWING_LAVA;
         Block wood = new Block(Layout.defaults);
@@ -21,10 +21,10 @@ class LavaTest {
                 world.setA(new BlockPos(x, 2, z), wood.getDefaultState(), 2);
 
         // the rule is off: nothing burns
-        lava.randomize(world, pos, world.resolve(pos), new Random(2));
+        world.randomTick(pos);
         assertFalse(anyFire(world));
         world.getJ().set("doFireTick", true);
-        lava.randomize(world, pos, world.resolve(pos), new Random(2));
+        world.randomTick(pos);
         assertTrue(anyFire(world));
 
         // a neighbour changes: it turns into the flowing form at its level and asks for an update

@@ -58,13 +58,13 @@ class LeavesTest {
 
     @Test
     void aGrownTreeIsTheProjectsLogAndLeavesThatStayWhileOnTheLog() {
-        // Bone meal grows the conifer (Solver) from the sapling: trunk y 64-68, leaves y 65-70.
-        var world = ChestTextureRuleTest.boneMeal(Blocks.DIRT, ChestType.LEFT, false, 1);
+        // Bone meal grows the conifer (Solver) from the sapling: trunk y 64-68, leaves y 65-71.
+        var world = ChestTextureRuleTest.boneMeal(Blocks.DIRT, ChestType.LEFT, false, 4);
         assertSame(Limits.LIMIT_A, ChestTextureRuleTest.trunk(world, 68));
         // Cutting the top log flags the leaves; ticked, those on the log left stay, the ones above go.
         world.emit(new Vec3i(0, 68, 0));
-        int[] left = new int[71];
-        for (int y = 65; y <= 70; y++)
+        int[] left = new int[72];
+        for (int y = 65; y <= 71; y++)
             for (int x = -2; x <= 2; x++)
                 for (int z = -2; z <= 2; z++) {
                     Vec3i pos = new Vec3i(x, y, z);
@@ -73,7 +73,7 @@ class LeavesTest {
                     if (world.indexOf(pos).value() == Blocks.WOOD_LEAVES)
                         left[y]++;
                 }
-        assertArrayEquals(new int[] {4, 20, 4, 0, 0, 0}, java.util.Arrays.copyOfRange(left, 65, 71));
+        assertArrayEquals(new int[] {20, 4, 20, 4, 0, 0, 0}, java.util.Arrays.copyOfRange(left, 65, 72));
     }
 
     @Test

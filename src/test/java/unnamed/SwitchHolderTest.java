@@ -11,14 +11,13 @@ class SwitchHolderTest {
     @Test
     void fallsAsAnEntityWhereLoadedElseStraightDownToItsSupport() {
         __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = new __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(Blocks.AIR.getDefaultState(), new Random(1));
-        SwitchHolder sand = new SwitchHolder();
+        SwitchHolder sand = Blocks.SAND;
         Cursor pos = new Cursor(0, 10, 0), support = new Cursor(0, 3, 0);
         world.insert(support, Blocks.BLOCK_A.getDefaultState());
         world.insert(pos, sand.offset());
-        sand.onRender(world, pos, world.lookup(pos));
         assertEquals(pos, world.scheduled.get(0)[0]);
 
-        sand.onUpdate(world, pos, world.lookup(pos), new Random(2));
+        world.tickUpdates();
         assertEquals(1, world.entities.size());
         FallingBlock falling = (FallingBlock) world.entities.get(0);
         assertEquals(10, falling.y);
@@ -26,21 +25,23 @@ class SwitchHolderTest {
 
         world.areaLoaded = false;
         world.insert(new Cursor(0, 5, 0), Blocks.FIRE.getDefaultState());
-        sand.onUpdate(world, pos, world.lookup(pos), new Random(2));
+        world.insert(pos, Blocks.AIR.getDefaultState());
+        world.insert(pos, sand.offset());
+        world.tickUpdates();
         assertSame(Blocks.AIR, world.lookup(pos).resolve());
         assertSame(sand, world.lookup(support.index()).resolve());
         assertEquals(1, world.entities.size());
 
         // a solid block below holds it
         Cursor held = support.index();
-        sand.onUpdate(world, held, world.lookup(held), new Random(2));
+        world.tickUpdates();
         assertSame(sand, world.lookup(held).resolve());
         assertEquals(1, world.entities.size());
 
         Cursor onGrass = new Cursor(4, 3, 4).index();
         world.insert(onGrass.advance(), Blocks.GRASS.getDefaultState());
         world.insert(onGrass, sand.offset());
-        sand.onUpdate(world, onGrass, world.lookup(onGrass), new Random(2));
+        world.tickUpdates();
         assertSame(sand, world.lookup(onGrass).resolve());
     }
 }
