@@ -200,6 +200,13 @@ public class World {
         return states().____import(pos);
     }
 
+    /** The engine's tick of the block entities: each one that ticks. */
+    public void tickBlockEntities() {
+        for (TileEntityRegistry entity : Lists.newArrayList(tileEntities.values()))
+            if (entity instanceof Tracked)
+                ((Tracked) entity).tick();
+    }
+
     public TileEntity getTileEntity(BlockPos pos) {
         TileEntityRegistry entity = tileEntities.get(pos);
         return entity instanceof TileEntity ? (TileEntity) entity : null;

@@ -24,13 +24,13 @@ class PushTest {
         __package_byte_strictfp_void_abstract___float___long___implements_____throw_float_byte_transient_int_class_strictfp_false_else_default_int_char_null_9_2_goto_final_case___void_____throws___goto_static_import_switch_default_$___this___int box = new __package_byte_strictfp_void_abstract___float___long___implements_____throw_float_byte_transient_int_class_strictfp_false_else_default_int_char_null_9_2_goto_final_case___void_____throws___goto_static_import_switch_default_$___this___int(1.5, 0.0, 0.5, 0.5, 0.5);
         world.entities.add(box);
 
-        push.tick();
+        world.tickBlockEntities();
         assertEquals(0.25F, push.interpolate(0.5F), 1e-6);
         assertEquals(-0.75F, push.getXOffset(0.5F), 1e-6);
         assertEquals(0.0F, push.getYOffset(0.5F), 1e-6);
-        push.tick();
+        world.tickBlockEntities();
         assertSame(moving, world.____2_3(pos).____2_4());
-        push.tick();
+        world.tickBlockEntities();
         assertSame(stone, world.____2_3(pos));
         assertFalse(push.isEnabled());
         assertEquals(2.625, box.x, 1e-6);

@@ -16,14 +16,14 @@ class SensorDisplayTest {
         world.setState(pos, sensor.getDefault(), 3);
         world.setLight(LightType.SKY, pos, 15);
 
-        sensor.update(world, pos);
+        world.tickBlockEntities();
         assertEquals(15, sensor.getPower(world, pos, world.getState(pos), null));
         assertTrue(world.isBlockPowered(new BlockPos(1, 0, 0)));
         world.skyDarkening = 5;
-        sensor.update(world, pos);
+        world.tickBlockEntities();
         assertEquals(10, sensor.getPower(world, pos, world.getState(pos), null));
         world.celestialAngle = (float) Math.PI;
-        sensor.update(world, pos);
+        world.tickBlockEntities();
         assertEquals(0, sensor.getPower(world, pos, world.getState(pos), null));
         assertFalse(world.isBlockPowered(new BlockPos(1, 0, 0)));
 
