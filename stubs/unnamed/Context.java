@@ -44,6 +44,8 @@ public class Context extends View implements __boolean_continue_public___return_
         Slot slot = slotAt(pos);
         if (drop && slot.parent() instanceof PlantBase)
             ((PlantBase) slot.parent()).dropItems(this, pos, slot, 0);
+        else if (drop)
+            slot.____2_4().____2_86((__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_) this, pos, slot, 0);
         return clear(pos);
     }
 

@@ -4,8 +4,8 @@ package unnamed;
  * Shared default values.
  */
 public class Defaults {
-    /** The name a RandomValueSource is made with. */
-    public static String name;
+    /** The material RandomValueSource is made of (the wood one, as AbstractServer's logs). */
+    public static final Settings name = Settings.finallyItem;
     /** The material BaseHandler's slabs are made of. */
     public static final Settings DEFAULT = Material.ROCK;
     /** The material ItemSetFactory's small plant is made of (the climbing plants'). */

@@ -32,8 +32,8 @@ public class Settings implements __2_import___interface_5___7_goto_____3_int____
     public static Settings parentItem;
     public static Settings voidItem;
     public static Settings nativeZero;
-    /** The material a RandomValueSource is configured with. */
-    public static Settings config;
+    /** The creative tab RandomValueSource is listed in. */
+    public static final __continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup config = TabNames.BUILDING_BLOCKS;
     /**
      * Final, so it is set only in the constructor, and every instance keeps the owner it was built
      * with.

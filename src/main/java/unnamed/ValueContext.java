@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * What a value source generates for.
+ * A block state under RandomValueSource's name (the one state class is one).
  */
-public class ValueContext {
+public interface ValueContext extends BlockState {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The shared value results.
+ * The items value-source blocks drop: DEFAULT the one RandomValueSource drops.
  */
 public class ValueResults {
     public static final ValueResult DEFAULT = new ValueResult();

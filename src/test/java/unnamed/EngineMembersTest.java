@@ -36,4 +36,15 @@ class EngineMembersTest {
         pool.____2_86(world, new __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5(0, 0, 0), secondary, 0);
         assertEquals(2, world.drops.get(0).meta);
     }
+
+    @Test
+    void theValueSourceBlockDropsThreeOfItsItem() {
+        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = new __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(Blocks.AIR.getDefaultState(), new Random(1));
+        BlockPos pos = new BlockPos(0, 0, 0);
+        world.setBlockState(pos, Blocks.VALUE_SOURCE.getDefaultState(), 2);
+        world.destroy(new Position(0, 0, 0), true);
+        assertEquals(3, world.drops.size());
+        for (ItemStack drop : world.drops)
+            assertSame(ValueResults.DEFAULT, drop.item);
+    }
 }
