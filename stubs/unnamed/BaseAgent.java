@@ -34,6 +34,12 @@ public class BaseAgent extends PlantBase {
         return checkInput(world.nodeAt(pos.toCell()).owner());
     }
 
+    /** The plant base's can-stay is Agent's isValid. */
+    @Override
+    public boolean canStay(Context ctx, Position pos, Slot slot) {
+        return isValid(ctx, Point.of(pos), slot);
+    }
+
     /** A random tick: a plant that can no longer stay is removed. */
     public void think(World world, Point pos, Slot state, Random random) {
         if (!isValid(world, pos, state))

@@ -83,6 +83,12 @@ public abstract class BaseGenerator extends __byte___long___abstract_______throw
     /** How many items the block drops. */
     public abstract int nextOffset(Random random);
 
+    /** The engine's count dropped is VoxelGenerator's nextOffset. */
+    @Override
+    public int ____2_37(Random random) {
+        return nextOffset(random);
+    }
+
     public abstract int getSize();
 
     public abstract int pick(Chunk state);

@@ -61,6 +61,12 @@ public abstract class BaseItemFactory extends PlantBase {
         return valueOf(ctx.slotFor(pos));
     }
 
+    /** The picked meta (Engine's count) is ItemSetFactory's totalFor. */
+    @Override
+    public int count(Context ctx, Position pos) {
+        return totalFor(ctx, pos);
+    }
+
     public int slotCount(Slot slot) {
         return 0xFFFFFF;
     }
@@ -101,6 +107,12 @@ public abstract class BaseItemFactory extends PlantBase {
         return 1;
     }
 
+    /** The engine's count dropped with fortune is ItemSetFactory's roll. */
+    @Override
+    public int ____2_48(int fortune, Random random) {
+        return roll(fortune, random);
+    }
+
     public Name pick(Slot slot, Random random, int fortune) {
         return ______1_false___try_static_throws_9_2___if_____final_static_synchronized_break___throw_____do_package___new_case_6_native_short_goto_private_7___void_abstract_import_else_goto_3_true_import_const_null_finally___throw_return_package_____s.____2_36(this);
     }
@@ -108,6 +120,12 @@ public abstract class BaseItemFactory extends PlantBase {
     @Override
     public Name createNode(Slot slot, Random random, int fortune) {
         return pick(slot, random, fortune);
+    }
+
+    /** The plant base's harvest is ItemSetFactory's applyLoot. */
+    @Override
+    public void render(Request request, Binding player, Position pos, Slot slot, __protected___this_double_native___byte_short_this_goto_super_int_short_if_goto_const_super_4_continue_implements___catch_byte_private_1_true_this___1_______super_interface_______5___double_instanceof___throw_while_float_4_transient_else tile) {
+        applyLoot(request, (Loot) player, pos, slot, tile);
     }
 
     /** A player harvested the block: the stat, then what it drops. */

@@ -68,11 +68,14 @@ public class PlantBase extends BaseComponent {
         ctx.drops.add(action);
     }
 
-    /** Drops what the block in this state drops. */
+    /** Drops what the block in this state drops: as many as the engine's count, each of the item dropped and its meta. */
     public void dropItems(Context ctx, Position pos, Slot slot, int fortune) {
-        Name item = createNode(slot, ctx.____2_22, fortune);
-        if (item != null)
-            dropStack(ctx, pos, new Action(item, 1, depthOf(slot)));
+        int count = ____2_48(fortune, ctx.____2_22);
+        for (int i = 0; i < count; i++) {
+            Name item = createNode(slot, ctx.____2_22, fortune);
+            if (item != null)
+                dropStack(ctx, pos, new Action(item, 1, getIndex(slot)));
+        }
     }
 
     public int computeIndex(Slot slot) {
@@ -85,6 +88,12 @@ public class PlantBase extends BaseComponent {
 
     public int count(Context ctx, Position pos) {
         return computeIndex(ctx.slotAt(pos));
+    }
+
+    /** The engine's picked meta is Engine's count. */
+    @Override
+    public int __2_native_18(__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world, __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos) {
+        return count(world, Position.of(pos));
     }
 
     public void fill(Handle handle, __continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup tab, List<Action> list) {
@@ -152,9 +161,10 @@ public class PlantBase extends BaseComponent {
         return replaceable(request, pos);
     }
 
-    /** A player harvested the block (ShapeGenerator's name). */
+    /** A player harvested the block (ShapeGenerator's name): the stat, then the drops. */
     public void render(Request request, Binding player, Position pos, Slot slot, __protected___this_double_native___byte_short_this_goto_super_int_short_if_goto_const_super_4_continue_implements___catch_byte_private_1_true_this___1_______super_interface_______5___double_instanceof___throw_while_float_4_transient_else tile) {
-        handle(request, player, pos, slot, tile);
+        player.award(Stats.mined[idOf(this)]);
+        dropItems(request, pos, slot, 0);
     }
 
     public int depthOf(Slot slot) {
@@ -175,10 +185,9 @@ public class PlantBase extends BaseComponent {
         return material.isFlagA();
     }
 
-    /** A player harvested the block: the stat, then the drops. */
+    /** A player harvested the block (Engine's name): ShapeGenerator's. */
     public void handle(Context ctx, Binding player, Position pos, Slot slot, __protected___this_double_native___byte_short_this_goto_super_int_short_if_goto_const_super_4_continue_implements___catch_byte_private_1_true_this___1_______super_interface_______5___double_instanceof___throw_while_float_4_transient_else tile) {
-        player.award(Stats.mined[idOf(this)]);
-        dropItems(ctx, pos, slot, 0);
+        render((Request) ctx, player, pos, slot, tile);
     }
 
     /** A player is about to break the block. */
@@ -188,6 +197,12 @@ public class PlantBase extends BaseComponent {
     @Override
     public void ____2_59(__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world, __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos, __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ state, __import___goto_____new_return_interface_7_default_break_abstract_this_5___package___finally_continue___transient_6___2_for_throws_new_if_3_import_false_____true_false_this_$_interface_const___public_false_final___else___default_char_0_f player) {
         onHarvest(world, Position.of(pos), (Slot) state, (Binding) player);
+    }
+
+    /** The engine's harvest is Engine's handle. */
+    @Override
+    public void harvested(__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world, __import___goto_____new_return_interface_7_default_break_abstract_this_5___package___finally_continue___transient_6___2_for_throws_new_if_3_import_false_____true_false_this_$_interface_const___public_false_final___else___default_char_0_f player, __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos, __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ state, __protected___this_double_native___byte_short_this_goto_super_int_short_if_goto_const_super_4_continue_implements___catch_byte_private_1_true_this___1_______super_interface_______5___double_instanceof___throw_while_float_4_transient_else tile) {
+        handle(world, (Binding) player, Position.of(pos), (Slot) state, tile);
     }
 
     /** A neighbour changed: the plant checks that it can stay. */

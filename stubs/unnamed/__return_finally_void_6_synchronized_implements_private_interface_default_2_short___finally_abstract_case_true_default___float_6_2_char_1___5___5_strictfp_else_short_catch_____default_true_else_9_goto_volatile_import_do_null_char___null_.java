@@ -71,6 +71,24 @@ public class __return_finally_void_6_synchronized_implements_private_interface_d
         return ____2_28(pos, empty, 3);
     }
 
+    /** A player breaks the block at pos: the block is told, pos emptied, and, unless the player is in creative mode, the block harvested. */
+    public void harvest(Vec3 at, Binding player) {
+        __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos = new __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5(at.getX(), at.getY(), at.getZ());
+        __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ state = ____2_3(pos);
+        TileEntity tile = getTileEntity(BlockPos.of(pos));
+        state.____2_4().____2_59(this, pos, state, player);
+        ____import(pos);
+        if (!player.abilities.isCreative())
+            state.____2_4().harvested(this, player, pos, state, tile);
+    }
+
+    /** The engine's pick-block at pos: a stack of the block's item there, of the meta it picks. */
+    public ItemStack pickBlock(Vec3 at) {
+        __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos = new __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5(at.getX(), at.getY(), at.getZ());
+        __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ block = ____2_3(pos).____2_4();
+        return new ItemStack(block.____2_61(this, pos), 1, block.__2_native_18(this, pos));
+    }
+
     /** Whether pos holds the empty state (air). */
     public boolean isEmpty(__char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos) {
         return ____2_3(pos) == empty;

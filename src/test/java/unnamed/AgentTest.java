@@ -41,6 +41,19 @@ class AgentTest {
     }
 
     @Test
+    void aNeighbourChangeLeavesItOnMyceliumInTheLightButNotOnLitDirt() {
+        Agent mushroom = Roles.PLAYER;
+        Point pos = new Point(0, 64, 0);
+        for (Block ground : new Block[] {Blocks.MYCELIUM, Blocks.DIRT}) {
+            __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = ground(ground);
+            world.setLight(pos, 15);
+            world.place(pos, mushroom.currentNode(), 2);
+            world.place(pos.offset(1, 0, 0), (Slot) Blocks.DIRT.getDefaultState(), 1);
+            assertSame(ground == Blocks.MYCELIUM ? mushroom : Blocks.AIR, world.nodeAt(pos).owner());
+        }
+    }
+
+    @Test
     void spreadsUntilFiveOfItsKindAreNear() {
         Agent mushroom = Roles.ENEMY;
         __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = ground(Blocks.MYCELIUM);

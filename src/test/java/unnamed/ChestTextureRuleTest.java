@@ -48,6 +48,15 @@ class ChestTextureRuleTest {
         assertEquals(sapling(ChestType.SINGLE, 1), world.getConfig(pos));
     }
 
+    @Test
+    void aBrokenSaplingDropsItsKind() {
+        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = world();
+        BlockPos pos = new BlockPos(0, 64, 0);
+        world.setBlock(pos, sapling(ChestType.LEFT, 1), 2);
+        world.destroy(Position.of(pos), true);
+        assertEquals(1, world.drops.get(0).meta);
+    }
+
     /** Bone meal (the world's fertilize) on a sapling at (0, 64, 0), on a square of four where square, on ground. */
     static __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ boneMeal(Block ground, ChestType type, boolean square, int seed) {
         __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = world();

@@ -27,6 +27,18 @@ class EngineMembersTest {
     }
 
     @Test
+    void theCountsDroppedAreTheFilesOwn() {
+        Random random = new Random(1);
+        int grass = 0, leaves = 0;
+        for (int i = 0; i < 100; i++) {
+            grass = Math.max(grass, Blocks.TALL_GRASS.____2_48(3, random));
+            leaves += Blocks.WOOD_LEAVES.____2_48(0, random);
+        }
+        assertEquals(7, grass);
+        assertTrue(leaves < 20, "leaves: " + leaves);
+    }
+
+    @Test
     void aVariantsMetaDropAndColourComeFromItsFile() {
         __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = new __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(Blocks.AIR.getDefaultState(), new Random(1));
         ColorPool pool = new ColorPool(Material.ROCK);

@@ -61,4 +61,13 @@ class EngineTest {
         world.bind(top, (Slot) new Theme().defaultBuilder(), 3);
         assertSame(Blocks.AIR, world.slotAt(pos).parent());
     }
+
+    @Test
+    void pickBlockOnTheTopGivesTheKind() {
+        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = new __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(Blocks.AIR.getDefaultState(), new Random(1));
+        Position pos = new Position(0, 1, 0);
+        world.bind(pos.below(), Blocks.GRASS.root(), 2);
+        Elements.doublePlant.configure(world, pos, Kind.tertiary, 2);
+        assertEquals(Kind.tertiary.lookup(), world.pickBlock(pos.above()).meta);
+    }
 }

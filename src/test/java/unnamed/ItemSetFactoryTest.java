@@ -34,7 +34,7 @@ class ItemSetFactoryTest {
         world.bind(pos, grass, 2);
         Loot player = new Loot();
         player.held = new Action(Kinds.ITEM, 1, 0);
-        plant.applyLoot(world, player, pos, grass, null);
+        world.harvest(pos, player);
         assertEquals(1, world.drops.size());
         Action drop = (Action) world.drops.get(0);
         assertSame(Handle.ofBlock(plant), drop.lookup());

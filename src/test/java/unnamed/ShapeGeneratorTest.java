@@ -20,13 +20,14 @@ class ShapeGeneratorTest {
         world.bind(pos.below(), Blocks.GRASS.root(), 2);
         assertFalse(bush.isReady(world, pos));
 
-        Slot state = bush.root();
         Binding player = new Binding();
-        bush.render(world, player, pos, state, null);
+        world.bind(pos, bush.root(), 2);
+        world.harvest(pos, player);
         assertTrue(world.drops.isEmpty());
 
         player.held = new Action(Kinds.ITEM, 1, 0);
-        bush.render(world, player, pos, state, null);
+        world.bind(pos, bush.root(), 2);
+        world.harvest(pos, player);
         assertEquals(1, world.drops.size());
         assertSame(Handle.ofBlock(bush), ((Action) world.drops.get(0)).lookup());
         assertEquals(2, player.stats.size());
