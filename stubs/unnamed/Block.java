@@ -151,12 +151,23 @@ public class Block extends __byte___long___abstract_______throws_throw_9_finally
         updateTick(world, BlockPos.of(pos), (BlockState) state, random);
     }
 
+    /** The engine's random tick (CustomBlock's name): by default the scheduled update. */
     public void randomTick(Level level, BlockPos pos, Direction face, Random random) {
+        updateTick(level, pos, level.getBlockState(pos), random);
     }
 
+    /** Whether the block takes the engine's random ticks (CustomBlock's name). */
     public boolean isRandomlyTicking() {
         return tickRandomly;
     }
+
+    /** The world's random tick reaches randomTick, for a block that takes random ticks. */
+    @Override
+    public void randomTicked(__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world, __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos, __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ state, Random random) {
+        if (isRandomlyTicking())
+            randomTick(world, BlockPos.of(pos), (Direction) null, random);
+    }
+
 
     public void neighborChanged(Level level, BlockPos pos, Direction face, Block neighbour) {
     }

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * GameEntity, the track base, under the names DetectorTrack uses: getPrimary() is the shape
  * property, copyState the step after the piece is put, container, first and setup its states,
- * getSettings and computeFlags state and meta, update the update it asked for, evaluate the power it gives a side (the world asks
+ * getSettings and computeFlags state and meta, update the update it asked for, refresh its random tick, evaluate
+ the power it gives a side (the world asks
  * for it through weakPower).
  */
 public abstract class TrackBase extends __5_const_public_try___double_1_1_____catch_try_while_____this___2_true___char_6_2_native_strictfp_native_new_4___void_5_7_float_catch_true_char_strictfp_interface_static_continue_return_case___if___package_6_class_throws___return_____7_ {
@@ -64,6 +65,18 @@ public abstract class TrackBase extends __5_const_public_try___double_1_1_____ca
     public void updated(__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world, __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos, __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ state, java.util.Random random) {
         update(world, BlockPos.of(pos), (State) state, random);
     }
+
+    /** The engine's random tick of the piece (the world calls randomTicked, for a piece that takes them): by default the update. */
+    public void refresh(Context world, BlockPos pos, State state, java.util.Random random) {
+        update(world, pos, state, random);
+    }
+
+    @Override
+    public void randomTicked(__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world, __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos, __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ state, java.util.Random random) {
+        if (ticksRandomly)
+            refresh(world, BlockPos.of(pos), (State) state, random);
+    }
+
 
     protected void setup(State state) {
         ____2_6(state);

@@ -58,4 +58,17 @@ class DetectorTrackTest {
         assertFalse(world.____2_3(next).____2(CrossingStateHolder.POWERED));
         assertEquals(0, detector.select(world, pos));
     }
+
+    @Test
+    void aRandomTickLeavesAPoweredDetectorWithNoCartAsItWas() {
+        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = new __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(Blocks.AIR.getDefaultState(), new Random(1));
+        DetectorTrack detector = Blocks.DETECTOR_TRACK;
+        BlockPos pos = new BlockPos(0, 1, 0);
+        world.____2_28(pos.down(), Blocks.BLOCK_A.____2_43(), 2);
+        world.____2_28(pos, detector.first(), 2);
+        world.____2_28(pos, detector.first().with(DetectorTrack.secondary, true), 2);
+        world.randomTick(pos);
+        assertTrue(world.getValue(pos).isSet(DetectorTrack.secondary));
+    }
+
 }
