@@ -13,6 +13,12 @@ public abstract class AbstractBase extends __byte___long___abstract_______throws
     /** Whether the block is an opaque cube. */
     public abstract boolean isReady();
 
+    @Override
+    public boolean ____0_native() {
+        return isReady();
+    }
+
+
     /** Its render type. */
     public abstract int count();
 

@@ -42,12 +42,26 @@ public abstract class BaseEntity extends __byte___long___abstract_______throws_t
     /** Whether the block may be put at pos. */
     public abstract boolean canInteract(Context context, BlockPos pos);
 
+    /** Whether the block fills its cube. */
     public abstract boolean canBePushed();
+
+    @Override
+    public boolean ____const() {
+        return canBePushed();
+    }
+
 
     /** Sets the box for the block at pos. */
     public abstract void readAdditional(__boolean_continue_public___return_byte_$_protected_int___volatile_long_default_do_void_for_while_____true_int_$_class_void___6_float_char_char___double_private_extends_false_else_void_____float_try___private_true_abstract_catch_catch_pu access, BlockPos pos);
 
+    /** Whether the block hides the faces of the blocks next to it. */
     public abstract boolean isSolid();
+
+    @Override
+    public boolean ____0_native() {
+        return isSolid();
+    }
+
 
     /** The box entities collide with at pos, or null. */
     public abstract ____return___char_synchronized_public_____0_boolean_implements_________float___int_char_false___true_____2_true_default___do_void_double_short_3_false_native_class_6_____void_synchronized_boolean_double_0_short_2___public___void_null___g findResult(Context context, BlockPos pos, Token state);

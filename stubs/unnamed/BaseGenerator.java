@@ -100,7 +100,14 @@ public abstract class BaseGenerator extends __byte___long___abstract_______throw
         mutate(world, new Vec3i(pos.getX(), pos.getY(), pos.getZ()), (Chunk) state, random);
     }
 
+    /** Whether the block hides the faces of the blocks next to it. */
     public abstract boolean isEnabled();
+
+    @Override
+    public boolean ____0_native() {
+        return isEnabled();
+    }
+
 
     /** The block at pos was removed. */
     public abstract void generate(World world, Vec3i pos, Chunk state);

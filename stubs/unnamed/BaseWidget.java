@@ -29,5 +29,12 @@ public abstract class BaseWidget extends __byte___long___abstract_______throws_t
 
     public abstract int getCount();
 
+    /** Whether the block fills its cube. */
     public abstract boolean isActive();
+
+    @Override
+    public boolean ____const() {
+        return isActive();
+    }
+
 }
