@@ -10,6 +10,12 @@ public abstract class AbstractBase extends __byte___long___abstract_______throws
     /** Whether the block at pos may be replaced by another. */
     public abstract boolean isEnabled(Context world, Callback pos);
 
+    @Override
+    public boolean isReplaceable(World world, BlockPos pos) {
+        return isEnabled((Context) world, new Callback(pos.getX(), pos.getY(), pos.getZ()));
+    }
+
+
     /** Whether the block is an opaque cube. */
     public abstract boolean isReady();
 

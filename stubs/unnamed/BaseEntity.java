@@ -42,6 +42,12 @@ public abstract class BaseEntity extends __byte___long___abstract_______throws_t
     /** Whether the block may be put at pos. */
     public abstract boolean canInteract(Context context, BlockPos pos);
 
+    @Override
+    public boolean ____2_71(__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world, __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos) {
+        return canInteract(world, BlockPos.of(pos));
+    }
+
+
     /** Whether the block fills its cube. */
     public abstract boolean canBePushed();
 

@@ -45,9 +45,16 @@ public abstract class BaseItemFactory extends PlantBase {
         ctx.drops.add(stack);
     }
 
+    /** Whether another block may take its place. */
     public boolean accepts(Context ctx, Position pos) {
         return material.isFlagA();
     }
+
+    @Override
+    public boolean replaceable(Context ctx, Position pos) {
+        return accepts(ctx, pos);
+    }
+
 
     public int countOf(Inventory inventory, Position pos, int pass) {
         return 0xFFFFFF;

@@ -114,7 +114,17 @@ class LeavesTest {
     }
 
     @Test
+    void aLogPlacedOnAnEastFaceLiesAlongX() {
+        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = new __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(Blocks.AIR.getDefaultState(), new Random(1));
+        __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 wall = new __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5(0, 0, 0);
+        world.____2_28(wall, Blocks.BLOCK_A.____2_43(), 2);
+        assertTrue(world.placeItem(wall, __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.EAST, 1.0F, 0.5F, 0.5F, Blocks.WOOD_LOG, 0, null));
+        assertSame(ServiceImpl.secondary, world.____2_3(new __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5(1, 0, 0)).____2(AbstractServer.adapter));
+    }
+
+    @Test
     void logStateAndMetaRoundTrip() {
+
         Theme log = new Theme();
         for (int meta = 0; meta < 16; meta++)
             assertEquals(meta, log.choiceOf(log.choose(meta)));
