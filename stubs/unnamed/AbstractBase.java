@@ -10,20 +10,20 @@ public abstract class AbstractBase extends __byte___long___abstract_______throws
     /** Whether the block at pos may be replaced by another. */
     public abstract boolean isEnabled(Context world, Callback pos);
 
+    /** The engine's replaceable check is SampleComponent's isEnabled. */
     @Override
     public boolean isReplaceable(World world, BlockPos pos) {
         return isEnabled((Context) world, new Callback(pos.getX(), pos.getY(), pos.getZ()));
     }
 
-
     /** Whether the block is an opaque cube. */
     public abstract boolean isReady();
 
+    /** The engine's hides-faces flag is SampleComponent's isReady. */
     @Override
     public boolean ____0_native() {
         return isReady();
     }
-
 
     /** Its render type. */
     public abstract int count();

@@ -29,11 +29,11 @@ public class BaseAgent extends PlantBase {
         return world.nodeAt(pos).owner().____2_82().isFlagA();
     }
 
+    /** The engine's may-be-put check is Agent's canAct. */
     @Override
     public boolean ____2_71(__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world, __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos) {
         return canAct(world, Point.of(pos));
     }
-
 
     /** Whether the plant can stay at pos: it stands on its ground. */
     public boolean isValid(World world, Point pos, Slot state) {

@@ -42,20 +42,20 @@ public abstract class BaseEntity extends __byte___long___abstract_______throws_t
     /** Whether the block may be put at pos. */
     public abstract boolean canInteract(Context context, BlockPos pos);
 
+    /** The engine's may-be-put check is GameEntity's canInteract. */
     @Override
     public boolean ____2_71(__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world, __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos) {
         return canInteract(world, BlockPos.of(pos));
     }
 
-
     /** Whether the block fills its cube. */
     public abstract boolean canBePushed();
 
+    /** The engine's full-cube flag is GameEntity's canBePushed. */
     @Override
     public boolean ____const() {
         return canBePushed();
     }
-
 
     /** Sets the box for the block at pos. */
     public abstract void readAdditional(__boolean_continue_public___return_byte_$_protected_int___volatile_long_default_do_void_for_while_____true_int_$_class_void___6_float_char_char___double_private_extends_false_else_void_____float_try___private_true_abstract_catch_catch_pu access, BlockPos pos);
@@ -63,11 +63,11 @@ public abstract class BaseEntity extends __byte___long___abstract_______throws_t
     /** Whether the block hides the faces of the blocks next to it. */
     public abstract boolean isSolid();
 
+    /** The engine's hides-faces flag is GameEntity's isSolid. */
     @Override
     public boolean ____0_native() {
         return isSolid();
     }
-
 
     /** The box entities collide with at pos, or null. */
     public abstract ____return___char_synchronized_public_____0_boolean_implements_________float___int_char_false___true_____2_true_default___do_void_double_short_3_false_native_class_6_____void_synchronized_boolean_double_0_short_2___public___void_null___g findResult(Context context, BlockPos pos, Token state);

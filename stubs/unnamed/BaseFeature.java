@@ -63,22 +63,22 @@ public class BaseFeature extends Block {
         return world.getBlockState(pos).getBlock().material.isFlagA();
     }
 
+    /** The engine's may-be-put check is the wall light's canApply. */
     @Override
     public boolean ____2_71(__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world, __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos) {
         return canApply(world, BlockPos.of(pos));
     }
-
 
     /** The state put at pos when a placer uses the block's item on a face. */
     public IBlockState getResult(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, LivingEntity placer) {
         return getSetting(meta);
     }
 
+    /** The state on placement is the wall light's getResult. */
     @Override
     public BlockState getStateForPlacement(World world, BlockPos pos, Direction facing, float hitX, float hitY, float hitZ, int meta, LivingEntity placer) {
         return getResult(world, pos, (EnumFacing) facing, hitX, hitY, hitZ, meta, placer);
     }
-
 
     /** The state of a meta (the wall light's name). */
     public IBlockState getSetting(int meta) {

@@ -103,11 +103,11 @@ public abstract class BaseGenerator extends __byte___long___abstract_______throw
     /** Whether the block hides the faces of the blocks next to it. */
     public abstract boolean isEnabled();
 
+    /** The engine's hides-faces flag is VoxelGenerator's isEnabled. */
     @Override
     public boolean ____0_native() {
         return isEnabled();
     }
-
 
     /** The block at pos was removed. */
     public abstract void generate(World world, Vec3i pos, Chunk state);

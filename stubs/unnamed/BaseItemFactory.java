@@ -50,11 +50,11 @@ public abstract class BaseItemFactory extends PlantBase {
         return material.isFlagA();
     }
 
+    /** The replaceable check is ItemSetFactory's accepts. */
     @Override
     public boolean replaceable(Context ctx, Position pos) {
         return accepts(ctx, pos);
     }
-
 
     public int countOf(Inventory inventory, Position pos, int pass) {
         return 0xFFFFFF;

@@ -32,9 +32,9 @@ public abstract class BaseWidget extends __byte___long___abstract_______throws_t
     /** Whether the block fills its cube. */
     public abstract boolean isActive();
 
+    /** The engine's full-cube flag is FixedValueWidget's isActive. */
     @Override
     public boolean ____const() {
         return isActive();
     }
-
 }

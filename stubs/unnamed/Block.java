@@ -144,6 +144,7 @@ public class Block extends __byte___long___abstract_______throws_throw_9_finally
         return true;
     }
 
+    /** The engine's may-be-put check is canSurvive. */
     @Override
     public boolean ____2_71(__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world, __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos) {
         return canSurvive(world, BlockPos.of(pos));
@@ -154,11 +155,11 @@ public class Block extends __byte___long___abstract_______throws_throw_9_finally
         return ____2_71((__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_) level, pos);
     }
 
+    /** The engine's may-be-put-against-a-side check is canPlace. */
     @Override
     public boolean ____2_3(__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world, __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos, __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl side) {
         return canPlace(world, BlockPos.of(pos), (Direction) side);
     }
-
 
     public void updateTick(World world, BlockPos pos, BlockState state, Random random) {
     }
@@ -184,7 +185,6 @@ public class Block extends __byte___long___abstract_______throws_throw_9_finally
         if (isRandomlyTicking())
             randomTick(world, BlockPos.of(pos), (Direction) null, random);
     }
-
 
     public void neighborChanged(Level level, BlockPos pos, Direction face, Block neighbour) {
     }
@@ -257,11 +257,11 @@ public class Block extends __byte___long___abstract_______throws_throw_9_finally
         return getStateFromMeta(meta);
     }
 
+    /** The engine's state on placement is getStateForPlacement (the dispenser's). */
     @Override
     public __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ ____2_52(__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world, __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos, __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl facing, float hitX, float hitY, float hitZ, int meta, __char_0_static_native_char_throw_6_catch_this___class_import_5___implements_default___this_____for_public_0_synchronized_const_7___this_synchronized___volatile_native_float_abstract_9___this_transient_6_void_static_static___8_$___$_____ placer) {
         return getStateForPlacement(world, BlockPos.of(pos), (Direction) facing, hitX, hitY, hitZ, meta, (LivingEntity) placer);
     }
-
 
     /** The block was placed at pos by placer. */
     public void onBlockPlacedBy(World world, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {

@@ -152,11 +152,11 @@ public class PlantBase extends BaseComponent {
         return replaceable(request, pos);
     }
 
+    /** The engine's replaceable check is ShapeGenerator's isValid. */
     @Override
     public boolean isReplaceable(World world, BlockPos pos) {
         return isValid((Request) world, Position.of(pos));
     }
-
 
     /** A player harvested the block (ShapeGenerator's name). */
     public void render(Request request, Binding player, Position pos, Slot slot, __protected___this_double_native___byte_short_this_goto_super_int_short_if_goto_const_super_4_continue_implements___catch_byte_private_1_true_this___1_______super_interface_______5___double_instanceof___throw_while_float_4_transient_else tile) {
@@ -177,11 +177,11 @@ public class PlantBase extends BaseComponent {
         return ctx.isFree(pos) && checkPhase(ctx.slotAt(pos.below()).parent());
     }
 
+    /** The engine's may-be-put check is Engine's isReady. */
     @Override
     public boolean ____2_71(__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world, __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos) {
         return isReady(world, Position.of(pos));
     }
-
 
     public boolean replaceable(Context ctx, Position pos) {
         return material.isFlagA();

@@ -74,7 +74,6 @@ public class __return_finally_void_6_synchronized_implements_private_interface_d
         return block.____2_3(this, pos, side) && ____2_28(pos, block.____2_52(this, pos, side, hitX, hitY, hitZ, meta, placer), 3);
     }
 
-
     /** Empties pos. */
     public boolean ____import(__char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos) {
         return ____2_28(pos, empty, 3);

@@ -3,8 +3,7 @@ package unnamed;
 /**
  * GameEntity, the track base, under the names DetectorTrack uses: getPrimary() is the shape
  * property, copyState the step after the piece is put, container, first and setup its states,
- * getSettings and computeFlags state and meta, update the update it asked for, refresh its random tick, evaluate
- the power it gives a side (the world asks
+ * getSettings and computeFlags state and meta, update the update it asked for, refresh its random tick, evaluate the power it gives a side (the world asks
  * for it through weakPower).
  */
 public abstract class TrackBase extends __5_const_public_try___double_1_1_____catch_try_while_____this___2_true___char_6_2_native_strictfp_native_new_4___void_5_7_float_catch_true_char_strictfp_interface_static_continue_return_case___if___package_6_class_throws___return_____7_ {
@@ -76,7 +75,6 @@ public abstract class TrackBase extends __5_const_public_try___double_1_1_____ca
         if (ticksRandomly)
             refresh(world, BlockPos.of(pos), (State) state, random);
     }
-
 
     protected void setup(State state) {
         ____2_6(state);
