@@ -29,5 +29,12 @@ public abstract class BaseWidget extends __byte___long___abstract_______throws_t
 
     public abstract int getCount();
 
+    /** Whether the block fills its cube. */
     public abstract boolean isActive();
+
+    /** The engine's full-cube flag is FixedValueWidget's isActive. */
+    @Override
+    public boolean ____const() {
+        return isActive();
+    }
 }
