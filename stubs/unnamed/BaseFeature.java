@@ -88,13 +88,8 @@ public class BaseFeature extends Block {
         return getMaxLevel(state);
     }
 
-    /** The update scheduled for the block at pos is due. */
+    /** The block was set at pos (the wall light's name; onBlockAdded runs it). */
     public void updateState(World world, BlockPos pos, IBlockState state) {
-    }
-
-    @Override
-    public void updateTick(World world, BlockPos pos, BlockState state, Random random) {
-        updateState(world, pos, (IBlockState) state);
     }
 
     /** A neighbour of the block at pos changed. */
@@ -117,6 +112,11 @@ public class BaseFeature extends Block {
 
     public RenderLayer getRenderLayer() {
         return RenderLayer.SOLID;
+    }
+
+    @Override
+    public RenderLayer getBlockLayer() {
+        return getRenderLayer();
     }
 
     // The explosive block's names
@@ -150,6 +150,7 @@ public class BaseFeature extends Block {
 
     @Override
     public void onBlockAdded(World world, BlockPos pos, BlockState state) {
+        updateState(world, pos, (IBlockState) state);
         reset((Context) world, pos, state);
     }
 
@@ -173,6 +174,12 @@ public class BaseFeature extends Block {
     /** A player used the block; true when that did something. */
     public boolean shouldRender(Context ctx, BlockPos pos, BlockState state, Entity player, Facing side, float hitX, float hitY, float hitZ) {
         return false;
+    }
+
+    /** The engine's player use (onBlockActivated) is the explosive block's shouldRender. */
+    @Override
+    public boolean onBlockActivated(World world, BlockPos pos, BlockState state, Entity player, Direction side, float hitX, float hitY, float hitZ) {
+        return shouldRender((Context) world, pos, state, player, (Facing) side, hitX, hitY, hitZ);
     }
 
     /** An entity touched the block at pos. */

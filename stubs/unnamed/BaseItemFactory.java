@@ -53,8 +53,19 @@ public abstract class BaseItemFactory extends PlantBase {
         return 0xFFFFFF;
     }
 
+    /** The colour multiplier at pos (the plant base's weigh) is ItemSetFactory's countOf. */
+    @Override
+    public int weigh(View view, Position pos, int pass) {
+        return countOf((Inventory) view, pos, pass);
+    }
+
     public int rollValue() {
         return 0xFFFFFF;
+    }
+
+    @Override
+    public int getBlockColor() {
+        return rollValue();
     }
 
     public int totalFor(Context ctx, Position pos) {
@@ -65,12 +76,24 @@ public abstract class BaseItemFactory extends PlantBase {
         return 0xFFFFFF;
     }
 
+    @Override
+    public int getRenderColor(BlockState state) {
+        return slotCount((Slot) state);
+    }
+
     public Tags tag() {
         return Tags.NONE;
     }
 
     public void populate(Name item, __continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup tab, List<Pending> list) {
         list.add(new Pending(item, 1, 0));
+    }
+
+    /** The plant base's listing (Engine's fill) is ItemSetFactory's populate. */
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void fill(Handle item, __continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup tab, List<Action> list) {
+        populate(item, tab, (List) list);
     }
 
     public Slot slotAt(int meta) {

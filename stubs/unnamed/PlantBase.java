@@ -9,7 +9,7 @@ public class PlantBase extends BaseComponent {
     /** The state container (Engine's name for it). */
     protected final Wrapper stateHolder;
 
-    /** The creative tab a plant is listed in: none. */
+    /** What Engine hands its setup (in the engine its step sound, not a tab: the base lists plants in the decorations tab). */
     protected __continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup setupValue;
 
     private __continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup tab;
@@ -25,6 +25,7 @@ public class PlantBase extends BaseComponent {
 
     public PlantBase(Settings material) {
         super(material);
+        ____2_25(TabNames.DECORATIONS);
         stateHolder = (Wrapper) ____2;
         baseConfig = stateHolder.baseState();
     }
@@ -95,7 +96,19 @@ public class PlantBase extends BaseComponent {
         return 0xFFFFFF;
     }
 
+    /** The colour the renderer multiplies the block at pos by is the plant's weigh. */
+    @Override
+    public int colorMultiplier(BlockAccess access, BlockPos pos, int renderPass) {
+        return weigh((View) access, Position.of(pos), renderPass);
+    }
+
     public void draw(View view, Position pos) {
+    }
+
+    /** The engine's box for the block at pos (____2_20) is the plant's draw. */
+    @Override
+    public void ____2_20(__boolean_continue_public___return_byte_$_protected_int___volatile_long_default_do_void_for_while_____true_int_$_class_void___6_float_char_char___double_private_extends_false_else_void_____float_try___private_true_abstract_catch_catch_pu access, __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos) {
+        draw((View) access, Position.of(pos));
     }
 
     /** The block was placed at pos by an entity. */
@@ -164,6 +177,11 @@ public class PlantBase extends BaseComponent {
     /** The state as shown at pos. */
     public Slot enter(Slot slot, View view, Position pos) {
         return slot;
+    }
+
+    @Override
+    public BlockState getActualState(BlockState state, BlockAccess access, BlockPos pos) {
+        return enter((Slot) state, (View) access, Position.of(pos));
     }
 
     /** Whether the plant may be placed at pos: the space is replaceable and stands on soil. */
@@ -278,8 +296,16 @@ public class PlantBase extends BaseComponent {
         tick(world, BlockPos.of(pos), (Slot) state, random);
     }
 
-    /** Adds the block's items as listed in the tab. */
+    /** The engine's creative listing (Block.collect) is the plant's addVariants. */
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void collect(Name item, __continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup tab, List<ItemStack> list) {
+        addVariants(item, tab, (List) list);
+    }
+
+    /** Adds the block's items as listed in the tab (ChestTextureRule's name): Engine's fill. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public void addVariants(Name item, __continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup tab, List<Stack> list) {
-        list.add(new Stack(item, 1, 0));
+        fill((Handle) item, tab, (List) list);
     }
 }

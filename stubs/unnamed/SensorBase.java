@@ -110,6 +110,12 @@ public abstract class SensorBase extends ContainerBlock {
     public void updateBounds(Region region, Position pos) {
     }
 
+    /** The engine's box for the block at pos (____2_20) is the sensor's updateBounds. */
+    @Override
+    public void ____2_20(__boolean_continue_public___return_byte_$_protected_int___volatile_long_default_do_void_for_while_____true_int_$_class_void___6_float_char_char___double_private_extends_false_else_void_____float_try___private_true_abstract_catch_catch_pu access, __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos) {
+        updateBounds((Region) access, Position.of(pos));
+    }
+
     public boolean isPowerSource() {
         return false;
     }
@@ -127,6 +133,12 @@ public abstract class SensorBase extends ContainerBlock {
     /** A player used the block; true when that did something. */
     public boolean onActivated(Orientation world, Position pos, State state, Entity player, Facing side, float hitX, float hitY, float hitZ) {
         return false;
+    }
+
+    /** The engine's player use (onBlockActivated) is the sensor's onActivated. */
+    @Override
+    public boolean onBlockActivated(World world, BlockPos pos, BlockState state, Entity player, Direction side, float hitX, float hitY, float hitZ) {
+        return onActivated((Orientation) world, Position.of(pos), (State) state, player, (Facing) side, hitX, hitY, hitZ);
     }
 
     /** The item a player picks from the block at pos. */
@@ -151,5 +163,12 @@ public abstract class SensorBase extends ContainerBlock {
     /** Adds the stacks the block lists in a creative tab. */
     public void addVariants(Name item, CreativeTab tab, List<Stack> list) {
         list.add(new Stack(item, 1, 0));
+    }
+
+    /** The engine's creative listing (Block.collect) is the sensor's addVariants. */
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void collect(Name item, __continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup tab, List<ItemStack> list) {
+        addVariants(item, tab, (List) list);
     }
 }

@@ -212,6 +212,11 @@ public class World {
         return entity instanceof TileEntity ? (TileEntity) entity : null;
     }
 
+    /** The block entity at pos, of any kind, or null. */
+    public TileEntityRegistry blockEntityAt(Vec3 pos) {
+        return tileEntities.get(new Vec3(pos.getX(), pos.getY(), pos.getZ()));
+    }
+
     /** Puts a block entity at pos; it is then in this world, at pos. */
     public void setTileEntity(BlockPos pos, TileEntity tileEntity) {
         tileEntity.setWorld(this);

@@ -203,6 +203,11 @@ public abstract class __byte___long___abstract_______throws_throw_9_finally___sw
         this.tab = tab;
     }
 
+    /** The creative tab the block is listed in (its item's tab), or null. */
+    public __continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup getCreativeTabToDisplayOn() {
+        return tab;
+    }
+
     protected void __2_native_15(int opacity) {
         lightOpacity = opacity;
     }

@@ -66,6 +66,12 @@ public class __return_finally_void_6_synchronized_implements_private_interface_d
             growable.adjust(this, ____2_22, pos, state);
     }
 
+    /** A player uses (right-clicks) the block at pos, on side at the hit point: the block there is activated; true when that did something. */
+    public boolean activate(Vec3 at, Entity player, Direction side, float hitX, float hitY, float hitZ) {
+        BlockPos pos = BlockPos.of(at);
+        return ____2_3(pos).____2_4() instanceof Block block && block.onBlockActivated(this, pos, (BlockState) ____2_3(pos), player, side, hitX, hitY, hitZ);
+    }
+
     /** Empties pos. */
     public boolean ____import(__char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos) {
         return ____2_28(pos, empty, 3);

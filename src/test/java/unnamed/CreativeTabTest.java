@@ -50,6 +50,18 @@ class CreativeTabTest {
     }
 
     @Test
+    void theTabListsEachBlocksKinds() {
+        ConsoleSetup.start();
+        List<ItemStack> stacks = new ArrayList<>();
+        TabNames.DECORATIONS.collect(stacks);
+        java.util.function.Function<Name, List<Integer>> metas = item -> stacks.stream().filter(s -> s.item == item).map(s -> s.meta).toList();
+        assertEquals(List.of(0, 1, 2, 3), metas.apply(Name.pick(Blocks.DOUBLE_PLANT)));
+        assertEquals(List.of(1, 2), metas.apply(Name.pick(Blocks.TALL_GRASS)));
+        assertEquals(List.of(0), metas.apply(Name.pick(Blocks.instance)));
+        assertEquals(List.of(), metas.apply(Name.pick(Blocks.alternate)));
+    }
+
+    @Test
     void tabFilesShowTheirIcons() {
         CreativeTab[] saved = CreativeTab.nodes.clone();
         try {

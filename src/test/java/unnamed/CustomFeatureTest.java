@@ -9,6 +9,15 @@ import org.junit.jupiter.api.Test;
 class CustomFeatureTest {
 
     @Test
+    void setWithNothingUnderItTheLightDropsAtOnce() {
+        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = new __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(Blocks.AIR.getDefaultState(), new Random(1));
+        BlockPos pos = new BlockPos(0, 5, 0);
+        world.setBlockState(pos, Blocks.LIGHT.getDefaultState(), 2);
+        assertTrue(world.isEmpty(pos));
+        assertEquals(1, world.drops.size());
+    }
+
+    @Test
     void mountsOnItsSupportAndDropsWhenItGoes() {
         Block air = new Block(Category.AIR);
         Block stone = new Block(Material.ROCK);

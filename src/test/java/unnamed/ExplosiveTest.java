@@ -29,7 +29,9 @@ class ExplosiveTest {
         // lit with the lighter: it wears down
         Entity player = new Entity();
         player.held = new Action(Slots.target, 1, 0);
-        assertTrue(tnt.shouldRender(world, new BlockPos(9, 0, 0), state, player, null, 0, 0, 0));
+        world.setBlockState(new BlockPos(9, 0, 0), state, 2);
+        assertTrue(world.activate(new BlockPos(9, 0, 0), player, Direction.NORTH, 0.5F, 0.5F, 0.0F));
+        assertTrue(world.isEmpty(new BlockPos(9, 0, 0)));
         assertEquals(1, player.held.damage);
         assertEquals(3, world.entities.size());
 

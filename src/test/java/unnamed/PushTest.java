@@ -37,6 +37,22 @@ class PushTest {
     }
 
     @Test
+    void aMovingBlockBrokenMidPushFinishesItsMove() {
+        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = new __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(Blocks.AIR.getDefaultState(), new Random(1));
+        BlockPos pos = new BlockPos(1, 0, 0);
+        world.____2_28(pos, ((MovingBlock) PhaseKind.IDLE).____2_43(), 2);
+        Transition push = new Transition((Phase) Blocks.BLOCK_A.____2_43(), __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.EAST, false, false);
+        push.setWorld(world);
+        push.setPos(pos);
+        push.updateWorld();
+        world.tickBlockEntities();
+        world.____import(pos);
+        assertFalse(push.isEnabled());
+        assertEquals(1.0F, push.interpolate(0.0F));
+        assertTrue(world.isEmpty(pos));
+    }
+
+    @Test
     void aBlockEntityIsSavedAndLoadedById() {
         __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = new __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(Blocks.AIR.getDefaultState(), new Random(1));
         Phase stone = (Phase) Blocks.BLOCK_A.____2_43();

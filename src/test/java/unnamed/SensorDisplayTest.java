@@ -28,7 +28,7 @@ class SensorDisplayTest {
         assertFalse(world.isBlockPowered(new BlockPos(1, 0, 0)));
 
         // use: the inverted form takes its place and gives the complement
-        assertTrue(sensor.onActivated(world, pos, world.getState(pos), new Entity(), null, 0, 0, 0));
+        assertTrue(world.activate(pos, new Entity(), Direction.NORTH, 0.5F, 0.5F, 0.0F));
         assertSame(Blocks.alternate, world.getState(pos).____2_4());
         assertEquals(15, Blocks.alternate.getPower(world, pos, world.getState(pos), null));
 
