@@ -47,6 +47,11 @@ public abstract class BaseEntity extends __byte___long___abstract_______throws_t
     /** Sets the box for the block at pos. */
     public abstract void readAdditional(__boolean_continue_public___return_byte_$_protected_int___volatile_long_default_do_void_for_while_____true_int_$_class_void___6_float_char_char___double_private_extends_false_else_void_____float_try___private_true_abstract_catch_catch_pu access, BlockPos pos);
 
+    @Override
+    public void ____2_20(__boolean_continue_public___return_byte_$_protected_int___volatile_long_default_do_void_for_while_____true_int_$_class_void___6_float_char_char___double_private_extends_false_else_void_____float_try___private_true_abstract_catch_catch_pu access, __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos) {
+        readAdditional(access, BlockPos.of(pos));
+    }
+
     public abstract boolean isSolid();
 
     /** The box entities collide with at pos, or null. */

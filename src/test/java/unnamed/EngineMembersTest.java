@@ -27,6 +27,23 @@ class EngineMembersTest {
     }
 
     @Test
+    void theRendererGetsTheFilesColourStateLayerAndBox() {
+        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = new __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(Blocks.AIR.getDefaultState(), new Random(1));
+        world.setBiome(new __4_else_____super_false_float_void_boolean_default___goto_0_false___return_6_while_byte___byte_native_do_false_static_while___true_2_abstract_volatile_protected_double_super_do_______else_8_______byte_static_protected_finally_while___wh(0x336622));
+        BlockPos low = new BlockPos(0, 1, 0), top = new BlockPos(0, 2, 0);
+        Blocks.DOUBLE_PLANT.configure(world, Position.of(low), Kind.tertiary, 2);
+        assertEquals(0x336622, Blocks.DOUBLE_PLANT.colorMultiplier(world, top, 0));
+        assertEquals(0x336622, Blocks.TALL_GRASS.colorMultiplier(world, low, 0));
+        assertSame(Kind.tertiary, ((Slot) Blocks.DOUBLE_PLANT.getActualState(world.getBlockState(top), world, top)).lookup(Engine.registryA));
+        assertSame(RenderLayer.CUTOUT, Blocks.LIGHT.getBlockLayer());
+
+        world.____2_28(low, Blocks.TRACK.__2_native_17(0), 2);
+        world.____2_28(low, Blocks.TRACK.____2_43().____2_5(Blocks.TRACK.getHolder(), ____interface_char_return_switch_true_float_continue_return_$_1___continue_if___catch_false_boolean_5_try_default_finally_5_2_0___return_throws_new_byte_throws___6_while___case_9_final_____return_volatile_import_else_finally_____volatile.____2_3(2)), 2); // it turns to a slope
+        Blocks.TRACK.____2_20(world, low);
+        assertEquals(0.625F, Blocks.TRACK.maxY, 1e-6);
+    }
+
+    @Test
     void aVariantsMetaDropAndColourComeFromItsFile() {
         __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = new __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(Blocks.AIR.getDefaultState(), new Random(1));
         ColorPool pool = new ColorPool(Material.ROCK);
