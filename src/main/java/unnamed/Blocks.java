@@ -3,7 +3,7 @@ package unnamed;
 
 public class Blocks {
 
-    public static final BaseComponent AIR = register(200, "air", new BaseComponent(Settings.doItem));
+    public static final AirBlock AIR = register(200, "air", new AirBlock());
     /** The two shared see-through blocks (Defaults.NONE, NULL), made before the blocks whose making reads Defaults. */
     public static final LivingAttributeHandler GLASS = register(216, "glass", new LivingAttributeHandler(Settings.nativeZero, false));
     public static final LivingAttributeHandler STAINED_GLASS = register(217, "stained_glass", new LivingAttributeHandler(Settings.nativeZero, false));

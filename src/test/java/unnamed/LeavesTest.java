@@ -10,16 +10,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 class LeavesTest {
 
-    static class Air extends __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ {
-        Air() {
-            super((Settings) null);
-        }
-    }
-
-    static final Air AIR = new Air();
-
     static __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world() {
-        return new __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(AIR.____2_43(), new Random(7));
+        return new __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(Blocks.AIR.____2_43(), new Random(7));
     }
 
     @Test
@@ -39,7 +31,7 @@ class LeavesTest {
         // Checked while the log stands: within 4 steps through leaves they stay, unflagged.
         for (Vec3i pos : leaves)
             world.randomTick(pos);
-        assertSame(AIR, world.indexOf(new Vec3i(5, 1, 0)).value());
+        assertSame(Blocks.AIR, world.indexOf(new Vec3i(5, 1, 0)).value());
         assertFalse((boolean) world.indexOf(new Vec3i(-1, 0, 0)).check(VoxelGenerator.sampler));
         assertSame(leaf, world.indexOf(new Vec3i(4, 1, 0)).value());
 
@@ -51,7 +43,7 @@ class LeavesTest {
                 if (world.indexOf(pos).value() == leaf)
                     world.randomTick(pos);
         for (int x = 1; x <= 5; x++)
-            assertSame(AIR, world.indexOf(new Vec3i(x, 1, 0)).value());
+            assertSame(Blocks.AIR, world.indexOf(new Vec3i(x, 1, 0)).value());
         // The leaf next to the lower log stays, its check done.
         assertFalse((boolean) world.indexOf(new Vec3i(-1, 0, 0)).check(VoxelGenerator.sampler));
     }

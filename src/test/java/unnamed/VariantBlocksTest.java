@@ -10,25 +10,13 @@ import static org.junit.jupiter.api.Assertions.*;
 
 class VariantBlocksTest {
 
-    /** A block that hides nothing: the stand-in world's air. */
-    static class Air extends __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ {
-        Air() {
-            super(Material.ROCK);
-        }
-
-        @Override
-        public boolean ____0_native() {
-            return false;
-        }
-    }
-
     static __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world() {
-        return new __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(new Air().____2_43(), new Random(5));
+        return new __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(Blocks.AIR.____2_43(), new Random(5));
     }
 
     @Test
     void variantBlocksMapStateMetaDropColourAndItems() {
-        Name item = Name.pick(new Air());
+        Name item = Name.pick(Blocks.AIR);
         CodeTypeProvider code = new CodeTypeProvider();
         BlockState state = code.codeAt(0);
         assertSame(code.getDefaultState(), state);
