@@ -63,8 +63,8 @@ public class Placer extends AbstractFeature {
         }
         BlockPos ground=cursor.down();
         __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ block=level.getBlockState(ground).getBlock();
-        // The block under the cursor must be stone or air, or nothing is placed.
-        if (block!=Blocks.STONE && block!=Blocks.AIR) {
+        // The block under the cursor must be grass or dirt, or nothing is placed.
+        if (block!=Blocks.GRASS && block!=Blocks.DIRT) {
             return false;
         }
         if (!canPlace(level,cursor,height)) {

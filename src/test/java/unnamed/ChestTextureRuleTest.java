@@ -48,8 +48,8 @@ class ChestTextureRuleTest {
         assertEquals(sapling(ChestType.SINGLE, 1), world.getConfig(pos));
     }
 
-    /** Bone meal (the world's fertilize) on a sapling at (0, 64, 0), on a square of four where square, on ground. */
-    static __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ boneMeal(Block ground, ChestType type, boolean square, int seed) {
+    /** Bone meal (the world's fertilize) until it takes on a sapling at (0, 64, 0), on a square of four where square, on ground; roofed, stone above it. */
+    static __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ boneMeal(Block ground, ChestType type, boolean square, int seed, boolean roofed) {
         __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = world();
         BlockPos pos = new BlockPos(0, 64, 0);
         for (int dx = 0; dx < 2; dx++)
@@ -58,6 +58,8 @@ class ChestTextureRuleTest {
                 if (square || dx + dz == 0)
                     world.setBlock(pos.add(dx, 0, dz), sapling(type, 1), 2);
             }
+        if (roofed)
+            world.setBlock(pos.add(0, 2, 0), Blocks.STONE.getDefaultState(), 2);
         world.____2_22.setSeed(seed);
         for (int i = 0; i < 20 && world.getConfig(pos).getOwner() == SAPLING; i++)
             world.fertilize(pos);
@@ -71,32 +73,32 @@ class ChestTextureRuleTest {
 
     @Test
     void theOneInTenOakIsTheProjectsBranchingTree() {
-        World world = boneMeal(Blocks.DIRT, ChestType.SINGLE, false, 24);
+        World world = boneMeal(Blocks.DIRT, ChestType.SINGLE, false, 24, false);
         assertSame(Blocks.FIRST_LOG, trunk(world, 64));
         assertSame(Blocks.FIRST_LOG, trunk(world, 74));
     }
 
     @Test
     void theConiferSquareGrowsTheProjectsLargeConifer() {
-        assertSame(Blocks.FIRST_LOG, trunk(boneMeal(Blocks.STONE, ChestType.LEFT, true, 0), 75));
+        assertSame(Blocks.FIRST_LOG, trunk(boneMeal(Blocks.DIRT, ChestType.LEFT, true, 0, false), 75));
     }
 
     @Test
     void theJungleSquareGrowsTheProjectsTallTreeOfTheSaplingsLog() {
-        assertSame(ConfigRegistry.DEFAULTS, trunk(boneMeal(Blocks.STONE, ChestType.RIGHT, true, 0), 75));
+        assertSame(ConfigRegistry.DEFAULTS, trunk(boneMeal(Blocks.GRASS, ChestType.RIGHT, true, 0, false), 75));
     }
 
     @Test
-    void theDarkSquareGrowsTheProjectsLeaningTreeAndPutsItselfBackOnDirt() {
-        assertSame(Blocks.TREE, trunk(boneMeal(Blocks.STONE, ChestType.CENTER, true, 0), 69));
-        World world = boneMeal(Blocks.DIRT, ChestType.CENTER, true, 0);
+    void theDarkSquareGrowsTheProjectsLeaningTreeOnGrassAndPutsItselfBackWithNoRoomAbove() {
+        assertSame(Blocks.TREE, trunk(boneMeal(Blocks.GRASS, ChestType.CENTER, true, 0, false), 69));
+        World world = boneMeal(Blocks.GRASS, ChestType.CENTER, true, 0, true);
         for (int dx = 0; dx < 2; dx++)
             for (int dz = 0; dz < 2; dz++)
                 assertEquals(sapling(ChestType.CENTER, 1), world.getBlockState(new BlockPos(dx, 64, dz)));
 
         // that kind has no single tree; the conifer kind grows the project's Solver
-        world = boneMeal(Blocks.DIRT, ChestType.CENTER, false, 1);
+        world = boneMeal(Blocks.DIRT, ChestType.CENTER, false, 1, false);
         assertEquals(sapling(ChestType.CENTER, 1), world.getBlockState(new BlockPos(0, 64, 0)));
-        assertSame(Blocks.FIRST_LOG, trunk(boneMeal(Blocks.DIRT, ChestType.LEFT, false, 1), 64));
+        assertSame(Blocks.FIRST_LOG, trunk(boneMeal(Blocks.DIRT, ChestType.LEFT, false, 1, false), 64));
     }
 }

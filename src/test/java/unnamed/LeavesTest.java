@@ -51,7 +51,7 @@ class LeavesTest {
     @Test
     void aGrownTreeIsTheProjectsLogAndLeavesThatStayWhileOnTheLog() {
         // Bone meal grows the conifer (Solver) from the sapling: trunk y 64-68, leaves y 65-71.
-        var world = ChestTextureRuleTest.boneMeal(Blocks.DIRT, ChestType.LEFT, false, 4);
+        var world = ChestTextureRuleTest.boneMeal(Blocks.DIRT, ChestType.LEFT, false, 4, false);
         assertSame(Limits.LIMIT_A, ChestTextureRuleTest.trunk(world, 68));
         // Cutting the top log flags the leaves; ticked, those on the log left stay, the ones above go.
         world.emit(new Vec3i(0, 68, 0));

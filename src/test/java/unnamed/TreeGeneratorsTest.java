@@ -84,7 +84,7 @@ class TreeGeneratorsTest {
 
     @Test
     void largeTreeAndGroundPatches() {
-        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = flat(Blocks.STONE);
+        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = flat(Blocks.GRASS);
         Level level = world;
         Generator generator = new Generator(false, false);
         assertTrue(generator.place(level, new Random(1), new BaseTreeGenerator.Grid(0, 64, 0)));
@@ -104,7 +104,7 @@ class TreeGeneratorsTest {
 
     @Test
     void tallTreeWithVines() {
-        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = flat(Blocks.STONE);
+        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = flat(Blocks.GRASS);
         Maze maze = new Maze(false, 10, 20, Blocks.FIRST_LOG.create(), Blocks.FIRST_LEAVES.create());
         assertTrue(maze.check(world, new Random(1), new HugeTreeBase.Cursor(0, 64, 0)));
         bigTrunk(world, Blocks.FIRST_LOG, 80);
@@ -120,7 +120,7 @@ class TreeGeneratorsTest {
 
     @Test
     void leaningTree() {
-        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = flat(Blocks.STONE);
+        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = flat(Blocks.GRASS);
         assertTrue(new Placer(false).place(world, new Random(4), new BlockPos(0, 64, 0)));
         bigTrunk(world, Blocks.TREE, 69);
         // the top leans two west; the columns hanging from the crown ring the top of the trunk
@@ -180,16 +180,16 @@ class TreeGeneratorsTest {
     @Test
     void leavesInTheWayAreGrownThroughALogBelowIsNoGround() {
         BlockState leaves = (BlockState) new Registry().getDefaultContext(), log = (BlockState) new Theme().defaultBuilder();
-        assertTrue(new Generator(false, false).place(with(Blocks.STONE, 66, leaves), new Random(1), new BaseTreeGenerator.Grid(0, 64, 0)));
-        assertTrue(new Maze(false, 10, 20, Blocks.FIRST_LOG.create(), Blocks.FIRST_LEAVES.create()).check(with(Blocks.STONE, 66, leaves), new Random(1), new HugeTreeBase.Cursor(0, 64, 0)));
+        assertTrue(new Generator(false, false).place(with(Blocks.GRASS, 66, leaves), new Random(1), new BaseTreeGenerator.Grid(0, 64, 0)));
+        assertTrue(new Maze(false, 10, 20, Blocks.FIRST_LOG.create(), Blocks.FIRST_LEAVES.create()).check(with(Blocks.GRASS, 66, leaves), new Random(1), new HugeTreeBase.Cursor(0, 64, 0)));
         assertTrue(new GridSearch(false).initialize(with(Blocks.DIRT, 66, leaves), new Random(1), new SearchBase.Grid(0, 64, 0)));
         assertTrue(new RandomSelector(Blocks.RED_MUSHROOM_BLOCK).select(with(Blocks.DIRT, 66, leaves), new Random(1), new Range(0, 64, 0)));
         __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = with(Blocks.DIRT, 64, leaves);
         world.setBlockState(new BlockPos(3, 63, 3), log, 2);
         new Generator(false, false).fill(world, new Random(1), new BaseTreeGenerator.Grid(0, 64, 0));
         assertSame(DirtType.PODZOL, at(world, 2, 63, 2).getValue(DirtBlock.VARIANT));
-        assertFalse(new Generator(false, false).place(with(Blocks.STONE, 63, log), new Random(1), new BaseTreeGenerator.Grid(0, 64, 0)));
-        assertFalse(new Placer(false).place(with(Blocks.STONE, 63, log), new Random(4), new BlockPos(0, 64, 0)));
+        assertFalse(new Generator(false, false).place(with(Blocks.GRASS, 63, log), new Random(1), new BaseTreeGenerator.Grid(0, 64, 0)));
+        assertFalse(new Placer(false).place(with(Blocks.GRASS, 63, log), new Random(4), new BlockPos(0, 64, 0)));
     }
 
     @Test
