@@ -8,8 +8,6 @@ public class BaseFeature extends Block {
     /** The block's state container (the explosive block's name for it). */
     protected final BlockStateContainer container;
 
-    private Groups group;
-
     public BaseFeature(Settings material) {
         super(material);
         container = (BlockStateContainer) ____2;
@@ -125,8 +123,9 @@ public class BaseFeature extends Block {
         ____2_6(state);
     }
 
-    protected void setGroup(Groups group) {
-        this.group = group;
+    /** Sets the creative tab. */
+    protected void setGroup(__continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup tab) {
+        ____2_25(tab);
     }
 
     /** The default state. */

@@ -17,7 +17,7 @@ import java.util.Set;
  * play, the particles, the entities spawned, the explosions), and GrassBlock's, Agent's, the leaf
  * and log files', the dispenser's and DataTag's names. The block states are kept by {@link __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_}, the world every test builds.
  */
-public class World {
+public class World extends Shape {
 
     private final ComponentNode scoreboard = new ComponentNode();
 

@@ -98,6 +98,7 @@ public class Blocks {
     public static final ShaderBlockHandler EXPLOSIVE = register(269, "explosive", new ShaderBlockHandler());
     public static final SampleComponent SAMPLE = register(270, "sample", new SampleComponent());
     public static final RandomValueSource VALUE_SOURCE = register(275, "value_source", new RandomValueSource());
+    public static final Randomizer RANDOMIZER = register(276, "randomizer", new Randomizer());
 
     // RandomGenerator's names: FOUNDATION the empty block
     public static final BaseComponent FOUNDATION = AIR;

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The category a Randomizer is made in.
+ * The material a Randomizer is made of.
  */
-public enum Categories {
-    CONST
+public class Categories {
+    /** The material Randomizer is made of (the one Settings builds of its own material kind). */
+    public static final Settings CONST = Settings.constItem;
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The group a Randomizer is set up in, or a block is listed in (the explosive block's name).
+ * The creative tabs a Randomizer (PRIVATE) and the explosive block (redstone) are listed in.
  */
-public enum Groups {
-    PRIVATE, redstone
+public class Groups {
+    public static final __continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup PRIVATE = TabNames.DECORATIONS;
+    public static final __continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup redstone = TabNames.REDSTONE;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * What a Randomizer turns a token into, and what a dispense behaviour hands back.
+ * What a dispense behaviour hands back.
  */
 public class Output {
 }

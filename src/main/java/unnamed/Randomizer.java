@@ -7,7 +7,7 @@ public class Randomizer extends BaseRandomizer
     private static String[] names;
 
     @Override
-    public Output transform(Token token, Random random, int length)
+    public Name transform(Token token, Random random, int length)
     {
         return Outputs.DOUBLE_VALUE;
     }

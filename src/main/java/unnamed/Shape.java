@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Where a Randomizer is asked about.
+ * The world under Randomizer's name: every world is one (the world names' top extends it).
  */
 public class Shape {
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Random;
 
 import org.junit.jupiter.api.Test;
@@ -46,5 +48,18 @@ class EngineMembersTest {
         assertEquals(3, world.drops.size());
         for (ItemStack drop : world.drops)
             assertSame(ValueResults.DEFAULT, drop.item);
+    }
+
+    @Test
+    void theRandomizerBlockHasNoBoxAndDestroyedDropsItsItem() {
+        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = new __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(Blocks.AIR.getDefaultState(), new Random(1));
+        __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos = new __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5(0, 0, 0);
+        world.____2_28(pos, Blocks.RANDOMIZER.____2_43(), 2);
+        List<____return___char_synchronized_public_____0_boolean_implements_________float___int_char_false___true_____2_true_default___do_void_double_short_3_false_native_class_6_____void_synchronized_boolean_double_0_short_2___public___void_null___g> boxes = new ArrayList<>();
+        Blocks.RANDOMIZER.____2_32(world, pos, world.____2_3(pos), new ____return___char_synchronized_public_____0_boolean_implements_________float___int_char_false___true_____2_true_default___do_void_double_short_3_false_native_class_6_____void_synchronized_boolean_double_0_short_2___public___void_null___g(-1, -1, -1, 2, 2, 2), boxes, null);
+        assertTrue(boxes.isEmpty());
+        world.destroy(new Position(0, 0, 0), true);
+        assertEquals(1, world.drops.size());
+        assertSame(Outputs.DOUBLE_VALUE, world.drops.get(0).item);
     }
 }
