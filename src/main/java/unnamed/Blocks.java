@@ -3,7 +3,7 @@ package unnamed;
 
 public class Blocks {
 
-    public static final BaseComponent AIR = register(200, "air", new BaseComponent(Settings.doItem));
+    public static final AirBlock AIR = register(200, "air", new AirBlock());
     /** The two shared see-through blocks (Defaults.NONE, NULL), made before the blocks whose making reads Defaults. */
     public static final LivingAttributeHandler GLASS = register(216, "glass", new LivingAttributeHandler(Settings.nativeZero, false));
     public static final LivingAttributeHandler STAINED_GLASS = register(217, "stained_glass", new LivingAttributeHandler(Settings.nativeZero, false));
@@ -98,6 +98,7 @@ public class Blocks {
     public static final ShaderBlockHandler EXPLOSIVE = register(269, "explosive", new ShaderBlockHandler());
     public static final SampleComponent SAMPLE = register(270, "sample", new SampleComponent());
     public static final RandomValueSource VALUE_SOURCE = register(275, "value_source", new RandomValueSource());
+    public static final Randomizer RANDOMIZER = register(276, "randomizer", new Randomizer());
 
     // RandomGenerator's names: FOUNDATION the empty block
     public static final BaseComponent FOUNDATION = AIR;
