@@ -40,5 +40,4 @@ class CustomBlockTest {
         assertTrue(world.placeItem(ground, __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.__2_native_2, 0.5F, 1.0F, 0.5F, Blocks.CUSTOM_BLOCK, 0, null));
         assertSame(Blocks.CUSTOM_BLOCK, world.getBlockState(ground.up()).getBlock());
     }
-
 }
