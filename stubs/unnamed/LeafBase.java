@@ -51,6 +51,12 @@ public abstract class LeafBase extends VoxelGenerator {
         place(world, pos, (Chunk) state, 0);
     }
 
+    /** The engine's harvest is Registry's apply. */
+    @Override
+    public void harvested(__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world, __import___goto_____new_return_interface_7_default_break_abstract_this_5___package___finally_continue___transient_6___2_for_throws_new_if_3_import_false_____true_false_this_$_interface_const___public_false_final___else___default_char_0_f player, __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos, __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ state, __protected___this_double_native___byte_short_this_goto_super_int_short_if_goto_const_super_4_continue_implements___catch_byte_private_1_true_this___1_______super_interface_______5___double_instanceof___throw_while_float_4_transient_else tile) {
+        apply((World) world, (Binding) player, new Vec3i(pos.getX(), pos.getY(), pos.getZ()), (State) state, tile);
+    }
+
     /** The tint at pos. */
     public int compute(Context access, Vec3i pos, int pass) {
         return lookup(access, pos, pass);

@@ -21,7 +21,7 @@ class CustomBlockTest {
             world.setBlockState(pos.below(), support.getDefaultState());
             assertTrue(block.canPlace(world, pos, null) && block.canSurvive(world, pos));
         }
-        world.setBlockState(pos.below(), (BlockState) new Theme().defaultBuilder());
+        world.setBlockState(pos.below(), (BlockState) Blocks.WOOD_LOG.defaultBuilder());
         assertFalse(block.canPlace(world, pos, null) || block.canSurvive(world, pos));
 
         world.setBlockState(pos, block.getDefaultState());

@@ -71,7 +71,7 @@ class DispenserTest {
         assertNull(world.getTileEntity(pos));
 
         BlockPos next = new BlockPos(5, 0, 0);
-        world.setBlockState(next.north(), (BlockState) new Theme().defaultBuilder(), 2);
+        world.setBlockState(next.north(), (BlockState) Blocks.WOOD_LOG.defaultBuilder(), 2);
         world.setBlockState(next, dispenser.getDefaultState(), 2);
         assertSame(Direction.SOUTH, world.getBlockState(next).getValue(RandomizedTextureHandler.keyValue));
     }

@@ -18,7 +18,6 @@ class EngineTest {
         assertSame(Blocks.BLOCK_A, world.slotAt(pos).parent());
     }
 
-
     @Test
     void twoHighPlantPlacesMetasTintsGrowsAndBreaksAsOne() {
         __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = new __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(Blocks.AIR.getDefaultState(), new Random(1));
@@ -69,7 +68,7 @@ class EngineTest {
 
         // a log grown into the upper half: the lower half goes too
         plant.configure(world, pos, Kind.primary, 2);
-        world.bind(top, (Slot) new Theme().defaultBuilder(), 3);
+        world.bind(top, (Slot) Blocks.WOOD_LOG.defaultBuilder(), 3);
         assertSame(Blocks.AIR, world.slotAt(pos).parent());
     }
 

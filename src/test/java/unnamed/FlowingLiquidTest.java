@@ -60,7 +60,7 @@ class FlowingLiquidTest {
         // beside an ordinary block (a log) it spreads to the open sides
         world = floor();
         Board walled = new Board(3, 1, -3);
-        world.apply(walled.place(__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.EAST), (Weights) new Theme().defaultBuilder(), 2);
+        world.apply(walled.place(__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.EAST), (Weights) Blocks.WOOD_LOG.defaultBuilder(), 2);
         world.apply(walled, water.weights(), 2);
         world.tickUpdates();
         assertEquals(1, water.evaluate(world, walled.place(__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.WEST)));

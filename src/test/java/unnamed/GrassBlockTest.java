@@ -30,7 +30,7 @@ class GrassBlockTest {
         assertFalse(Blocks.GRASS.getActualState(grass, world, pos).getValue(GrassBlock.SNOWY));
         world.setBlockState(pos.up(), Blocks.SNOW_LAYER.getDefaultState());
         assertTrue(Blocks.GRASS.getActualState(grass, world, pos).getValue(GrassBlock.SNOWY));
-        world.setBlockState(pos.up(), (BlockState) new Theme().defaultBuilder());
+        world.setBlockState(pos.up(), (BlockState) Blocks.WOOD_LOG.defaultBuilder());
         assertFalse(Blocks.GRASS.getActualState(grass, world, pos).getValue(GrassBlock.SNOWY));
         assertSame(Blocks.DIRT.getItemDropped(Blocks.DIRT.getDefaultState(), new Random(), 0),
                 Blocks.GRASS.____2_36(grass, new Random(), 0));
@@ -45,14 +45,14 @@ class GrassBlockTest {
         world.randomTick(pos);
         assertSame(Blocks.DIRT, world.getBlockState(pos).getBlock());
         world.setBlockState(pos, Blocks.GRASS.getDefaultState());
-        world.setBlockState(pos.up(), (BlockState) new Theme().defaultBuilder());
+        world.setBlockState(pos.up(), (BlockState) Blocks.WOOD_LOG.defaultBuilder());
         world.randomTick(pos);
         assertSame(Blocks.DIRT, world.getBlockState(pos).getBlock());
 
         world = world(2);
         light(world, 15);
         world.setBlockState(pos, Blocks.GRASS.getDefaultState());
-        world.setBlockState(new BlockPos(0, 0, 1), (BlockState) new Theme().defaultBuilder());
+        world.setBlockState(new BlockPos(0, 0, 1), (BlockState) Blocks.WOOD_LOG.defaultBuilder());
         BlockPos plain = new BlockPos(1, 0, 0), coarse = new BlockPos(-1, 0, 0);
         world.setBlockState(plain, Blocks.DIRT.getDefaultState());
         world.setBlockState(coarse, Blocks.DIRT.getDefaultState().withProperty(DirtBlock.VARIANT, DirtType.COARSE_DIRT));
@@ -78,7 +78,7 @@ class GrassBlockTest {
         for (int x = -8; x <= 8; x++)
             for (int z = -8; z <= 8; z++)
                 world.setBlockState(new BlockPos(x, 0, z), Blocks.GRASS.getDefaultState());
-        world.setBlockState(new BlockPos(2, 0, 0), (BlockState) new Theme().defaultBuilder());
+        world.setBlockState(new BlockPos(2, 0, 0), (BlockState) Blocks.WOOD_LOG.defaultBuilder());
         BlockPos pos = new BlockPos(0, 0, 0);
         world.fertilize(pos);
 

@@ -41,7 +41,7 @@ class ItemSetFactoryTest {
         assertEquals(ItemType.GRASS.weight(), drop.meta);
         assertEquals(Stats.mined[Element.idOf(plant)], player.stats.get(0));
         assertTrue(plant.isPresent(world, pos, grass));
-        world.bind(new Position(0, 0, 0), (Slot) new Theme().defaultBuilder(), 2);
+        world.bind(new Position(0, 0, 0), (Slot) Blocks.WOOD_LOG.defaultBuilder(), 2);
         assertFalse(plant.isPresent(world, pos, grass));
     }
 

@@ -18,7 +18,7 @@ class LeavesTest {
     void leavesHeldByALogStayAndDecayOnceItIsRemoved() {
         __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = world();
         Theme log = Blocks.WOOD_LOG;
-        Registry leaf = new Registry();
+        Registry leaf = Blocks.WOOD_LEAVES;
         world.setCell(new Vec3i(0, 0, 0), log.defaultBuilder(), 3);
         world.setCell(new Vec3i(0, 1, 0), log.defaultBuilder(), 3);
         List<Vec3i> leaves = new ArrayList<>();
@@ -70,7 +70,7 @@ class LeavesTest {
 
     @Test
     void leafStateAndMetaRoundTrip() {
-        Registry leaf = new Registry();
+        Registry leaf = Blocks.WOOD_LEAVES;
         for (int meta = 0; meta < 16; meta++)
             assertEquals(meta, leaf.countFlags(leaf.contextOf(meta)));
         State spruce = leaf.contextOf(13);
@@ -85,15 +85,15 @@ class LeavesTest {
         assertEquals(0x222222, leaf.computeSize(leaf.contextOf(0)));
 
         // Shears take the leaf whole and count the break; four kinds are listed.
-        Prefix.helper.register(1813, "leaves", leaf);
         __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = world();
         Binding player = new Binding();
         player.held = new Action(Sampler.EXPECTED, 1, 0);
-        leaf.apply(world, player, new Vec3i(0, 0, 0), leaf.contextOf(2), null);
+        world.setCell(new Vec3i(0, 0, 0), leaf.contextOf(2), 2);
+        world.harvest(new Vec3i(0, 0, 0), player);
         assertEquals(1, world.drops.size());
         assertSame(Name.pick(leaf), world.drops.get(0).item);
         assertEquals(2, world.drops.get(0).meta);
-        assertEquals(List.of(Stats.mined[1813]), player.stats);
+        assertEquals(List.of(Stats.mined[Prefix.helper.idOf(leaf)]), player.stats);
         // The first kind may drop its extra item; the fourth drops its sapling more often.
         leaf.process(world, new Vec3i(0, 0, 0), leaf.contextOf(0), 1);
         assertSame(Sampler.DEFAULT, world.drops.get(1).item);
