@@ -36,7 +36,7 @@ class DispenserTest {
         inventory.setInventorySlotContents(4, new ItemStack(item, 2, 0));
         // use opens its inventory
         Entity player = new Entity();
-        assertTrue(dispenser.onBlockActivated(world, pos, state, player, null, 0, 0, 0));
+        assertTrue(world.activate(pos, player, null, 0, 0, 0));
         assertSame(inventory, player.gui);
         assertEquals(1, dispenser.getComparatorInputOverride(world, pos));
 

@@ -99,17 +99,16 @@ class PushTest {
         // not creative: the base is dropped as the head goes
         world.____2_28(basePos, extended, 2);
         world.____2_28(headPos, east, 2);
-        head.____2_59(world, headPos, east, new __import___goto_____new_return_interface_7_default_break_abstract_this_5___package___finally_continue___transient_6___2_for_throws_new_if_3_import_false_____true_false_this_$_interface_const___public_false_final___else___default_char_0_f());
-        world.____import(headPos);
+        world.harvest(headPos, new Binding());
         assertSame(Blocks.AIR, world.____2_3(basePos).____2_4());
         assertEquals(1, world.drops.size());
 
         // creative: the base goes with no drop
         world.____2_28(basePos, extended, 2);
         world.____2_28(headPos, east, 2);
-        __import___goto_____new_return_interface_7_default_break_abstract_this_5___package___finally_continue___transient_6___2_for_throws_new_if_3_import_false_____true_false_this_$_interface_const___public_false_final___else___default_char_0_f player = new __import___goto_____new_return_interface_7_default_break_abstract_this_5___package___finally_continue___transient_6___2_for_throws_new_if_3_import_false_____true_false_this_$_interface_const___public_false_final___else___default_char_0_f();
+        Binding player = new Binding();
         player.____2_39.creative = true;
-        head.____2_59(world, headPos, east, player);
+        world.harvest(headPos, player);
         assertSame(Blocks.AIR, world.____2_3(basePos).____2_4());
         assertEquals(1, world.drops.size());
 
