@@ -89,12 +89,25 @@ public abstract class BaseGenerator extends __byte___long___abstract_______throw
         return nextOffset(random);
     }
 
+    /** The colour the block is drawn in as an item. */
     public abstract int getSize();
+
+    /** The engine's item colour (getBlockColor) is VoxelGenerator's getSize. */
+    @Override
+    public int getBlockColor() {
+        return getSize();
+    }
 
     public abstract int pick(Chunk state);
 
     /** The item the block drops. */
     public abstract Sampler sample(Chunk state, Random random, int fortune);
+
+    /** The engine's item dropped is VoxelGenerator's sample. */
+    @Override
+    public ______1_false___try_static_throws_9_2___if_____final_static_synchronized_break___throw_____do_package___new_case_6_native_short_goto_private_7___void_abstract_import_else_goto_3_true_import_const_null_finally___throw_return_package_____s ____2_36(__new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ state, Random random, int fortune) {
+        return (______1_false___try_static_throws_9_2___if_____final_static_synchronized_break___throw_____do_package___new_case_6_native_short_goto_private_7___void_abstract_import_else_goto_3_true_import_const_null_finally___throw_return_package_____s) sample((Chunk) state, random, fortune);
+    }
 
     public abstract void dropItems(World world, Vec3i pos, Chunk state, float chance, int fortune);
 
@@ -118,7 +131,14 @@ public abstract class BaseGenerator extends __byte___long___abstract_______throw
     /** The block at pos was removed. */
     public abstract void generate(World world, Vec3i pos, Chunk state);
 
+    /** The layer the block is drawn in. */
     public abstract Delegate getDelegate();
+
+    /** The engine's layer (getBlockLayer) is VoxelGenerator's getDelegate. */
+    @Override
+    public RenderLayer getBlockLayer() {
+        return getDelegate().layer;
+    }
 
     public abstract int lookup(Context access, Vec3i pos, int pass);
 

@@ -58,4 +58,11 @@ public abstract class BaseTheme extends AbstractServer {
 
     /** Lists the stacks the block shows in a tab. */
     public abstract void fill(Name item, Config tab, List<Entry> stacks);
+
+    /** The engine's creative listing (getSubBlocks) is Theme's fill (the file's tab is not a creative tab, and it reads none: it is handed none). */
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void getSubBlocks(Name item, __continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup tab, List<ItemStack> list) {
+        fill(item, null, (List) list);
+    }
 }

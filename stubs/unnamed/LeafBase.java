@@ -62,9 +62,21 @@ public abstract class LeafBase extends VoxelGenerator {
         return lookup(access, pos, pass);
     }
 
+    /** The engine's colour at pos (colorMultiplier) is Registry's compute. */
+    @Override
+    public int colorMultiplier(BlockAccess access, BlockPos pos, int renderPass) {
+        return compute((Context) access, new Vec3i(pos.getX(), pos.getY(), pos.getZ()), renderPass);
+    }
+
     /** The tint of a state. */
     public int computeSize(State state) {
         return pick((Chunk) state);
+    }
+
+    /** The engine's colour of a state (getRenderColor) is Registry's computeSize. */
+    @Override
+    public int getRenderColor(BlockState state) {
+        return computeSize((State) state);
     }
 
     @Override
@@ -106,4 +118,11 @@ public abstract class LeafBase extends VoxelGenerator {
 
     /** Lists the stacks the block shows in a tab. */
     public abstract void collect(Name item, Label tab, List<Entry> stacks);
+
+    /** The engine's creative listing (getSubBlocks) is Registry's collect (the file's tab is not a creative tab, and it reads none: it is handed none). */
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void getSubBlocks(Name item, __continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup tab, List<ItemStack> list) {
+        collect(item, (Label) null, (List) list);
+    }
 }

@@ -56,6 +56,26 @@ public abstract class __byte___long___abstract_______throws_throw_9_finally___sw
         return mapColour != null ? mapColour : material.getOwner();
     }
 
+    /** The colour the block is drawn in as an item: none. */
+    public int getBlockColor() {
+        return 0xFFFFFF;
+    }
+
+    /** The colour a state is drawn in: none. */
+    public int getRenderColor(BlockState state) {
+        return 0xFFFFFF;
+    }
+
+    /** The colour the renderer multiplies the block at pos by: none. */
+    public int colorMultiplier(BlockAccess access, BlockPos pos, int renderPass) {
+        return 0xFFFFFF;
+    }
+
+    /** The layer the block is drawn in. */
+    public RenderLayer getBlockLayer() {
+        return null;
+    }
+
     /** The material (VoxelGenerator's name). */
     @Override
     public Settings getMaterial() {
@@ -206,6 +226,11 @@ public abstract class __byte___long___abstract_______throws_throw_9_finally___sw
     /** The creative tab the block is listed in (its item's tab), or null. */
     public __continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup getCreativeTabToDisplayOn() {
         return tab;
+    }
+
+    /** Adds the block's items as listed in tab (the engine's creative listing: a block's item lists through it): one of meta 0. */
+    public void getSubBlocks(Name item, __continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup tab, java.util.List<ItemStack> list) {
+        list.add(new ItemStack(item, 1, 0));
     }
 
     protected void __2_native_15(int opacity) {

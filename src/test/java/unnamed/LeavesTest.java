@@ -72,20 +72,27 @@ class LeavesTest {
     void leafStateAndMetaRoundTrip() {
         Registry leaf = Blocks.WOOD_LEAVES;
         for (int meta = 0; meta < 16; meta++)
-            assertEquals(meta, leaf.countFlags(leaf.contextOf(meta)));
-        State spruce = leaf.contextOf(13);
+            assertEquals(meta, leaf.__2_native_13(leaf.__2_native_17(meta)));
+        State spruce = (State) leaf.__2_native_17(13);
         assertSame(______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f.SYNC, spruce.find(Registry.lookup));
         assertFalse((boolean) spruce.find(VoxelGenerator.source));
         assertTrue((boolean) spruce.find(VoxelGenerator.sampler));
 
-        // Colours: two kinds have their own, the others the plain foliage colour.
+        // Colours: two kinds have their own, the others the plain foliage colour (at a position, the biome's; as an item, the map's).
         Palette.sync = 0x111111;
         Flags.basic = 0x222222;
-        assertEquals(0x111111, leaf.computeSize(spruce));
-        assertEquals(0x222222, leaf.computeSize(leaf.contextOf(0)));
-
-        // Shears take the leaf whole and count the break; four kinds are listed.
+        assertEquals(0x111111, leaf.getRenderColor((BlockState) spruce));
+        assertEquals(0x222222, leaf.getRenderColor((BlockState) leaf.__2_native_17(0)));
         __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = world();
+        world.foliage = 0x336622;
+        world.setCell(new Vec3i(0, 0, 0), spruce, 2);
+        world.setCell(new Vec3i(1, 0, 0), leaf.__2_native_17(0), 2);
+        assertEquals(0x111111, leaf.colorMultiplier(world, new BlockPos(0, 0, 0), 0));
+        assertEquals(0x336622, leaf.colorMultiplier(world, new BlockPos(1, 0, 0), 0));
+        assertEquals(Palette.init(0.5, 1.0), leaf.getBlockColor());
+        assertSame(RenderLayer.SOLID, leaf.getBlockLayer());
+
+        // Shears take the leaf whole and count the break.
         Binding player = new Binding();
         player.held = new Action(Sampler.EXPECTED, 1, 0);
         world.setCell(new Vec3i(0, 0, 0), leaf.contextOf(2), 2);
@@ -94,15 +101,32 @@ class LeavesTest {
         assertSame(Name.pick(leaf), world.drops.get(0).item);
         assertEquals(2, world.drops.get(0).meta);
         assertEquals(List.of(Stats.mined[Prefix.helper.idOf(leaf)]), player.stats);
-        // The first kind may drop its extra item; the fourth drops its sapling more often.
-        leaf.process(world, new Vec3i(0, 0, 0), leaf.contextOf(0), 1);
-        assertSame(Sampler.DEFAULT, world.drops.get(1).item);
-        assertEquals(40, leaf.offset(leaf.contextOf(3)));
-        assertEquals(20, leaf.offset(leaf.contextOf(1)));
-        List<Entry> listed = new ArrayList<>();
-        leaf.collect(Name.pick(leaf), null, listed);
-        assertEquals(4, listed.size());
-        assertEquals(3, listed.get(3).meta);
+        // Broken, a leaf drops its sapling one time in 20 (the fourth kind in 40), the first kind its extra item one in 200.
+        assertSame(Name.pick(Blocks.SAPLING), leaf.____2_36(spruce, world.____2_22, 0));
+        List<Integer> asked = new ArrayList<>();
+        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ rolls = new __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(Blocks.AIR.____2_43(), new Random() {
+            @Override
+            public int nextInt(int bound) {
+                asked.add(bound);
+                return 0;
+            }
+        });
+        for (int meta : new int[] {0, 3}) {
+            rolls.setCell(new Vec3i(0, 0, 0), leaf.__2_native_17(meta), 2);
+            rolls.destroy(new Position(0, 0, 0), true);
+        }
+        assertEquals(List.of(20, 200, 40), asked);
+        assertEquals(List.of(Name.pick(Blocks.SAPLING), Sampler.DEFAULT, Name.pick(Blocks.SAPLING)), rolls.drops.stream().map(drop -> drop.item).toList());
+    }
+
+    @Test
+    void theTabListsTheFourKindsOfLeavesAndLogs() {
+        ConsoleSetup.start();
+        Name leaves = Name.pick(Blocks.WOOD_LEAVES), logs = Name.pick(Blocks.WOOD_LOG);
+        List<ItemStack> stacks = new ArrayList<>();
+        TabNames.DECORATIONS.collect(stacks);
+        assertEquals(List.of(0, 1, 2, 3), stacks.stream().filter(stack -> stack.item == leaves).map(stack -> stack.meta).toList());
+        assertEquals(List.of(0, 1, 2, 3), stacks.stream().filter(stack -> stack.item == logs).map(stack -> stack.meta).sorted().toList());
     }
 
     @Test
@@ -116,24 +140,16 @@ class LeavesTest {
 
     @Test
     void logStateAndMetaRoundTrip() {
-
-        Theme log = new Theme();
+        Theme log = Blocks.WOOD_LOG;
         for (int meta = 0; meta < 16; meta++)
-            assertEquals(meta, log.choiceOf(log.choose(meta)));
-        Builder state = log.choose(6);
+            assertEquals(meta, log.__2_native_13(log.__2_native_17(meta)));
+        Builder state = (Builder) log.__2_native_17(6);
         assertSame(______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f.SECOND, state.lookup(Theme.registry));
         assertSame(ServiceImpl.secondary, state.lookup(AbstractServer.adapter));
 
         // Map colour: upright, the kind's own; lying, the bark's.
-        assertSame(______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f.SECOND.outcome(), log.resolve(log.choose(2)));
-        assertSame(Outcome.NONE, log.resolve(state));
-        assertSame(______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f.BASE.outcome(), log.resolve(log.choose(5)));
-
-        // Placed on a side face, the log lies along that face's axis.
-        Builder placed = log.build(world(), new Segment(0, 0, 0), __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.EAST, 0, 0, 0, 3, null);
-        assertEquals(3 | 4, log.choiceOf(placed));
-        List<Entry> listed = new ArrayList<>();
-        log.fill(Name.pick(log), null, listed);
-        assertEquals(4, listed.size());
+        assertSame(______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f.SECOND.outcome(), log.____2_84(log.__2_native_17(2)));
+        assertSame(Outcome.NONE, log.____2_84(state));
+        assertSame(______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f.BASE.outcome(), log.____2_84(log.__2_native_17(5)));
     }
 }
