@@ -95,7 +95,7 @@ class LeavesTest {
         // Shears take the leaf whole and count the break.
         Binding player = new Binding();
         player.held = new Action(Sampler.EXPECTED, 1, 0);
-        world.setCell(new Vec3i(0, 0, 0), leaf.contextOf(2), 2);
+        world.setCell(new Vec3i(0, 0, 0), leaf.__2_native_17(2), 2);
         world.harvest(new Vec3i(0, 0, 0), player);
         assertEquals(1, world.drops.size());
         assertSame(Name.pick(leaf), world.drops.get(0).item);
