@@ -78,6 +78,7 @@ public abstract class BaseGenerator extends __byte___long___abstract_______throw
 
     // What VoxelGenerator answers for the engine.
 
+    /** Whether the block hides the faces of the blocks next to it. */
     public abstract boolean computeMode();
 
     /** How many items the block drops. */
@@ -119,13 +120,19 @@ public abstract class BaseGenerator extends __byte___long___abstract_______throw
         mutate(world, new Vec3i(pos.getX(), pos.getY(), pos.getZ()), (Chunk) state, random);
     }
 
-    /** Whether the block hides the faces of the blocks next to it. */
+    /** Whether the block fills its cube. */
     public abstract boolean isEnabled();
 
-    /** The engine's hides-faces flag is VoxelGenerator's isEnabled. */
+    /** The engine's full-cube flag is VoxelGenerator's isEnabled. */
+    @Override
+    public boolean ____const() {
+        return isEnabled();
+    }
+
+    /** The engine's hides-faces flag is VoxelGenerator's computeMode (opaque where the fancy look is off). */
     @Override
     public boolean ____0_native() {
-        return isEnabled();
+        return computeMode();
     }
 
     /** The block at pos was removed. */
