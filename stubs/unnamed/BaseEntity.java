@@ -93,4 +93,10 @@ public abstract class BaseEntity extends __byte___long___abstract_______throws_t
     }
 
     public abstract RenderLayer getKind();
+
+    /** The engine's block layer is GameEntity's getKind. */
+    @Override
+    public RenderLayer getBlockLayer() {
+        return getKind();
+    }
 }

@@ -49,4 +49,11 @@ public abstract class BaseHelper extends __byte___long___abstract_______throws_t
     public abstract HelperMode getMode();
 
     public abstract void addEntries(Name item, __continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup tab, List<Entry> list);
+
+    /** The engine's sub-blocks are AbstractBuilder's addEntries. */
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void getSubBlocks(Name item, __continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup tab, List<ItemStack> list) {
+        addEntries(item, tab, (List) list);
+    }
 }

@@ -27,6 +27,12 @@ public abstract class BaseWidget extends __byte___long___abstract_______throws_t
 
     public abstract RenderLayer getValue();
 
+    /** The engine's block layer is FixedValueWidget's getValue. */
+    @Override
+    public RenderLayer getBlockLayer() {
+        return getValue();
+    }
+
     public abstract int getCount();
 
     /** Whether the block fills its cube. */

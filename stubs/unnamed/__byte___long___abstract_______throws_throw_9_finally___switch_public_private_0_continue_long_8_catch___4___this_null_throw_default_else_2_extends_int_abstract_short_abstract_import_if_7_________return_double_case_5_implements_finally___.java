@@ -208,6 +208,16 @@ public abstract class __byte___long___abstract_______throws_throw_9_finally___sw
         return tab;
     }
 
+    /** Adds the block's items as listed in a creative tab (the engine's sub-blocks; a block's item lists through it): one of meta 0. */
+    public void getSubBlocks(Name item, __continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup tab, java.util.List<ItemStack> list) {
+        list.add(new ItemStack(item, 1, 0));
+    }
+
+    /** The layer the block is drawn in (the renderer asks). */
+    public RenderLayer getBlockLayer() {
+        return null;
+    }
+
     protected void __2_native_15(int opacity) {
         lightOpacity = opacity;
     }

@@ -121,4 +121,10 @@ public abstract class AbstractContainer extends BoundedBlock {
 
     /** Adds the block's items as listed in the tab. */
     public abstract void collect(Name item, __continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup tab, List<ItemStack> list);
+
+    /** The engine's sub-blocks are BaseHandler's collect. */
+    @Override
+    public void getSubBlocks(Name item, __continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup tab, List<ItemStack> list) {
+        collect(item, tab, list);
+    }
 }

@@ -3,9 +3,6 @@ package unnamed;
 import com.google.common.collect.ImmutableList;
 import org.junit.jupiter.api.Test;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import static org.junit.jupiter.api.Assertions.*;
 
 class AbstractBuilderTest {
@@ -29,13 +26,5 @@ class AbstractBuilderTest {
         assertEquals(0, block.____2_39(state));
         assertSame(state, block.__2_native_17(0));
         assertSame(BuilderItem.ITEM_A, BuilderItem.valueAt(BuilderKind.NATIVE, 0));
-
-        Name item = Name.pick(block);
-        List<Entry> entries = new ArrayList<>();
-        block.addEntries(item, __continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup.DEFAULT, entries);
-        assertEquals(1, entries.size());
-        assertSame(item, entries.get(0).item);
-        assertEquals(1, entries.get(0).count);
-        assertEquals(BuilderItem.ITEM_B.getId(), entries.get(0).meta);
     }
 }

@@ -50,6 +50,7 @@ class EngineMembersTest {
         assertEquals(0x336622, Blocks.TALL_GRASS.colorMultiplier(world, low, 0));
         assertSame(Kind.tertiary, ((Slot) Blocks.DOUBLE_PLANT.getActualState(world.getBlockState(top), world, top)).lookup(Engine.registryA));
         assertSame(RenderLayer.CUTOUT, Blocks.LIGHT.getBlockLayer());
+        assertSame(RenderLayer.CUTOUT, Blocks.TRACK.getBlockLayer());
 
         world.____2_28(low, Blocks.TRACK.__2_native_17(0), 2);
         world.____2_28(low, Blocks.TRACK.____2_43().____2_5(Blocks.TRACK.getHolder(), ____interface_char_return_switch_true_float_continue_return_$_1___continue_if___catch_false_boolean_5_try_default_finally_5_2_0___return_throws_new_byte_throws___6_while___case_9_final_____return_volatile_import_else_finally_____volatile.____2_3(2)), 2); // it turns to a slope

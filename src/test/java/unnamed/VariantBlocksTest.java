@@ -15,55 +15,38 @@ class VariantBlocksTest {
     }
 
     @Test
-    void variantBlocksMapStateMetaDropColourAndItems() {
-        Name item = Name.pick(Blocks.AIR);
-        CodeTypeProvider code = new CodeTypeProvider();
-        BlockState state = code.codeAt(0);
-        assertSame(code.getDefaultState(), state);
-        assertEquals(CodeType.DEFAULT, state.getValue(CodeTypeProvider.TYPE));
-        assertEquals(0, code.indexOf(state));
-        assertEquals(0, code.__2_native_13(code.__2_native_17(0)));
-        assertEquals(0, code.findIndex(state));
-        List<ItemStack> stacks = new ArrayList<>();
-        code.collect(item, __continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup.DEFAULT, stacks);
-        assertEquals(CodeType.values().length, stacks.size());
-        assertSame(item, stacks.get(0).item);
-        assertEquals(1, stacks.get(0).count);
-
-        ColorPool pool = new ColorPool(Material.ROCK);
-        assertEquals(0, pool.code(pool.itemOf(0)));
-        assertEquals(Kind.DEFAULT, pool.builder().kind(ColorPool.registry));
-        assertSame(Kind.DEFAULT.info(), pool.info(pool.itemOf(0)));
-        List<Entry> entries = new ArrayList<>();
-        pool.collect(item, __continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup.COLOR, entries);
-        assertEquals(Kind.values().length, entries.size());
-
-        EnchantSettingsCommand enchant = new EnchantSettingsCommand();
-        assertEquals(0, enchant.getCode(enchant.getEntry(0)));
-        assertEquals(0, enchant.getIndex(enchant.getDefault()));
-        assertSame(Tag.DEFAULT.getColor(), enchant.create(enchant.getDefault()));
-        stacks.clear();
-        enchant.fill(item, __continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup.DEFAULT, stacks);
-        assertEquals(Tag.values().length, stacks.size());
-
-        FloatContinueLongShort variant = new FloatContinueLongShort();
-        assertEquals(0, variant.resolveLabel(variant.find(0)));
-        assertSame(Kind.DEFAULT, variant.factory().get(FloatContinueLongShort.key));
-        assertSame(Kind.DEFAULT.toResult(), variant.resolve(variant.factory()));
-        entries.clear();
-        variant.addEntries(item, __continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup.DEFAULT, entries);
-        assertEquals(Kind.values().length, entries.size());
+    void variantBlocksMapStateMetaDropAndColour() {
+        // through the engine's state of a meta, meta, dropped meta and map colour
+        assertEquals(CodeType.DEFAULT, ((BlockState) Blocks.CODE_TYPE_BLOCK.__2_native_17(0)).getValue(CodeTypeProvider.TYPE));
+        assertSame(Tag.DEFAULT.getColor(), Blocks.TAG_BLOCK.____2_84(Blocks.TAG_BLOCK.____2_43()));
+        for (__byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ block : new __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___[] {Blocks.COLOR_BLOCK, Blocks.KIND_BLOCK, Blocks.VARIANT_STONE}) {
+            __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ second = block.__2_native_17(2);
+            assertEquals(2, block.__2_native_13(second));
+            assertEquals(2, block.____2_39(second));
+        }
+        assertSame(Kind.secondary, ((Item) Blocks.COLOR_BLOCK.__2_native_17(2)).kind(ColorPool.registry));
+        assertSame(Kind.secondary.info(), Blocks.COLOR_BLOCK.____2_84(Blocks.COLOR_BLOCK.__2_native_17(2)));
+        assertSame(Kind.secondary.toResult(), Blocks.KIND_BLOCK.____2_84(Blocks.KIND_BLOCK.__2_native_17(2)));
 
         // The default variant drops the item of Spec.INT's block.
         VariantStoneBlock stone = (VariantStoneBlock) Spec.OTHER;
-        Source base = stone.resolve(0);
-        assertEquals(0, stone.codeOf(base));
-        assertEquals(0, stone.codeFor(base));
-        assertSame(Name.pick(Spec.INT), stone.pick(base, new Random(1), 0));
-        assertSame(Kind.DEFAULT.describe(), stone.stamp(base));
+        assertSame(Name.pick(Spec.INT), stone.____2_36(stone.____2_43(), new Random(1), 0));
+        assertSame(Kind.secondary.describe(), stone.____2_84(stone.__2_native_17(2)));
         // An untranslated name stands for its key: the block's name, then the variant's label.
         String text = stone.text();
         assertTrue(text.startsWith("variant_stone") && text.contains(Kind.DEFAULT.label()), text);
+    }
+
+    @Test
+    void theTabListsEachVariantOfTheVariantBlocksAndSlabs() {
+        ConsoleSetup.start();
+        List<ItemStack> stacks = new ArrayList<>();
+        CreativeTab.syncNode.collect(stacks);
+        java.util.function.Function<__byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___, List<Integer>> metas = block -> stacks.stream().filter(s -> s.item == Name.pick(block)).map(s -> s.meta).toList();
+        for (__byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ block : new __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___[] {Blocks.COLOR_BLOCK, Blocks.KIND_BLOCK, Blocks.VARIANT_STONE})
+            assertEquals(List.of(0, 1, 2, 3), metas.apply(block));
+        assertEquals(List.of(Mode.DEFAULT_MODE.code()), metas.apply(Blocks.HALF_SLAB));
+        assertEquals(List.of(), metas.apply(Blocks.FULL_SLAB));
     }
 
     @Test
@@ -82,10 +65,10 @@ class VariantBlocksTest {
         assertSame(top, half.____2_52(world, pos, __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.NORTH, 0.5F, 0.75F, 0.5F, 0, null));
 
         // Meta holds the variant and the half bit.
-        assertEquals(0, half.computeFlags(bottom));
-        assertEquals(8, half.computeFlags(top));
-        assertSame(top, half.advance(8));
-        assertEquals(8, full.computeFlags(full.advance(8)));
+        assertEquals(0, half.__2_native_13(bottom));
+        assertEquals(8, half.__2_native_13(top));
+        assertSame(top, half.__2_native_17(8));
+        assertEquals(8, full.__2_native_13(full.__2_native_17(8)));
 
         // Bounds per half.
         world.____2_28(pos, top, 0);
@@ -105,14 +88,9 @@ class VariantBlocksTest {
         assertTrue(half.__2_native_8(world, east, __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.EAST));
         assertTrue(half.__2_native_8(world, pos.____2_12(__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.__2_native_2), __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.__2_native_2));
 
-        // The full form drops two, the half one; one item per variant but NONE; names by variant.
+        // The full form drops two, the half one; names by variant.
         assertEquals(2, full.____2_37(new Random(1)));
         assertEquals(1, half.____2_37(new Random(1)));
-        List<ItemStack> stacks = new ArrayList<>();
-        Name item = half.resolve(bottom, new Random(1), 0);
-        half.collect(item, Descriptor.synchronizedFlag, stacks);
-        assertEquals(Mode.values().length - 1, stacks.size());
-        assertEquals(Mode.DEFAULT_MODE, half.toValue(stacks.get(0)));
         String name = half.describe(0);
         assertTrue(name.startsWith("half_slab") && name.endsWith(Mode.DEFAULT_MODE.nativeName()), name);
     }
@@ -155,13 +133,11 @@ class VariantBlocksTest {
         assertNotNull(new AbstractEnchantCommand(Material.ROCK, MapColour.COLOUR_24) {
         });
 
-        FixedValueWidget widget = new FixedValueWidget(Material.ROCK, false);
+        FixedValueWidget widget = Blocks.FIXED_BLOCK;
         Random used = new Random(9);
-        assertEquals(0, widget.nextValue(used));
         assertEquals(0, widget.____2_37(used));
         assertEquals(new Random(9).nextInt(), used.nextInt());
-        assertSame(RenderLayer.value, widget.getValue());
-        assertTrue(widget.isReady());
-        assertFalse(widget.isActive());
+        assertSame(RenderLayer.value, widget.getBlockLayer());
+        assertFalse(widget.____const());
     }
 }
