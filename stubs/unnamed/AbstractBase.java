@@ -28,6 +28,12 @@ public abstract class AbstractBase extends __byte___long___abstract_______throws
     /** Its render type. */
     public abstract int count();
 
+    /** The engine's render type is SampleComponent's count. */
+    @Override
+    public int getRenderType() {
+        return count();
+    }
+
     /** Its collision box at pos, or null for none. */
     public abstract Result create(Context world, Callback pos, Resolver state);
 

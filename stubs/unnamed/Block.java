@@ -241,10 +241,6 @@ public class Block extends __byte___long___abstract_______throws_throw_9_finally
         ____2_17((__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_) world, pos, state, 1.0F, fortune);
     }
 
-    public int getRenderType() {
-        return 3;
-    }
-
     public int tickRate(World world) {
         return 10;
     }

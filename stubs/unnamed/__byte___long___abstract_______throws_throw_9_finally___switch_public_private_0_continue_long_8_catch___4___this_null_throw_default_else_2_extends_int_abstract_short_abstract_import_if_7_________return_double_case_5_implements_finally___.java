@@ -218,6 +218,11 @@ public abstract class __byte___long___abstract_______throws_throw_9_finally___sw
         return null;
     }
 
+    /** How the block is drawn (the renderer asks): as a model. */
+    public int getRenderType() {
+        return 3;
+    }
+
     protected void __2_native_15(int opacity) {
         lightOpacity = opacity;
     }

@@ -66,12 +66,16 @@ public class __return_finally_void_6_synchronized_implements_private_interface_d
             growable.adjust(this, ____2_22, pos, state);
     }
 
-    /** A placer uses an item of block (of meta) on the side face of the block at pos, hit at hitX, hitY, hitZ, as the engine's block item does: the block goes in that block's place where it may be replaced, else beyond the face; where it may be put against side, it is set in the state it takes for that placement. */
+    /** A placer uses an item of block (of meta) on the side face of the block at pos, hit at hitX, hitY, hitZ, as the engine's block item does: the block goes in that block's place where it may be replaced, else beyond the face; where it may be put against side, it is set in the state it takes for that placement, and a block told that placer placed it (Block.onBlockPlacedBy). */
     public boolean placeItem(Vec3 at, __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl side, float hitX, float hitY, float hitZ, __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ block, int meta, __char_0_static_native_char_throw_6_catch_this___class_import_5___implements_default___this_____for_public_0_synchronized_const_7___this_synchronized___volatile_native_float_abstract_9___this_transient_6_void_static_static___8_$___$_____ placer) {
         __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos = new __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5(at.getX(), at.getY(), at.getZ());
         if (!____2_3(pos).____2_4().isReplaceable(this, BlockPos.of(pos)))
             pos = pos.____2_12(side);
-        return block.____2_3(this, pos, side) && ____2_28(pos, block.____2_52(this, pos, side, hitX, hitY, hitZ, meta, placer), 3);
+        if (!block.____2_3(this, pos, side) || !____2_28(pos, block.____2_52(this, pos, side, hitX, hitY, hitZ, meta, placer), 3))
+            return false;
+        if (block instanceof Block placed)
+            placed.onBlockPlacedBy(this, BlockPos.of(pos), (BlockState) ____2_3(pos), (LivingEntity) placer, new ItemStack(Name.pick(block), 1, meta));
+        return true;
     }
 
     /** A player uses (right-clicks) the block at pos, on side at the hit point: the block there is activated; true when that did something. */

@@ -98,4 +98,14 @@ class DispenserTest {
         // facing north: 0.7 out of the block's centre through its north face
         assertArrayEquals(new double[] {0.5, 0.5, -0.2}, new double[] {out.x, out.getY(), out.z}, 1e-9);
     }
+
+    @Test
+    void placedByAPlacerItFacesTheWayThePlacerTurnsIt() {
+        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = new __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(Blocks.AIR.getDefaultState(), new Random(1));
+        BlockPos ground = new BlockPos(0, 0, 0), pos = ground.up();
+        world.setBlockState(ground, Blocks.STONE.getDefaultState(), 2);
+        world.setBlockState(pos.north(), Blocks.STONE.getDefaultState(), 2);
+        assertTrue(world.placeItem(ground, __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.__2_native_2, 0.5F, 1.0F, 0.5F, Blocks.DISPENSER, 0, new LivingEntity(Direction.NORTH)));
+        assertSame(Direction.NORTH, world.getBlockState(pos).getValue(RandomizedTextureHandler.keyValue));
+    }
 }
