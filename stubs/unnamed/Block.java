@@ -123,8 +123,15 @@ public class Block extends __byte___long___abstract_______throws_throw_9_finally
         neighborChanged(world, BlockPos.of(pos), (BlockState) state, neighbour instanceof Block ? (Block) neighbour : null);
     }
 
+    /** Whether the block hides the faces of the blocks next to it (CustomBlock's name): by default the block base's answer. */
     public boolean isSolid() {
-        return material.checkFor();
+        return super.____0_native();
+    }
+
+    /** The engine's hides-faces flag is isSolid. */
+    @Override
+    public boolean ____0_native() {
+        return isSolid();
     }
 
     /** The item the block drops: its own. */

@@ -22,7 +22,7 @@ class CustomFeatureTest {
         Block air = new Block(Category.AIR);
         Block stone = new Block(Material.ROCK);
         __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = new __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(air.getDefaultState(), new Random(1));
-        CustomFeature light = new CustomFeature();
+        CustomFeature light = Blocks.LIGHT;
         BlockPos pos = new BlockPos(0, 1, 0);
         BlockPos wall = pos.west();
         world.setBlockState(wall, stone.getDefaultState(), 2);
@@ -30,12 +30,12 @@ class CustomFeatureTest {
 
         // clicked on the wall's east face: it points east; clicked on the open north face: the
         // first horizontal side with a solid block behind it
-        IBlockState state = light.getResult(world, pos, EnumFacing.EAST, 0, 0, 0, 0, null);
+        IBlockState state = (IBlockState) light.getStateForPlacement(world, pos, Direction.EAST, 0, 0, 0, 0, null);
         assertSame(EnumFacing.EAST, state.getValue(CustomFeature.settings));
-        assertSame(EnumFacing.EAST, light.getResult(world, pos, EnumFacing.NORTH, 0, 0, 0, 0, null).getValue(CustomFeature.settings));
-        assertSame(EnumFacing.UP, light.getResult(world, pos, EnumFacing.UP, 0, 0, 0, 0, null).getValue(CustomFeature.settings));
-        assertEquals(1, light.getMode(state));
-        assertSame(state, light.getSetting(1));
+        assertSame(EnumFacing.EAST, ((IBlockState) light.getStateForPlacement(world, pos, Direction.NORTH, 0, 0, 0, 0, null)).getValue(CustomFeature.settings));
+        assertSame(EnumFacing.UP, ((IBlockState) light.getStateForPlacement(world, pos, (Direction) EnumFacing.UP, 0, 0, 0, 0, null)).getValue(CustomFeature.settings));
+        assertEquals(1, light.__2_native_13(state));
+        assertSame(state, light.__2_native_17(1));
         world.setBlockState(pos, state, 2);
 
         light.getPosition(world, pos, null, null);
@@ -49,11 +49,11 @@ class CustomFeatureTest {
         assertEquals(1, world.drops.size());
 
         // standing on the block below: when that goes too, the upright light drops as well
-        world.setBlockState(pos, light.getResult(world, pos, EnumFacing.UP, 0, 0, 0, 0, null), 2);
+        world.setBlockState(pos, (IBlockState) light.getStateForPlacement(world, pos, (Direction) EnumFacing.UP, 0, 0, 0, 0, null), 2);
         world.setBlockToAir(pos.add(0, -1, 0));
         assertTrue(world.isEmpty(pos));
         assertEquals(2, world.drops.size());
-        world.setBlockState(pos.add(0, -1, 0), (IBlockState) new ModelShape().____2_43(), 2);
-        assertFalse(light.canApply(world, pos));
+        world.setBlockState(pos.add(0, -1, 0), (IBlockState) Blocks.PUSHER_HEAD.____2_43(), 2);
+        assertFalse(light.____2_71(world, pos));
     }
 }

@@ -44,13 +44,13 @@ class DetectorTrackTest {
         detector.process(world, pos, world.getValue(pos), chest);
         State on = world.getValue(pos);
         assertTrue(on.isSet(DetectorTrack.secondary));
-        assertEquals(15, detector.evaluate(world, pos, on, __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.NORTH));
+        assertEquals(15, detector.weakPower(world, pos, on, __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.NORTH));
         assertEquals(15, detector.countMatches(world, pos, on, __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.__2_native_2));
         assertEquals(0, detector.countMatches(world, pos, on, __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.____2));
         assertArrayEquals(new Object[] {pos, detector, 20}, world.scheduled.get(0));
         assertTrue(world.____2_3(next).____2(CrossingStateHolder.POWERED));
         assertEquals(8, detector.select(world, pos));
-        assertEquals(8 | ____interface_char_return_switch_true_float_continue_return_$_1___continue_if___catch_false_boolean_5_try_default_finally_5_2_0___return_throws_new_byte_throws___6_while___case_9_final_____return_volatile_import_else_finally_____volatile.__2_native.____2(), detector.computeFlags(on));
+        assertEquals(8 | ____interface_char_return_switch_true_float_continue_return_$_1___continue_if___catch_false_boolean_5_try_default_finally_5_2_0___return_throws_new_byte_throws___6_while___case_9_final_____return_volatile_import_else_finally_____volatile.__2_native.____2(), detector.__2_native_13(on));
 
         world.entities.remove(chest);
         world.tickUpdates();

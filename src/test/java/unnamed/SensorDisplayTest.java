@@ -17,20 +17,20 @@ class SensorDisplayTest {
         world.setLight(LightType.SKY, pos, 15);
 
         world.tickBlockEntities();
-        assertEquals(15, sensor.getPower(world, pos, world.getState(pos), null));
+        assertEquals(15, sensor.weakPower(world, pos, world.getState(pos), null));
         assertTrue(world.isBlockPowered(new BlockPos(1, 0, 0)));
         world.skyDarkening = 5;
         world.tickBlockEntities();
-        assertEquals(10, sensor.getPower(world, pos, world.getState(pos), null));
+        assertEquals(10, sensor.weakPower(world, pos, world.getState(pos), null));
         world.celestialAngle = (float) Math.PI;
         world.tickBlockEntities();
-        assertEquals(0, sensor.getPower(world, pos, world.getState(pos), null));
+        assertEquals(0, sensor.weakPower(world, pos, world.getState(pos), null));
         assertFalse(world.isBlockPowered(new BlockPos(1, 0, 0)));
 
         // use: the inverted form takes its place and gives the complement
         assertTrue(world.activate(pos, new Entity(), Direction.NORTH, 0.5F, 0.5F, 0.0F));
         assertSame(Blocks.alternate, world.getState(pos).____2_4());
-        assertEquals(15, Blocks.alternate.getPower(world, pos, world.getState(pos), null));
+        assertEquals(15, Blocks.alternate.weakPower(world, pos, world.getState(pos), null));
 
         assertSame(Name.pick(Blocks.instance), Blocks.alternate.____2_36(world.getState(pos), world.____2_22, 0));
     }

@@ -48,10 +48,10 @@ class TracksTest {
             assertFalse(powered(world, x), "piece " + x);
 
         // thin, and higher when sloped
-        track.readAdditional(world, new BlockPos(0, 1, 0));
+        track.____2_20(world, new BlockPos(0, 1, 0));
         assertEquals(0.125F, track.maxY, 1e-6);
         world.____2_28(new __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5(0, 1, 0), flat.____2_5(CrossingStateHolder.SHAPE, ____interface_char_return_switch_true_float_continue_return_$_1___continue_if___catch_false_boolean_5_try_default_finally_5_2_0___return_throws_new_byte_throws___6_while___case_9_final_____return_volatile_import_else_finally_____volatile.____6_strictfp), 2);
-        track.readAdditional(world, new BlockPos(0, 1, 0));
+        track.____2_20(world, new BlockPos(0, 1, 0));
         assertEquals(0.625F, track.maxY, 1e-6);
 
         // the piece whose support goes is dropped
