@@ -106,7 +106,7 @@ public class BaseFeature extends Block {
     public void onEntry(World world, BlockPos pos, IBlockState state, BaseFeature neighbour) {
     }
 
-    /** A random tick reached the block at pos. */
+    /** The client's display tick at pos (the particles it gives off; the stand-ins draw none). */
     public void onRandomTick(World world, BlockPos pos, IBlockState state, Random random) {
     }
 
