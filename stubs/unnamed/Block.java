@@ -123,8 +123,15 @@ public class Block extends __byte___long___abstract_______throws_throw_9_finally
         neighborChanged(world, BlockPos.of(pos), (BlockState) state, neighbour instanceof Block ? (Block) neighbour : null);
     }
 
+    /** Whether the block hides the faces of the blocks next to it (CustomBlock's name): by default the block base's answer. */
     public boolean isSolid() {
-        return material.checkFor();
+        return super.____0_native();
+    }
+
+    /** The engine's hides-faces flag is isSolid. */
+    @Override
+    public boolean ____0_native() {
+        return isSolid();
     }
 
     /** The item the block drops: its own. */
@@ -227,10 +234,6 @@ public class Block extends __byte___long___abstract_______throws_throw_9_finally
     /** Drops the block's items at pos. */
     public void dropBlockAsItem(World world, BlockPos pos, BlockState state, int fortune) {
         ____2_17((__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_) world, pos, state, 1.0F, fortune);
-    }
-
-    public int getRenderType() {
-        return 3;
     }
 
     public int tickRate(World world) {
