@@ -89,13 +89,14 @@ public class __return_finally_void_6_synchronized_implements_private_interface_d
         return ____2_28(pos, empty, 3);
     }
 
-    /** A player breaks the block at pos: the block is told, pos emptied, and, unless the player is in creative mode, the block harvested. */
+    /** A player breaks the block at pos: the block is told, pos emptied, the block told it was broken and, unless the player is in creative mode, harvested. */
     public void harvest(Vec3 at, Binding player) {
         __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos = new __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5(at.getX(), at.getY(), at.getZ());
         __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ state = ____2_3(pos);
         TileEntity tile = getTileEntity(BlockPos.of(pos));
         state.____2_4().____2_59(this, pos, state, player);
         ____import(pos);
+        state.____2_4().destroyedByPlayer(this, pos, state);
         if (!player.abilities.isCreative())
             state.____2_4().harvested(this, player, pos, state, tile);
     }

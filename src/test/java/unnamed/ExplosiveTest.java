@@ -10,8 +10,8 @@ class ExplosiveTest {
 
     @Test
     void setOffItSpawnsALitEntity() {
-        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = new __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(new Block(Category.AIR).getDefaultState(), new Random(1));
-        ShaderBlockHandler tnt = new ShaderBlockHandler();
+        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = new __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(Blocks.AIR.getDefaultState(), new Random(1));
+        ShaderBlockHandler tnt = Blocks.EXPLOSIVE;
         BlockState state = tnt.getDefaultState();
         BlockPos powered = new BlockPos(0, 0, 0);
         world.powered.add(powered);
@@ -35,20 +35,26 @@ class ExplosiveTest {
         assertEquals(1, player.held.damage);
         assertEquals(3, world.entities.size());
 
+        // broken by a player once flagged to go off: it is lit
+        BlockPos broken = new BlockPos(15, 0, 0);
+        world.setBlockState(broken, state.getSlots(ShaderBlockHandler.lookup, true), 2);
+        world.harvest(broken, new Binding());
+        assertEquals(4, world.entities.size());
+
         // a burning arrow
         BlockPos hit = new BlockPos(12, 0, 0);
         world.setBlockState(hit, state, 2);
         tnt.apply(world, hit, state, new Projectile(player, false));
-        assertEquals(3, world.entities.size());
+        assertEquals(4, world.entities.size());
         tnt.apply(world, hit, state, new Projectile(player, true));
         assertTrue(world.isEmpty(hit));
-        assertEquals(4, world.entities.size());
+        assertEquals(5, world.entities.size());
     }
 
     @Test
     void theLitEntityFallsCountsDownAndExplodes() {
-        Block stone = new Block(Material.ROCK);
-        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = new __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(new Block(Category.AIR).getDefaultState(), new Random(1));
+        Block stone = (Block) Blocks.STONE;
+        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = new __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(Blocks.AIR.getDefaultState(), new Random(1));
         world.setBlockState(new BlockPos(0, 0, 0), stone.getDefaultState(), 2);
         FuseBlockEntity lit = new FuseBlockEntity(world, 0.5, 3.0, 0.5, null);
         for (int i = 0; i < 80; i++)
