@@ -60,7 +60,7 @@ class DataTagTest {
 
         // clicked on a log (any block that is not replaceable): it stands on top
         __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ onLog = world();
-        onLog.____2_28(GROUND, new Theme().defaultBuilder(), 0);
+        onLog.____2_28(GROUND, Blocks.WOOD_LOG.defaultBuilder(), 0);
         assertTrue(item.intersects(stack, player, onLog, GROUND, __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.__2_native_2, 0, 0, 0));
     }
 }

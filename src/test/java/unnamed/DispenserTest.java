@@ -10,10 +10,10 @@ class DispenserTest {
 
     @Test
     void dispensesWithTheRegisteredBehaviourOrFails() {
-        Block air = new Block(Category.AIR);
-        Block stone = new Block(Material.ROCK);
+        Block air = Blocks.AIR;
+        Block stone = Blocks.STONE;
         __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = new __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(air.getDefaultState(), new Random(1));
-        RandomizedTextureHandler dispenser = new RandomizedTextureHandler();
+        RandomizedTextureHandler dispenser = Blocks.DISPENSER;
         BlockPos pos = new BlockPos(0, 0, 0);
         world.setBlockState(pos.north(), stone.getDefaultState(), 2);
 
@@ -79,8 +79,8 @@ class DispenserTest {
     @Test
     void dispensesOneItemOfNoBehaviourInFrontOfItsFace() {
         ConsoleSetup.start();
-        var world = new __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(new Block(Category.AIR).getDefaultState(), new Random(1));
-        RandomizedTextureHandler dispenser = new RandomizedTextureHandler();
+        var world = new __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(Blocks.AIR.getDefaultState(), new Random(1));
+        RandomizedTextureHandler dispenser = Blocks.DISPENSER;
         BlockPos pos = new BlockPos(0, 0, 0);
         world.setBlockState(pos, dispenser.getDefaultState(), 2);
         DispenserTileEntity inventory = (DispenserTileEntity) world.getTileEntity(pos);
@@ -88,7 +88,7 @@ class DispenserTest {
         inventory.setInventorySlotContents(0, new ItemStack(item, 3, 0));
 
         world.powered.add(pos);
-        world.setBlockState(pos.up(), new Block(Material.ROCK).getDefaultState(), 3);
+        world.setBlockState(pos.up(), Blocks.STONE.getDefaultState(), 3);
         world.tickUpdates();
         assertEquals(2, inventory.getStackInSlot(0).count);
         assertEquals(1, world.entities.size());

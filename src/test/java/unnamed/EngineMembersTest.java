@@ -13,7 +13,7 @@ class EngineMembersTest {
     @Test
     void thePlantsMetaDropAndColourComeFromItsFiles() {
         __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = new __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(Blocks.AIR.getDefaultState(), new Random(1));
-        Engine plant = new Engine();
+        Engine plant = Blocks.DOUBLE_PLANT;
         __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ upper = plant.__2_native_17(8);
         assertEquals(Key.second, ((Slot) upper).lookup(Engine.registryC));
         assertEquals(8, plant.__2_native_13(upper) & 8);
@@ -23,7 +23,7 @@ class EngineMembersTest {
         assertSame(Handle.ofBlock(plant), world.drops.get(0).item);
         assertEquals(1, world.drops.get(0).meta);
 
-        ShapeGenerator bush = new ShapeGenerator();
+        ShapeGenerator bush = Blocks.DEAD_BUSH;
         assertSame(MapColour.COLOUR_34, bush.____2_84(bush.root()));
         assertNull(bush.____2_36(bush.root(), world.____2_22, 0));
     }
@@ -61,7 +61,7 @@ class EngineMembersTest {
     @Test
     void aVariantsMetaDropAndColourComeFromItsFile() {
         __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = new __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(Blocks.AIR.getDefaultState(), new Random(1));
-        ColorPool pool = new ColorPool(Material.ROCK);
+        ColorPool pool = Blocks.COLOR_BLOCK;
         __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ secondary = pool.__2_native_17(2);
         assertEquals(2, pool.__2_native_13(secondary));
         assertSame(MapColour.COLOUR_21, pool.____2_84(secondary));

@@ -10,7 +10,7 @@ class RollerTest {
 
     @Test
     void dropsTheSecondItemOneTimeInTenLessThreePerFortune() {
-        Roller roller = new Roller();
+        Roller roller = Blocks.GRAVEL;
         Random random = new Random(5);
         int second = 0;
         for (int i = 0; i < 1000; i++) {

@@ -179,7 +179,7 @@ class TreeGeneratorsTest {
 
     @Test
     void leavesInTheWayAreGrownThroughALogBelowIsNoGround() {
-        BlockState leaves = (BlockState) new Registry().getDefaultContext(), log = (BlockState) new Theme().defaultBuilder();
+        BlockState leaves = (BlockState) Blocks.WOOD_LEAVES.getDefaultContext(), log = (BlockState) Blocks.WOOD_LOG.defaultBuilder();
         assertTrue(new Generator(false, false).place(with(Blocks.GRASS, 66, leaves), new Random(1), new BaseTreeGenerator.Grid(0, 64, 0)));
         assertTrue(new Maze(false, 10, 20, Blocks.FIRST_LOG.create(), Blocks.FIRST_LEAVES.create()).check(with(Blocks.GRASS, 66, leaves), new Random(1), new HugeTreeBase.Cursor(0, 64, 0)));
         assertTrue(new GridSearch(false).initialize(with(Blocks.DIRT, 66, leaves), new Random(1), new SearchBase.Grid(0, 64, 0)));
