@@ -208,13 +208,12 @@ public class World extends Shape {
     }
 
     public TileEntity getTileEntity(BlockPos pos) {
-        TileEntityRegistry entity = tileEntities.get(pos);
-        return entity instanceof TileEntity ? (TileEntity) entity : null;
+        return blockEntityAt(pos) instanceof TileEntity entity ? entity : null;
     }
 
     /** The block entity at pos, of any kind, or null. */
     public TileEntityRegistry blockEntityAt(Vec3 pos) {
-        return tileEntities.get(new Vec3(pos.getX(), pos.getY(), pos.getZ()));
+        return tileEntities.get(pos);
     }
 
     /** Puts a block entity at pos; it is then in this world, at pos. */
