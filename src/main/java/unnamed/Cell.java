@@ -35,7 +35,7 @@ public class Cell {
 
       // On a mismatch, an update is sent only once for each distinct stored value, and never when
       // that value is NaN.
-      if (fresh != stored) {
+      if (Float.compare(fresh, stored) != 0) {
          new CellException(2000, new RuntimeException(messages[0]));
 
          Owner.handle = null;

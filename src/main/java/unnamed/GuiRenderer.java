@@ -22,6 +22,7 @@ public class GuiRenderer {
                         x - renderer.getStringWidth(text) / 2,
                         y,
                         color);
+    GlState.popState();
   }
   
   /**
@@ -41,6 +42,7 @@ public class GuiRenderer {
   public void drawText(TextRenderer renderer, String text, int x, int y, int color) {
     GlState.pushState();
     renderer.drawString(text, x, y, color);
+    GlState.popState();
   }
   
   public void drawTexturedRect(int x, int y, Mesh mesh, int w, int h) {
@@ -74,8 +76,9 @@ public class GuiRenderer {
     float green2 = (float) ((color2 >> 8) & 0xFF) / 255f;
     float blue2 = (float) (color2 & 0xFF) / 255f;
     
+    GlState.pushState();
     GlState.enableBlend();
-    GlState.enableTexture();
+    GlState.disableTexture();
     GlState.enableAlpha();
     
     // 770/771/1/0 are the GL constants SRC_ALPHA, ONE_MINUS_SRC_ALPHA, ONE and ZERO. Color is
@@ -107,6 +110,7 @@ public class GuiRenderer {
                         x - renderer.getStringWidth(text),
                         y,
                         color);
+    GlState.popState();
   }
   
   /**
@@ -180,8 +184,9 @@ public class GuiRenderer {
     float green = (float) ((color >> 8)  & 0xFF) / 255f;
     float blue =  (float) (color         & 0xFF) / 255f;
     
+    GlState.pushState();
     GlState.enableBlend();
-    GlState.enableTexture();
+    GlState.disableTexture();
     
     GlState.blendFuncSeparate(770, 771, 1, 0);
     GlState.setColorF(red, green, blue, alpha);
@@ -220,6 +225,7 @@ public class GuiRenderer {
    * Flushes everything queued in the shared painter with alpha blending.
    */
   public static void renderPainter() {
+    GlState.pushState();
     GlState.enableTexture();
     GlState.enableBlend();
     

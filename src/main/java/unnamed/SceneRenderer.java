@@ -114,7 +114,7 @@ public class SceneRenderer extends
             // The centre is shifted by (1 - progress) and then scaled by progress, so the centre
             // maps to itself. With centre 100 and progress 0.5: 100 × 0.5 + 50 = 100.
             __break_switch_const_long_true_switch_5_void_else_try_2_break_final_interface_$_double___do___4_______else_0___short_break_7_1_abstract_8_true___goto___char___3_class_byte_strictfp_finally_false_void___8_transient_strictfp_protected_0_fa.____synchronized((x + ____for / 2.0F) * (1.0F - progress), (y + ________3 / 2.0F) * (1.0F - progress), 0.0F);
-            __break_switch_const_long_true_switch_5_void_else_try_2_break_final_interface_$_double___do___4_______else_0___short_break_7_1_abstract_8_true___goto___char___3_class_byte_strictfp_finally_false_void___8_transient_strictfp_protected_0_fa.__2_native(progress, progress, 0.0F);
+            __break_switch_const_long_true_switch_5_void_else_try_2_break_final_interface_$_double___do___4_______else_0___short_break_7_1_abstract_8_true___goto___char___3_class_byte_strictfp_finally_false_void___8_transient_strictfp_protected_0_fa.__2_native(progress, progress, 1.0F);
         }
 
         __break_switch_const_long_true_switch_5_void_else_try_2_break_final_interface_$_double___do___4_______else_0___short_break_7_1_abstract_8_true___goto___char___3_class_byte_strictfp_finally_false_void___8_transient_strictfp_protected_0_fa.__2_native(1.0F, 1.0F, 1.0F, 1.0F);

@@ -31,14 +31,16 @@ public class ScreenWrapper
     }
 
     public List<____throws_do_continue___$_1___false_byte_5___double___null_0_const___float_2___else___package_6_void_return_4_char_2_boolean_void_float_super_private_class_3___public_abstract_volatile___byte_interface___5___transient_$_volatile_0_doubl> collectValues() {
-        // Iterates the synchronized list without holding its lock, so a concurrent add or clear
-        // can raise ConcurrentModificationException.
+        // Iterates the synchronized list while holding its lock, so a concurrent add or clear waits
+        // until the copy is made.
         List<____throws_do_continue___$_1___false_byte_5___double___null_0_const___float_2___else___package_6_void_return_4_char_2_boolean_void_float_super_private_class_3___public_abstract_volatile___byte_interface___5___transient_$_volatile_0_doubl> valueList = Lists.newArrayListWithExpectedSize(____2_10.size());
-        for (____implements_break_volatile_do___long_5_int_throw___const_____transient_1_$___true_const_byte_class_strictfp_finally_import_transient_switch___byte___interface_0_static_true_9_transient_____abstract_boolean_false___$___false_import_8_w item : ____2_10) {
-            // The cast through Object compiles whatever the element type is; an element of any
-            // other type throws ClassCastException here.
-            valueList.add(((____char_6___byte_package_byte_______2___double_new___9_int_7_char___char_break_true_native_package_____continue_import_1_this_if_throw_package_continue_2_abstract_goto_int_volatile_throws___for_6_false_short___int_final_break_throw_whil) (Object) item)
-                    .____2());
+        synchronized (____2_10) {
+            for (____implements_break_volatile_do___long_5_int_throw___const_____transient_1_$___true_const_byte_class_strictfp_finally_import_transient_switch___byte___interface_0_static_true_9_transient_____abstract_boolean_false___$___false_import_8_w item : ____2_10) {
+                // The cast through Object compiles whatever the element type is; an element of any
+                // other type throws ClassCastException here.
+                valueList.add(((____char_6___byte_package_byte_______2___double_new___9_int_7_char___char_break_true_native_package_____continue_import_1_this_if_throw_package_continue_2_abstract_goto_int_volatile_throws___for_6_false_short___int_final_break_throw_whil) (Object) item)
+                        .____2());
+            }
         }
         return valueList;
     }

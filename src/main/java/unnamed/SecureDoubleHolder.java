@@ -45,7 +45,7 @@ static {
 		double decrypted = this.decrypt();
 		double value = this.value;
 		lock.unlock();
-		if (decrypted != value) {
+		if (Double.compare(decrypted, value) != 0) {
 			new TamperReport(2000, new RuntimeException(strings[2]));
 			CustomSecurityManager.getInstance().denyExit(0);
 			// Sends the report once per new plain value, not on every mismatching read.

@@ -380,9 +380,9 @@ public class Style {
 
     @Override
     public int hashCode() {
-        // Built from the raw fields with the usual 31 multiplier. For example, with every field
-        // null the result is 0.
-        return 31 * (31 * (31 * (31 * (31 * (31 * (31 * (31 * Objects.hashCode(this.color) + Objects.hashCode(this.bold)) + Objects.hashCode(this.italic)) + Objects.hashCode(this.underlined)) + Objects.hashCode(this.strikethrough)) + Objects.hashCode(this.obfuscated)) + Objects.hashCode(this.clickEvent)) + Objects.hashCode(this.hoverEvent)) + Objects.hashCode(this.insertion);
+        // Built from the resolved values that equals compares, with the usual 31 multiplier, so
+        // a style and one inheriting the same values hash alike.
+        return 31 * (31 * (31 * (31 * (31 * (31 * (31 * (31 * Objects.hashCode(this.getColor()) + Objects.hashCode(this.isBold())) + Objects.hashCode(this.isItalic())) + Objects.hashCode(this.isUnderlined())) + Objects.hashCode(this.isStrikethrough())) + Objects.hashCode(this.isObfuscated())) + Objects.hashCode(this.getClickEvent())) + Objects.hashCode(this.getHoverEvent())) + Objects.hashCode(this.getInsertion());
     }
 
     static {

@@ -81,8 +81,12 @@ public class Widget extends OptionHolder<Integer> implements Named, Sized {
 
   @Override
   public String format(int d, String s, float p) {
-    // Temporarily applies the given level to build its label, then restores the previous one.
-    final int prev = getValue();
+    // Temporarily applies the given level to build its label, then restores the previous one. A
+    // null value, which no level restores, is labelled as describe gives it.
+    final Integer prev = getValue();
+    if (prev == null) {
+      return getName();
+    }
     setLevel(Math.round(p));
     final String ret = getName();
     setLevel(prev);

@@ -10,7 +10,10 @@ class GuiRendererTest {
     @Test
     void helpersHandTheComputedCoordinatesAndColoursOn() {
         GuiRenderer gui = new GuiRenderer();
+        GlState.enableTexture();
         GuiRenderer.drawQuad(10, 20, 4, 8, 0x80FF0000);
+        assertFalse(GL11.textured);
+        assertTrue(GL11.enabled.contains(GL11.GL_TEXTURE_2D));
         assertArrayEquals(new float[] {10, 20}, GL11.vertices.get(0));
         assertArrayEquals(new float[] {4, 8}, GL11.vertices.get(2));
         assertArrayEquals(new float[] {1.0F, 0.0F, 0.0F, 128 / 255F}, GlHelper.color);
@@ -28,5 +31,8 @@ class GuiRendererTest {
         gui.drawTextRightAligned(font, "abc", 50, 7, -1);
         assertEquals(50 - 9, font.lines.get(0).x());
         assertEquals(50 - 18, font.lines.get(1).x());
+        gui.drawText(font, "abc", 0, 0, -1);
+        gui.drawBox(0, 5, 0, -1);
+        assertTrue(GlState.saved.isEmpty());
     }
 }

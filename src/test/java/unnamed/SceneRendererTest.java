@@ -19,7 +19,7 @@ class SceneRendererTest {
         GlHelper.loadIdentity();
         screen.drawScreen(339 + 51 + 40, 157 + 25, 0.0F);
         float[] zoom = GlHelper.scalings.get(0);
-        assertTrue(zoom[0] >= 0.0F && zoom[0] < 1.0F && zoom[0] == zoom[1] && zoom[2] == 0.0F);
+        assertTrue(zoom[0] >= 0.0F && zoom[0] < 1.0F && zoom[0] == zoom[1] && zoom[2] == 1.0F);
         screen.drawScreen(0, 0, 0.0F); // the model faces the mouse of the frame before
         __void___5_static_catch_strictfp_interface_private___2_do___extends_short_class___extends_$_extends___while___for_final_6_this_abstract_final_return_break_import_strictfp_int_default_while_____char_volatile_true_____import_finally_4_new_.Drawn drawn = client.____2_61().drawn.get(1);
         assertSame(player, drawn.entity());

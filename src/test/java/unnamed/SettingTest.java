@@ -48,5 +48,9 @@ class SettingTest {
         assertEquals(4, slider.value);
         assertEquals("Zoom: 4", slider.label);
         assertTrue(ModuleRegistry.modules.options.general.enabled);
+
+        Widget unset = new Widget(new Owner(), "unset", 8, handler, 150, 20);
+        assertTrue(unset.format(8, "unset", 3.0F).endsWith("(null)"));
+        assertNull(unset.getValue());
     }
 }

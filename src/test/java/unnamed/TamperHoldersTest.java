@@ -36,12 +36,18 @@ class TamperHoldersTest {
         poke(cell, 5.0f);
         assertEquals(2.0f, cell.getSynced());
         assertEquals(2, Client.sent.size());
+
+        Owner.handle = new Owner();
+        assertTrue(Float.isNaN(new Cell(Float.NaN, 8).getSynced()));
+        assertNotNull(Owner.handle);
     }
 
     @Test
     @SuppressWarnings("removal")
     void doubleHolderReportsAndGuardsExit() throws ReflectiveOperationException {
         Client.sent.clear();
+        assertTrue(Double.isNaN(new SecureDoubleHolder(Double.NaN, 4).get()));
+        assertNull(System.getSecurityManager());
         SecureDoubleHolder holder = new SecureDoubleHolder(0.25, 3);
         holder.setValue(0.5);
         assertEquals(0.5, holder.get());

@@ -1,4 +1,4 @@
-// Stand-in for the relocated GL library's GL11 calls: draws nothing, keeps the immediate-mode vertices since glBegin and each texture as a plain RGBA pixel array.
+// Stand-in for the relocated GL library's GL11 calls: draws nothing, keeps the immediate-mode vertices since glBegin, whether texturing was on at it, and each texture as a plain RGBA pixel array.
 package internal.org.lwjgl.opengl;
 
 import java.nio.ByteBuffer;
@@ -16,13 +16,17 @@ public class GL11 {
     public static final int GL_FLAT = 0x1D00;
     public static final int GL_SMOOTH = 0x1D01;
     public static final int GL_RGB = 0x1907;
+    public static final int GL_TEXTURE_2D = 0x0DE1;
 
 
     /** The x, y pairs given since the last glBegin. */
     public static final List<float[]> vertices = new ArrayList<>();
+    /** Whether GL_TEXTURE_2D was enabled at the last glBegin. */
+    public static boolean textured;
 
     public static void glBegin(int mode) {
         vertices.clear();
+        textured = enabled.contains(GL_TEXTURE_2D);
     }
 
     public static void glVertex2f(float x, float y) {
@@ -47,6 +51,10 @@ public class GL11 {
 
     public static void glEnable(int cap) {
         enabled.add(cap);
+    }
+
+    public static void glDisable(int cap) {
+        enabled.remove(cap);
     }
 
     public static void glBindTexture(int target, int texture) {
