@@ -8,8 +8,8 @@ public class Action extends ItemStack {
     }
 
     /** A stack of a block's item. */
-    public Action(__byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ block, int count, int meta) {
-        super(______1_false___try_static_throws_9_2___if_____final_static_synchronized_break___throw_____do_package___new_case_6_native_short_goto_private_7___void_abstract_import_else_goto_3_true_import_const_null_finally___throw_return_package_____s.____2_36(block), count, meta);
+    public Action(BlockBase block, int count, int meta) {
+        super(GameItem.____2_36(block), count, meta);
     }
 
     public Handle lookup() {

@@ -1,7 +1,7 @@
 // Stand-in for the host engine's entity base, as the lit explosive names its members (its getters and setters cross their names: see each).
 package unnamed;
 
-public abstract class BaseBlockEntity extends __package_byte_strictfp_void_abstract___float___long___implements_____throw_float_byte_transient_int_class_strictfp_false_else_default_int_char_null_9_2_goto_final_case___void_____throws___goto_static_import_switch_default_$___this___int {
+public abstract class BaseBlockEntity extends EntityBase {
 
     /** The world it is in. */
     public final BlockEntityType level;
@@ -79,8 +79,8 @@ public abstract class BaseBlockEntity extends __package_byte_strictfp_void_abstr
         posX += dx;
         posY += dz;
         double next = y + dy;
-        __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 below = new __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5(MathHelper.floor(posX), MathHelper.floor(next), MathHelper.floor(posY));
-        onGround = dy < 0 && !((__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_) level).isEmpty(below);
+        BlockPosition below = new BlockPosition(MathHelper.floor(posX), MathHelper.floor(next), MathHelper.floor(posY));
+        onGround = dy < 0 && !((GameWorld) level).isEmpty(below);
         y = onGround ? below.getY() + 1 : next;
     }
 
@@ -101,9 +101,9 @@ public abstract class BaseBlockEntity extends __package_byte_strictfp_void_abstr
 
     protected abstract void registerData();
 
-    protected abstract void writeData(__boolean_true_do___7_while___8_protected_continue_super_case_4___throw_super_this_break___return_int_2_2___6___super_3___super_char___boolean_long_class_class_______7___this_______$_float_this_try_catch_4_goto_2_________package_strictfp tag);
+    protected abstract void writeData(Compound tag);
 
-    protected abstract void readData(__boolean_true_do___7_while___8_protected_continue_super_case_4___throw_super_this_break___return_int_2_2___6___super_3___super_char___boolean_long_class_class_______7___this_______$_float_this_try_catch_4_goto_2_________package_strictfp tag);
+    protected abstract void readData(Compound tag);
 
     /** Whether other entities bump into it. */
     protected abstract boolean isBlocking();

@@ -9,7 +9,7 @@ public class BaseComponent extends Heuristic {
         super(settings);
     }
 
-    protected void init(__continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup tab) {
+    protected void init(IconTab tab) {
         setCreativeTab(tab);
     }
 
@@ -52,7 +52,7 @@ public class BaseComponent extends Heuristic {
     }
 
     /** The default state (ImageUploader's name). */
-    public __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ get() {
+    public BlockStateCore get() {
         return ____2_43();
     }
 
@@ -62,7 +62,7 @@ public class BaseComponent extends Heuristic {
     }
 
     /** The default state (Spawner's name). */
-    public __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ next() {
+    public BlockStateCore next() {
         return ____2_43();
     }
 }

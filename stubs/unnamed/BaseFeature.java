@@ -24,7 +24,7 @@ public class BaseFeature extends Block {
 
     /** Tells the block a neighbour changed, under the wall light's and the explosive block's names too. */
     @Override
-    public void ____2_14(__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world, __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos, __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ state, __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ neighbour) {
+    public void ____2_14(GameWorld world, BlockPosition pos, BlockStateCore state, BlockBase neighbour) {
         super.____2_14(world, pos, state, neighbour);
         BaseFeature changed = neighbour instanceof BaseFeature ? (BaseFeature) neighbour : null;
         onEntry(world, new BlockPos(pos), (IBlockState) state, changed);
@@ -63,7 +63,7 @@ public class BaseFeature extends Block {
 
     /** The engine's may-be-put check is the wall light's canApply. */
     @Override
-    public boolean ____2_71(__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world, __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos) {
+    public boolean ____2_71(GameWorld world, BlockPosition pos) {
         return canApply(world, BlockPos.of(pos));
     }
 
@@ -136,7 +136,7 @@ public class BaseFeature extends Block {
     }
 
     /** Sets the creative tab. */
-    protected void setGroup(__continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup tab) {
+    protected void setGroup(IconTab tab) {
         ____2_25(tab);
     }
 
@@ -175,7 +175,7 @@ public class BaseFeature extends Block {
 
     /** The engine's broken-by-a-player hook is the explosive block's update. */
     @Override
-    public void destroyedByPlayer(__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world, __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos, __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ state) {
+    public void destroyedByPlayer(GameWorld world, BlockPosition pos, BlockStateCore state) {
         update((Context) world, BlockPos.of(pos), (BlockState) state);
     }
 

@@ -15,7 +15,7 @@ public abstract class BaseItemFactory extends PlantBase {
     }
 
     @Override
-    protected __native_transient_do_super_finally_switch_7_float_____this_instanceof_try_byte_double_default_super_float_native_double___int_3_if_class_4_continue_final___for_5_continue_implements_const_int_case___package_instanceof_3_____catch___9_pa ____2_60() {
+    protected StateTree ____2_60() {
         return view();
     }
 
@@ -98,14 +98,14 @@ public abstract class BaseItemFactory extends PlantBase {
         return Tags.NONE;
     }
 
-    public void populate(Name item, __continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup tab, List<Pending> list) {
+    public void populate(Name item, IconTab tab, List<Pending> list) {
         list.add(new Pending(item, 1, 0));
     }
 
     /** The plant base's listing (Engine's fill) is ItemSetFactory's populate. */
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public void fill(Handle item, __continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup tab, List<Action> list) {
+    public void fill(Handle item, IconTab tab, List<Action> list) {
         populate(item, tab, (List) list);
     }
 
@@ -144,7 +144,7 @@ public abstract class BaseItemFactory extends PlantBase {
     }
 
     public Name pick(Slot slot, Random random, int fortune) {
-        return ______1_false___try_static_throws_9_2___if_____final_static_synchronized_break___throw_____do_package___new_case_6_native_short_goto_private_7___void_abstract_import_else_goto_3_true_import_const_null_finally___throw_return_package_____s.____2_36(this);
+        return GameItem.____2_36(this);
     }
 
     @Override
@@ -154,12 +154,12 @@ public abstract class BaseItemFactory extends PlantBase {
 
     /** The plant base's harvest is ItemSetFactory's applyLoot. */
     @Override
-    public void render(Request request, Binding player, Position pos, Slot slot, __protected___this_double_native___byte_short_this_goto_super_int_short_if_goto_const_super_4_continue_implements___catch_byte_private_1_true_this___1_______super_interface_______5___double_instanceof___throw_while_float_4_transient_else tile) {
+    public void render(Request request, Binding player, Position pos, Slot slot, BlockEntity tile) {
         applyLoot(request, (Loot) player, pos, slot, tile);
     }
 
     /** A player harvested the block: the stat, then what it drops. */
-    public void applyLoot(Context ctx, Loot player, Position pos, Slot slot, __protected___this_double_native___byte_short_this_goto_super_int_short_if_goto_const_super_4_continue_implements___catch_byte_private_1_true_this___1_______super_interface_______5___double_instanceof___throw_while_float_4_transient_else tile) {
+    public void applyLoot(Context ctx, Loot player, Position pos, Slot slot, BlockEntity tile) {
         player.drop(Stats.mined[idOf(this)]);
         Name item = pick(slot, ctx.____2_22, 0);
         if (item != null)

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 import java.util.Random;
 
-public class BaseLanguage extends ______1_false___try_static_throws_9_2___if_____final_static_synchronized_break___throw_____do_package___new_case_6_native_short_goto_private_7___void_abstract_import_else_goto_3_true_import_const_null_finally___throw_return_package_____s {
+public class BaseLanguage extends GameItem {
 
     protected static final Random random = new Random();
 
@@ -83,7 +83,7 @@ public class BaseLanguage extends ______1_false___try_static_throws_9_2___if____
     }
 
     @Override
-    public void collect(______1_false___try_static_throws_9_2___if_____final_static_synchronized_break___throw_____do_package___new_case_6_native_short_goto_private_7___void_abstract_import_else_goto_3_true_import_const_null_finally___throw_return_package_____s item, CreativeTab tab, List<ItemStack> list) {
+    public void collect(GameItem item, CreativeTab tab, List<ItemStack> list) {
         addTranslations((BaseLanguage) item, tab, list);
     }
 }

@@ -17,7 +17,7 @@ public abstract class BaseTheme extends AbstractServer {
     }
 
     @Override
-    protected __native_transient_do_super_finally_switch_7_float_____this_instanceof_try_byte_double_default_super_float_native_double___int_3_if_class_4_continue_final___for_5_continue_implements_const_int_case___package_instanceof_3_____catch___9_pa ____2_60() {
+    protected StateTree ____2_60() {
         return createPayload();
     }
 
@@ -37,7 +37,7 @@ public abstract class BaseTheme extends AbstractServer {
     public abstract int choiceOf(Builder state);
 
     @Override
-    public int __2_native_13(__new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ state) {
+    public int __2_native_13(BlockStateCore state) {
         return choiceOf((Builder) state);
     }
 
@@ -45,14 +45,14 @@ public abstract class BaseTheme extends AbstractServer {
     public abstract Outcome resolve(Builder state);
 
     @Override
-    public MapColour ____2_84(__new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ state) {
+    public MapColour ____2_84(BlockStateCore state) {
         return (MapColour) resolve((Builder) state);
     }
 
     public abstract int slotMask(Builder state);
 
     @Override
-    public int ____2_39(__new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ state) {
+    public int ____2_39(BlockStateCore state) {
         return slotMask((Builder) state);
     }
 
@@ -62,7 +62,7 @@ public abstract class BaseTheme extends AbstractServer {
     /** The engine's creative listing (getSubBlocks) is Theme's fill (the file's tab is not a creative tab, and it reads none: it is handed none). */
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public void getSubBlocks(Name item, __continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup tab, List<ItemStack> list) {
+    public void getSubBlocks(Name item, IconTab tab, List<ItemStack> list) {
         fill(item, null, (List) list);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Random;
 
-public abstract class BaseWidget extends __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ {
+public abstract class BaseWidget extends BlockBase {
 
     private final boolean enabled;
 
@@ -12,7 +12,7 @@ public abstract class BaseWidget extends __byte___long___abstract_______throws_t
         this.enabled = enabled;
     }
 
-    protected void configure(__continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup tab) {
+    protected void configure(IconTab tab) {
         ____2_25(tab);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 public class BiomeColors {
 
-    public static int getGrassColorAtPos(BlockAccess access, __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos) {
+    public static int getGrassColorAtPos(BlockAccess access, BlockPosition pos) {
         return access.getBiome(BlockPos.of(pos)).grassColour();
     }
 }

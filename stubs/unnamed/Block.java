@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 import java.util.Random;
 
-public class Block extends __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ implements Tile, Score {
+public class Block extends BlockBase implements Tile, Score {
 
     /** The state container (CodeTypeProvider's name). */
     protected final StateContainer stateContainer;
@@ -30,7 +30,7 @@ public class Block extends __byte___long___abstract_______throws_throw_9_finally
     }
 
     @Override
-    protected __native_transient_do_super_finally_switch_7_float_____this_instanceof_try_byte_double_default_super_float_native_double___int_3_if_class_4_continue_final___for_5_continue_implements_const_int_case___package_instanceof_3_____catch___9_pa ____2_60() {
+    protected StateTree ____2_60() {
         return createBlockState();
     }
 
@@ -52,7 +52,7 @@ public class Block extends __byte___long___abstract_______throws_throw_9_finally
         ____2_6(state);
     }
 
-    public void setCreativeTab(__continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup tab) {
+    public void setCreativeTab(IconTab tab) {
         ____2_25(tab);
     }
 
@@ -69,7 +69,7 @@ public class Block extends __byte___long___abstract_______throws_throw_9_finally
     }
 
     @Override
-    public int __2_native_13(__new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ state) {
+    public int __2_native_13(BlockStateCore state) {
         return getMetaFromState((BlockState) state);
     }
 
@@ -84,7 +84,7 @@ public class Block extends __byte___long___abstract_______throws_throw_9_finally
     }
 
     @Override
-    public __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ __2_native_17(int meta) {
+    public BlockStateCore __2_native_17(int meta) {
         return codeAt(meta);
     }
 
@@ -93,7 +93,7 @@ public class Block extends __byte___long___abstract_______throws_throw_9_finally
     }
 
     @Override
-    public int ____2_39(__new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ state) {
+    public int ____2_39(BlockStateCore state) {
         return findIndex((BlockState) state);
     }
 
@@ -106,19 +106,19 @@ public class Block extends __byte___long___abstract_______throws_throw_9_finally
     }
 
     /** Adds the block's items as listed in the tab. */
-    public void collect(Name item, __continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup tab, List<ItemStack> list) {
+    public void collect(Name item, IconTab tab, List<ItemStack> list) {
         list.add(new ItemStack(item, 1, 0));
     }
 
     /** The engine's creative listing (getSubBlocks) is collect. */
     @Override
-    public void getSubBlocks(Name item, __continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup tab, List<ItemStack> list) {
+    public void getSubBlocks(Name item, IconTab tab, List<ItemStack> list) {
         collect(item, tab, list);
     }
 
     /** Tells the block a neighbour changed, under CustomBlock's and the dispenser's names. */
     @Override
-    public void ____2_14(__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world, __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos, __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ state, __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ neighbour) {
+    public void ____2_14(GameWorld world, BlockPosition pos, BlockStateCore state, BlockBase neighbour) {
         neighborChanged(world, BlockPos.of(pos), (Direction) null, neighbour instanceof Block ? (Block) neighbour : null);
         neighborChanged(world, BlockPos.of(pos), (BlockState) state, neighbour instanceof Block ? (Block) neighbour : null);
     }
@@ -140,8 +140,8 @@ public class Block extends __byte___long___abstract_______throws_throw_9_finally
     }
 
     @Override
-    public ______1_false___try_static_throws_9_2___if_____final_static_synchronized_break___throw_____do_package___new_case_6_native_short_goto_private_7___void_abstract_import_else_goto_3_true_import_const_null_finally___throw_return_package_____s ____2_36(__new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ state, Random random, int fortune) {
-        return (______1_false___try_static_throws_9_2___if_____final_static_synchronized_break___throw_____do_package___new_case_6_native_short_goto_private_7___void_abstract_import_else_goto_3_true_import_const_null_finally___throw_return_package_____s) getItemDropped((BlockState) state, random, fortune);
+    public GameItem ____2_36(BlockStateCore state, Random random, int fortune) {
+        return (GameItem) getItemDropped((BlockState) state, random, fortune);
     }
 
     public BlockState getActualState(BlockState state, BlockAccess access, BlockPos pos) {
@@ -159,18 +159,18 @@ public class Block extends __byte___long___abstract_______throws_throw_9_finally
 
     /** The engine's may-be-put check is canSurvive. */
     @Override
-    public boolean ____2_71(__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world, __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos) {
+    public boolean ____2_71(GameWorld world, BlockPosition pos) {
         return canSurvive(world, BlockPos.of(pos));
     }
 
     /** Whether the block may be put at pos against face (CustomBlock's name): where it may be put at all. */
     public boolean canPlace(Level level, BlockPos pos, Direction face) {
-        return ____2_71((__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_) level, pos);
+        return ____2_71((GameWorld) level, pos);
     }
 
     /** The engine's may-be-put-against-a-side check is canPlace. */
     @Override
-    public boolean ____2_3(__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world, __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos, __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl side) {
+    public boolean ____2_3(GameWorld world, BlockPosition pos, BlockFace side) {
         return canPlace(world, BlockPos.of(pos), (Direction) side);
     }
 
@@ -178,7 +178,7 @@ public class Block extends __byte___long___abstract_______throws_throw_9_finally
     }
 
     @Override
-    public void updated(__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world, __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos, __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ state, Random random) {
+    public void updated(GameWorld world, BlockPosition pos, BlockStateCore state, Random random) {
         updateTick(world, BlockPos.of(pos), (BlockState) state, random);
     }
 
@@ -194,7 +194,7 @@ public class Block extends __byte___long___abstract_______throws_throw_9_finally
 
     /** The world's random tick reaches randomTick, for a block that takes random ticks. */
     @Override
-    public void randomTicked(__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world, __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos, __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ state, Random random) {
+    public void randomTicked(GameWorld world, BlockPosition pos, BlockStateCore state, Random random) {
         if (isRandomlyTicking())
             randomTick(world, BlockPos.of(pos), (Direction) null, random);
     }
@@ -204,7 +204,7 @@ public class Block extends __byte___long___abstract_______throws_throw_9_finally
 
     /** The block at pos is broken: it drops its items. */
     public void breakBlock(Level level, BlockPos pos, Direction face, int fortune) {
-        ____2_17((__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_) level, pos, level.getBlockState(pos), 1.0F, fortune);
+        ____2_17((GameWorld) level, pos, level.getBlockState(pos), 1.0F, fortune);
     }
 
     public Component getDescription(Level level, BlockPos pos, Direction face) {
@@ -233,7 +233,7 @@ public class Block extends __byte___long___abstract_______throws_throw_9_finally
 
     /** Drops the block's items at pos. */
     public void dropBlockAsItem(World world, BlockPos pos, BlockState state, int fortune) {
-        ____2_17((__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_) world, pos, state, 1.0F, fortune);
+        ____2_17((GameWorld) world, pos, state, 1.0F, fortune);
     }
 
     public int tickRate(World world) {
@@ -252,7 +252,7 @@ public class Block extends __byte___long___abstract_______throws_throw_9_finally
 
     /** The engine's state on placement is getStateForPlacement (the dispenser's). */
     @Override
-    public __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ ____2_52(__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world, __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos, __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl facing, float hitX, float hitY, float hitZ, int meta, __char_0_static_native_char_throw_6_catch_this___class_import_5___implements_default___this_____for_public_0_synchronized_const_7___this_synchronized___volatile_native_float_abstract_9___this_transient_6_void_static_static___8_$___$_____ placer) {
+    public BlockStateCore ____2_52(GameWorld world, BlockPosition pos, BlockFace facing, float hitX, float hitY, float hitZ, int meta, LivingBase placer) {
         return getStateForPlacement(world, BlockPos.of(pos), (Direction) facing, hitX, hitY, hitZ, meta, (LivingEntity) placer);
     }
 
@@ -265,7 +265,7 @@ public class Block extends __byte___long___abstract_______throws_throw_9_finally
     }
 
     @Override
-    public void added(__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world, __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos, __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ state) {
+    public void added(GameWorld world, BlockPosition pos, BlockStateCore state) {
         onBlockAdded(world, BlockPos.of(pos), (BlockState) state);
     }
 
@@ -274,7 +274,7 @@ public class Block extends __byte___long___abstract_______throws_throw_9_finally
     }
 
     @Override
-    public void ____2_19(__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world, __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos, __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ state) {
+    public void ____2_19(GameWorld world, BlockPosition pos, BlockStateCore state) {
         breakBlock(world, BlockPos.of(pos), (BlockState) state);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 public class BlockStateContainer extends StateContainer {
 
-    public BlockStateContainer(__byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ block, Property... properties) {
+    public BlockStateContainer(BlockBase block, Property... properties) {
         super(block, properties);
     }
 

@@ -11,7 +11,7 @@ public class CompoundTag extends DataStream {
 
     public double getDouble(String key) {
         AbstractTag tag = tags.get(key);
-        return tag instanceof __3_instanceof___char_private_static_7_6_new_static_____package_int___static___private_float_______while___while_return_throws_static_strictfp_4_______import_true_final_4___9_______public_0_strictfp_public_2_volatile___long_double_public ? ((__3_instanceof___char_private_static_7_6_new_static_____package_int___static___private_float_______while___while_return_throws_static_strictfp_4_______import_true_final_4___9_______public_0_strictfp_public_2_volatile___long_double_public) tag).value : 0.0;
+        return tag instanceof DoubleTag ? ((DoubleTag) tag).value : 0.0;
     }
 
     public void putString(String key, String value) {
@@ -19,7 +19,7 @@ public class CompoundTag extends DataStream {
     }
 
     public void putDouble(String key, double value) {
-        __3_instanceof___char_private_static_7_6_new_static_____package_int___static___private_float_______while___while_return_throws_static_strictfp_4_______import_true_final_4___9_______public_0_strictfp_public_2_volatile___long_double_public tag = new __3_instanceof___char_private_static_7_6_new_static_____package_int___static___private_float_______while___while_return_throws_static_strictfp_4_______import_true_final_4___9_______public_0_strictfp_public_2_volatile___long_double_public();
+        DoubleTag tag = new DoubleTag();
         tag.value = value;
         tags.put(key, tag);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ConfigRegistry {
 
-    public static final __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ DEFAULTS = Blocks.WOOD_LOG;
-    public static final __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ SECONDARY = Blocks.WOOD_LEAVES;
-    public static final __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ FALLBACK = Blocks.AIR;
+    public static final BlockBase DEFAULTS = Blocks.WOOD_LOG;
+    public static final BlockBase SECONDARY = Blocks.WOOD_LEAVES;
+    public static final BlockBase FALLBACK = Blocks.AIR;
 }

@@ -7,14 +7,14 @@ import com.google.common.collect.Lists;
 
 import java.util.List;
 
-public class Context extends View implements __boolean_continue_public___return_byte_$_protected_int___volatile_long_default_do_void_for_while_____true_int_$_class_void___6_float_char_char___double_private_extends_false_else_void_____float_try___private_true_abstract_catch_catch_pu, EntityRegistry {
+public class Context extends View implements BlockReader, EntityRegistry {
 
     /** True on the client side (ItemSetFactory's name). */
     public boolean enabled;
 
     /** The state at pos (RandomSelector's name). */
-    public Kernel get(__char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos) {
-        return (Kernel) ((__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_) this).____2_3(pos);
+    public Kernel get(BlockPosition pos) {
+        return (Kernel) ((GameWorld) this).____2_3(pos);
     }
 
     /** True on the client side (the explosive block's name). */
@@ -22,17 +22,17 @@ public class Context extends View implements __boolean_continue_public___return_
     /** True on the client side (GameEntity's name). */
     public boolean initialized;
 
-    private __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ states() {
-        return (__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_) this;
+    private GameWorld states() {
+        return (GameWorld) this;
     }
 
     @Override
-    public __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ ____2_3(__char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos) {
+    public BlockStateCore ____2_3(BlockPosition pos) {
         return states().____2_3(pos);
     }
 
     public boolean bind(Position pos, Slot slot, int flags) {
-        return ((__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_) this).____2_28(pos, slot, flags);
+        return ((GameWorld) this).____2_28(pos, slot, flags);
     }
 
     public boolean isFree(Position pos) {
@@ -45,12 +45,12 @@ public class Context extends View implements __boolean_continue_public___return_
         if (drop && slot.parent() instanceof PlantBase)
             ((PlantBase) slot.parent()).dropItems(this, pos, slot, 0);
         else if (drop)
-            slot.____2_4().____2_86((__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_) this, pos, slot, 0);
+            slot.____2_4().____2_86((GameWorld) this, pos, slot, 0);
         return clear(pos);
     }
 
     public boolean clear(Position pos) {
-        return ((__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_) this).____import(pos);
+        return ((GameWorld) this).____import(pos);
     }
 
     public Slot slotFor(Position pos) {
@@ -60,18 +60,18 @@ public class Context extends View implements __boolean_continue_public___return_
     // The explosive block's names
 
     /** Spawns the entity. */
-    public void update(__package_byte_strictfp_void_abstract___float___long___implements_____throw_float_byte_transient_int_class_strictfp_false_else_default_int_char_null_9_2_goto_final_case___void_____throws___goto_static_import_switch_default_$___this___int entity) {
+    public void update(EntityBase entity) {
         spawnEntity(entity);
     }
 
     /** Plays the named sound at the entity. */
-    public void move(__package_byte_strictfp_void_abstract___float___long___implements_____throw_float_byte_transient_int_class_strictfp_false_else_default_int_char_null_9_2_goto_final_case___void_____throws___goto_static_import_switch_default_$___this___int entity, String sound, float volume, float pitch) {
+    public void move(EntityBase entity, String sound, float volume, float pitch) {
         sounds.add(sound);
     }
 
     /** Empties pos. */
     public boolean init(BlockPos pos) {
-        return ((__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_) this).____import(pos);
+        return ((GameWorld) this).____import(pos);
     }
 
     /** Whether pos has power. */
@@ -87,7 +87,7 @@ public class Context extends View implements __boolean_continue_public___return_
     // GameEntity's names
 
     /** Tells the six neighbours of pos that block changed. */
-    public void register(BlockPos pos, __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ block) {
+    public void register(BlockPos pos, BlockBase block) {
         states().____2_49(pos, block);
     }
 
@@ -103,7 +103,7 @@ public class Context extends View implements __boolean_continue_public___return_
 
     /** Whether the block at pos has a solid top: its material is solid and it fills its cube. */
     public static boolean check(Context world, BlockPos pos) {
-        __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ block = world.____2_3(pos).____2_4();
+        BlockBase block = world.____2_3(pos).____2_4();
         return block.____2_82().checkFor() && block.____const();
     }
 
@@ -118,7 +118,7 @@ public class Context extends View implements __boolean_continue_public___return_
     }
 
     /** Tells the six neighbours of pos that block changed. */
-    public void attach(BlockPos pos, __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ block) {
+    public void attach(BlockPos pos, BlockBase block) {
         states().____2_49(pos, block);
     }
 
@@ -127,24 +127,24 @@ public class Context extends View implements __boolean_continue_public___return_
     }
 
     /** Asks for an update of the block at pos after delay ticks. */
-    public void insert(BlockPos pos, __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ block, int delay) {
+    public void insert(BlockPos pos, BlockBase block, int delay) {
         scheduleUpdate(pos, block, delay);
     }
 
     /** Tells the blocks around pos (a comparator among them) that the output of block changed. */
-    public void rebuild(BlockPos pos, __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ block) {
+    public void rebuild(BlockPos pos, BlockBase block) {
         updateComparatorOutputLevel(pos, block);
     }
 
     /** The entities of type whose boxes meet box. */
-    public <T extends __package_byte_strictfp_void_abstract___float___long___implements_____throw_float_byte_transient_int_class_strictfp_false_else_default_int_char_null_9_2_goto_final_case___void_____throws___goto_static_import_switch_default_$___this___int> List<T> findAll(Class<T> type, ____return___char_synchronized_public_____0_boolean_implements_________float___int_char_false___true_____2_true_default___do_void_double_short_3_false_native_class_6_____void_synchronized_boolean_double_0_short_2___public___void_null___g box) {
+    public <T extends EntityBase> List<T> findAll(Class<T> type, AxisBox box) {
         return lookup(type, box, Predicates.alwaysTrue());
     }
 
     /** The entities of type whose boxes meet box and that filter accepts. */
-    public <T extends __package_byte_strictfp_void_abstract___float___long___implements_____throw_float_byte_transient_int_class_strictfp_false_else_default_int_char_null_9_2_goto_final_case___void_____throws___goto_static_import_switch_default_$___this___int> List<T> lookup(Class<T> type, ____return___char_synchronized_public_____0_boolean_implements_________float___int_char_false___true_____2_true_default___do_void_double_short_3_false_native_class_6_____void_synchronized_boolean_double_0_short_2___public___void_null___g box, Predicate<? super T> filter) {
+    public <T extends EntityBase> List<T> lookup(Class<T> type, AxisBox box, Predicate<? super T> filter) {
         List<T> found = Lists.newArrayList();
-        for (__package_byte_strictfp_void_abstract___float___long___implements_____throw_float_byte_transient_int_class_strictfp_false_else_default_int_char_null_9_2_goto_final_case___void_____throws___goto_static_import_switch_default_$___this___int entity : entities) {
+        for (EntityBase entity : entities) {
             if (type.isInstance(entity) && entity.box().intersects(box) && filter.apply(type.cast(entity)))
                 found.add(type.cast(entity));
         }
@@ -159,7 +159,7 @@ public class Context extends View implements __boolean_continue_public___return_
     }
 
     /** Spawns the entity. */
-    public void add(__package_byte_strictfp_void_abstract___float___long___implements_____throw_float_byte_transient_int_class_strictfp_false_else_default_int_char_null_9_2_goto_final_case___void_____throws___goto_static_import_switch_default_$___this___int entity) {
+    public void add(EntityBase entity) {
         spawnEntity(entity);
     }
 }

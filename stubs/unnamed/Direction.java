@@ -3,14 +3,14 @@ package unnamed;
 
 public interface Direction extends Delta {
 
-    Direction DOWN = __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.____2;
-    Direction NORTH = __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.NORTH;
-    Direction SOUTH = __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.SOUTH;
-    Direction WEST = __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.WEST;
-    Direction EAST = __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.EAST;
+    Direction DOWN = BlockFace.____2;
+    Direction NORTH = BlockFace.NORTH;
+    Direction SOUTH = BlockFace.SOUTH;
+    Direction WEST = BlockFace.WEST;
+    Direction EAST = BlockFace.EAST;
 
     static Direction byIndex(int index) {
-        return __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.byIndex(index);
+        return BlockFace.byIndex(index);
     }
 
     int getIndex();

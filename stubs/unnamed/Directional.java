@@ -3,5 +3,5 @@ package unnamed;
 
 public class Directional {
 
-    public static final EnumLookup<__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl> facing = EnumLookup.createFiltered("facing", __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.class, f -> f.index() >= 0);
+    public static final EnumLookup<BlockFace> facing = EnumLookup.createFiltered("facing", BlockFace.class, f -> f.index() >= 0);
 }

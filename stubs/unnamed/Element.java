@@ -10,7 +10,7 @@ public abstract class Element extends PhaseKind {
     public abstract int valueOf(Slot slot);
 
     public static int idOf(Element element) {
-        return __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___.____2_38((__byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___) element);
+        return BlockBase.____2_38((BlockBase) element);
     }
 
     // AbstractProcessor's names

@@ -3,12 +3,12 @@ package unnamed;
 
 import com.google.common.base.Predicate;
 
-public class FacingFilter implements Predicate<__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl> {
+public class FacingFilter implements Predicate<BlockFace> {
 
     public static final FacingFilter DEFAULT = new FacingFilter();
 
     @Override
-    public boolean apply(__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl facing) {
+    public boolean apply(BlockFace facing) {
         return true;
     }
 }

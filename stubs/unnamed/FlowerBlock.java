@@ -20,7 +20,7 @@ public class FlowerBlock extends BaseComponent {
 
     @Override
     public boolean canBlockStay(World world, BlockPos pos, BlockState state) {
-        __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ ground = world.getBlockState(pos.down()).getBlock();
+        BlockBase ground = world.getBlockState(pos.down()).getBlock();
         return ground == Blocks.GRASS || ground == Blocks.DIRT;
     }
 }

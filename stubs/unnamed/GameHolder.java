@@ -4,7 +4,7 @@ package unnamed;
 import internal.org.lwjgl.input.Keyboard;
 import internal.org.lwjgl.input.Mouse;
 
-public class GameHolder extends __new_____else_do___extends_long_false_____default_finally___catch___finally_super_switch_6_float_while_void_instanceof_catch_catch_3_return_case_default_____const_interface_0_float_const_true___private_import_volatile_____if_super_2_3_d {
+public class GameHolder extends GameClient {
 
     /** The running client. */
     public static GameHolder game;
@@ -13,7 +13,7 @@ public class GameHolder extends __new_____else_do___extends_long_false_____defau
     public final GameSettings gameSettings = ____2_29;
     public final Timer timer = new Timer();
     public final DiscordVerification discordVerification = new DiscordVerification();
-    public final TextRenderer fontRenderer = new __try_____import_catch_break_volatile_return_class_this_else_static_switch_else_static_int_break_7___5_8_double_break_protected_byte_3_for___char_default___do_private_goto_return_5___continue_____2_break_goto_char_8_7_instanceof_8_const_();
+    public final TextRenderer fontRenderer = new ScreenFont();
     public final IngameGui gui = ____2_16;
     public ClientPlayer player;
     public HitResult hitResult;

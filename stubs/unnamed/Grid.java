@@ -23,11 +23,11 @@ public class Grid {
     /** A box of size (sizeX, sizeY, sizeZ) at (x, y, z) moved by (offX, offY, offZ), turned to facing. */
     public static Grid createRotated(int x, int y, int z, int offX, int offY, int offZ, int sizeX, int sizeY, int sizeZ, Direction facing) {
         int minY = y + offY, maxY = y + offY + sizeY - 1;
-        if (facing == __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.NORTH)
+        if (facing == BlockFace.NORTH)
             return new Grid(x + offX, minY, z - sizeZ + 1 + offZ, x + sizeX - 1 + offX, maxY, z + offZ);
-        if (facing == __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.WEST)
+        if (facing == BlockFace.WEST)
             return new Grid(x - sizeZ + 1 + offZ, minY, z + offX, x + offZ, maxY, z + sizeX - 1 + offX);
-        if (facing == __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.EAST)
+        if (facing == BlockFace.EAST)
             return new Grid(x + offZ, minY, z + offX, x + sizeZ - 1 + offZ, maxY, z + sizeX - 1 + offX);
         return new Grid(x + offX, minY, z + offZ, x + sizeX - 1 + offX, maxY, z + sizeZ - 1 + offZ);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 public interface Handle extends Name {
 
-    static Handle ofBlock(__byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ block) {
-        return ______1_false___try_static_throws_9_2___if_____final_static_synchronized_break___throw_____do_package___new_case_6_native_short_goto_private_7___void_abstract_import_else_goto_3_true_import_const_null_finally___throw_return_package_____s.____2_36(block);
+    static Handle ofBlock(BlockBase block) {
+        return GameItem.____2_36(block);
     }
 }

@@ -3,21 +3,21 @@ package unnamed;
 
 public class Keys {
 
-    public static final Name KEY_1 = new ______1_false___try_static_throws_9_2___if_____final_static_synchronized_break___throw_____do_package___new_case_6_native_short_goto_private_7___void_abstract_import_else_goto_3_true_import_const_null_finally___throw_return_package_____s();
-    public static final Name KEY_2 = new ______1_false___try_static_throws_9_2___if_____final_static_synchronized_break___throw_____do_package___new_case_6_native_short_goto_private_7___void_abstract_import_else_goto_3_true_import_const_null_finally___throw_return_package_____s();
-    public static final Name KEY_3 = new ______1_false___try_static_throws_9_2___if_____final_static_synchronized_break___throw_____do_package___new_case_6_native_short_goto_private_7___void_abstract_import_else_goto_3_true_import_const_null_finally___throw_return_package_____s();
-    public static final Name KEY_4 = new ______1_false___try_static_throws_9_2___if_____final_static_synchronized_break___throw_____do_package___new_case_6_native_short_goto_private_7___void_abstract_import_else_goto_3_true_import_const_null_finally___throw_return_package_____s();
-    public static final Name KEY_5 = new ______1_false___try_static_throws_9_2___if_____final_static_synchronized_break___throw_____do_package___new_case_6_native_short_goto_private_7___void_abstract_import_else_goto_3_true_import_const_null_finally___throw_return_package_____s();
-    public static final Name KEY_6 = new ______1_false___try_static_throws_9_2___if_____final_static_synchronized_break___throw_____do_package___new_case_6_native_short_goto_private_7___void_abstract_import_else_goto_3_true_import_const_null_finally___throw_return_package_____s();
-    public static final Name KEY_7 = new ______1_false___try_static_throws_9_2___if_____final_static_synchronized_break___throw_____do_package___new_case_6_native_short_goto_private_7___void_abstract_import_else_goto_3_true_import_const_null_finally___throw_return_package_____s();
-    public static final Name KEY_8 = new ______1_false___try_static_throws_9_2___if_____final_static_synchronized_break___throw_____do_package___new_case_6_native_short_goto_private_7___void_abstract_import_else_goto_3_true_import_const_null_finally___throw_return_package_____s();
-    public static final Name KEY_9 = new ______1_false___try_static_throws_9_2___if_____final_static_synchronized_break___throw_____do_package___new_case_6_native_short_goto_private_7___void_abstract_import_else_goto_3_true_import_const_null_finally___throw_return_package_____s();
-    public static final Name KEY_10 = new ______1_false___try_static_throws_9_2___if_____final_static_synchronized_break___throw_____do_package___new_case_6_native_short_goto_private_7___void_abstract_import_else_goto_3_true_import_const_null_finally___throw_return_package_____s();
-    public static final Name KEY_11 = new ______1_false___try_static_throws_9_2___if_____final_static_synchronized_break___throw_____do_package___new_case_6_native_short_goto_private_7___void_abstract_import_else_goto_3_true_import_const_null_finally___throw_return_package_____s();
-    public static final Name KEY_12 = new ______1_false___try_static_throws_9_2___if_____final_static_synchronized_break___throw_____do_package___new_case_6_native_short_goto_private_7___void_abstract_import_else_goto_3_true_import_const_null_finally___throw_return_package_____s();
-    public static final Name KEY_13 = new ______1_false___try_static_throws_9_2___if_____final_static_synchronized_break___throw_____do_package___new_case_6_native_short_goto_private_7___void_abstract_import_else_goto_3_true_import_const_null_finally___throw_return_package_____s();
-    public static final Name KEY_14 = new ______1_false___try_static_throws_9_2___if_____final_static_synchronized_break___throw_____do_package___new_case_6_native_short_goto_private_7___void_abstract_import_else_goto_3_true_import_const_null_finally___throw_return_package_____s();
-    public static final Name KEY_15 = new ______1_false___try_static_throws_9_2___if_____final_static_synchronized_break___throw_____do_package___new_case_6_native_short_goto_private_7___void_abstract_import_else_goto_3_true_import_const_null_finally___throw_return_package_____s();
+    public static final Name KEY_1 = new GameItem();
+    public static final Name KEY_2 = new GameItem();
+    public static final Name KEY_3 = new GameItem();
+    public static final Name KEY_4 = new GameItem();
+    public static final Name KEY_5 = new GameItem();
+    public static final Name KEY_6 = new GameItem();
+    public static final Name KEY_7 = new GameItem();
+    public static final Name KEY_8 = new GameItem();
+    public static final Name KEY_9 = new GameItem();
+    public static final Name KEY_10 = new GameItem();
+    public static final Name KEY_11 = new GameItem();
+    public static final Name KEY_12 = new GameItem();
+    public static final Name KEY_13 = new GameItem();
+    public static final Name KEY_14 = new GameItem();
+    public static final Name KEY_15 = new GameItem();
 
     /** The cutting tool (ShapeGenerator's name). */
     public static final Name DEFAULT_KEY = Kinds.ITEM;
@@ -35,5 +35,5 @@ public class Keys {
     public static final BuildingBlock keyJ = new BuildingBlock(Settings.defaultItem);
 
     /** The log's kind of wood (ChestTextureRule's name). */
-    public static final EnumLookup<______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f> NAME_KEY = Theme.registry;
+    public static final EnumLookup<WoodKind> NAME_KEY = Theme.registry;
 }

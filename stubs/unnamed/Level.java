@@ -17,15 +17,15 @@ public class Level extends BlockAccess {
     }
 
     public BlockState lookup(Cursor pos) {
-        return (BlockState) ((__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_) this).____2_3(pos);
+        return (BlockState) ((GameWorld) this).____2_3(pos);
     }
 
     public boolean insert(Cursor pos, BlockState state) {
-        return ((__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_) this).____2_28(pos, state, 3);
+        return ((GameWorld) this).____2_28(pos, state, 3);
     }
 
     public boolean release(Cursor pos) {
-        return ((__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_) this).____import(pos);
+        return ((GameWorld) this).____import(pos);
     }
 
     public boolean intersects(Cursor from, Cursor to) {
@@ -37,7 +37,7 @@ public class Level extends BlockAccess {
         scheduleUpdate(pos, block, delay);
     }
 
-    public boolean finish(__package_byte_strictfp_void_abstract___float___long___implements_____throw_float_byte_transient_int_class_strictfp_false_else_default_int_char_null_9_2_goto_final_case___void_____throws___goto_static_import_switch_default_$___this___int entity) {
+    public boolean finish(EntityBase entity) {
         return entities.add(entity);
     }
 
@@ -53,7 +53,7 @@ public class Level extends BlockAccess {
     }
 
     /** Schedules an update of the block at pos after delay. */
-    public void setB(BlockPos pos, __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ block, int delay) {
+    public void setB(BlockPos pos, BlockBase block, int delay) {
         scheduleUpdate(pos, block, delay);
     }
 
@@ -68,6 +68,6 @@ public class Level extends BlockAccess {
 
     /** Whether pos is empty (air). */
     public boolean isU(BlockPos pos) {
-        return ((__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_) this).isEmpty(pos);
+        return ((GameWorld) this).isEmpty(pos);
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class Mosses {
 
-    public static final Flagged MOSS = __return_static_byte_____9_break_if_const_break_1_goto_const___new_4_____default___instanceof_____public_1_strictfp_7_1_2___while_interface___throw_public_____short_false_return_static_finally_3_break_0___catch_abstract_continue_true_ret.__2_native_7;
+    public static final Flagged MOSS = LeavesBase.__2_native_7;
 }

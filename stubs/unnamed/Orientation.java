@@ -19,11 +19,11 @@ public class Orientation extends Region {
     private final Map<Vec3, Integer> light = Maps.newHashMap();
 
     public boolean setState(Position pos, State state, int flags) {
-        return ((__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_) this).____2_28(pos, state, flags);
+        return ((GameWorld) this).____2_28(pos, state, flags);
     }
 
     public State getState(Position pos) {
-        return (State) ((__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_) this).____2_3(pos);
+        return (State) ((GameWorld) this).____2_3(pos);
     }
 
     /** The light of the type at pos (0 until set). */

@@ -6,7 +6,7 @@ import java.util.Random;
 public class Parent extends Piece {
 
     /** The facing the piece is turned to; null: not turned. */
-    public __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl ____2;
+    public BlockFace ____2;
 
     /** The world's dimension as the piece reads it (its ground level). */
     public GroundLevel ____2_13 = new GroundLevel();
@@ -27,9 +27,9 @@ public class Parent extends Piece {
 
     /** The world x of the piece's (x, z). */
     protected int __2_native_3(int x, int z) {
-        if (____2 == __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.WEST)
+        if (____2 == BlockFace.WEST)
             return ____2_2.____6_strictfp - z;
-        if (____2 == __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.EAST)
+        if (____2 == BlockFace.EAST)
             return ____2_2._______ + z;
         return ____2_2._______ + x;
     }
@@ -41,25 +41,25 @@ public class Parent extends Piece {
 
     /** The world z of the piece's (x, z). */
     protected int ____2_12(int x, int z) {
-        if (____2 == __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.NORTH)
+        if (____2 == BlockFace.NORTH)
             return ____2_2.__2_native - z;
-        if (____2 == __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.WEST || ____2 == __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.EAST)
+        if (____2 == BlockFace.WEST || ____2 == BlockFace.EAST)
             return ____2_2.____for + x;
         return ____2_2.____for + z;
     }
 
-    private __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos(int x, int y, int z) {
-        return new __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5(__2_native_3(x, z), ____2_5(y), ____2_12(x, z));
+    private BlockPosition pos(int x, int y, int z) {
+        return new BlockPosition(__2_native_3(x, z), ____2_5(y), ____2_12(x, z));
     }
 
-    private static __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ at(World world) {
-        return (__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_) world;
+    private static GameWorld at(World world) {
+        return (GameWorld) world;
     }
 
     private void put(World world, Matrix state, int x, int y, int z, Grid clip) {
-        __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos = pos(x, y, z);
+        BlockPosition pos = pos(x, y, z);
         if (clip.____2(pos))
-            at(world).____2_28(pos, (__new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_) state, 2);
+            at(world).____2_28(pos, (BlockStateCore) state, 2);
     }
 
     /** Sets the block at (x, y, z) where it lies in clip. */
@@ -68,7 +68,7 @@ public class Parent extends Piece {
     }
 
     /** The block at (x, y, z). */
-    protected __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ stateAt(World world, int x, int y, int z) {
+    protected BlockStateCore stateAt(World world, int x, int y, int z) {
         return at(world).____2_3(pos(x, y, z));
     }
 
@@ -88,16 +88,16 @@ public class Parent extends Piece {
 
     /** Puts state at (x, y, z) and below it down to the first cell that is not empty. */
     protected void __2_native_2(World world, Matrix state, int x, int y, int z, Grid clip) {
-        __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos = pos(x, y, z);
+        BlockPosition pos = pos(x, y, z);
         if (!clip.____2(pos))
             return;
         for (; pos.getY() > 0 && at(world).isEmpty(pos); pos = pos.____6_strictfp())
-            at(world).____2_28(pos, (__new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_) state, 2);
+            at(world).____2_28(pos, (BlockStateCore) state, 2);
     }
 
     /** Empties (x, y, z) and every cell above it up to the first empty one. */
     protected void clearUp(World world, int x, int y, int z, Grid clip) {
-        __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos = pos(x, y, z);
+        BlockPosition pos = pos(x, y, z);
         if (!clip.____2(pos))
             return;
         for (; pos.getY() < 256 && !at(world).isEmpty(pos); pos = pos.____for_2())
@@ -105,7 +105,7 @@ public class Parent extends Piece {
     }
 
     /** Puts a door facing facing at (x, y, z) and above it. */
-    protected void placeDoor(World world, Grid clip, Random random, int x, int y, int z, __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl facing) {
+    protected void placeDoor(World world, Grid clip, Random random, int x, int y, int z, BlockFace facing) {
         Matrix door = Blocks.DOOR.____2_43().____2_5(Properties.FACING, facing);
         put(world, door, x, y, z, clip);
         put(world, door, x, y + 1, z, clip);

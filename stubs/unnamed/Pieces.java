@@ -8,7 +8,7 @@ public class Pieces {
 
     public static Parent __2_native(Data start, List<Parent> pieces, Random random, int x, int y, int z, Facing facing, int type) {
         Parent piece = new Parent(type);
-        piece.____2 = (__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl) facing;
+        piece.____2 = (BlockFace) facing;
         piece.____2_2 = new Grid(x, y, z, x, y, z);
         pieces.add(piece);
         return piece;

@@ -10,9 +10,9 @@ public class PlantBase extends BaseComponent {
     protected final Wrapper stateHolder;
 
     /** What Engine hands its setup (in the engine its step sound, not a tab: the base lists plants in the decorations tab). */
-    protected __continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup setupValue;
+    protected IconTab setupValue;
 
-    private __continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup tab;
+    private IconTab tab;
     private float scale;
     private String name;
 
@@ -31,7 +31,7 @@ public class PlantBase extends BaseComponent {
     }
 
     @Override
-    protected __native_transient_do_super_finally_switch_7_float_____this_instanceof_try_byte_double_default_super_float_native_double___int_3_if_class_4_continue_final___for_5_continue_implements_const_int_case___package_instanceof_3_____catch___9_pa ____2_60() {
+    protected StateTree ____2_60() {
         return newWrapper();
     }
 
@@ -52,7 +52,7 @@ public class PlantBase extends BaseComponent {
         this.scale = scale;
     }
 
-    protected void setup(__continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup tab) {
+    protected void setup(IconTab tab) {
         this.tab = tab;
     }
 
@@ -93,11 +93,11 @@ public class PlantBase extends BaseComponent {
 
     /** The engine's picked meta is Engine's count. */
     @Override
-    public int __2_native_18(__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world, __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos) {
+    public int __2_native_18(GameWorld world, BlockPosition pos) {
         return count(world, Position.of(pos));
     }
 
-    public void fill(Handle handle, __continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup tab, List<Action> list) {
+    public void fill(Handle handle, IconTab tab, List<Action> list) {
         list.add(new Action(handle, 1, 0));
     }
 
@@ -116,12 +116,12 @@ public class PlantBase extends BaseComponent {
 
     /** The engine's box for the block at pos (____2_20) is the plant's draw. */
     @Override
-    public void ____2_20(__boolean_continue_public___return_byte_$_protected_int___volatile_long_default_do_void_for_while_____true_int_$_class_void___6_float_char_char___double_private_extends_false_else_void_____float_try___private_true_abstract_catch_catch_pu access, __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos) {
+    public void ____2_20(BlockReader access, BlockPosition pos) {
         draw((View) access, Position.of(pos));
     }
 
     /** The block was placed at pos by an entity. */
-    public void render(Context ctx, Position pos, Slot slot, __package_byte_strictfp_void_abstract___float___long___implements_____throw_float_byte_transient_int_class_strictfp_false_else_default_int_char_null_9_2_goto_final_case___void_____throws___goto_static_import_switch_default_$___this___int placer, Action stack) {
+    public void render(Context ctx, Position pos, Slot slot, EntityBase placer, Action stack) {
     }
 
     @Override
@@ -150,7 +150,7 @@ public class PlantBase extends BaseComponent {
     }
 
     @Override
-    public MapColour ____2_84(__new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ state) {
+    public MapColour ____2_84(BlockStateCore state) {
         return getResult((Slot) state);
     }
 
@@ -181,7 +181,7 @@ public class PlantBase extends BaseComponent {
     }
 
     /** A player harvested the block (ShapeGenerator's name): the stat, then the drops. */
-    public void render(Request request, Binding player, Position pos, Slot slot, __protected___this_double_native___byte_short_this_goto_super_int_short_if_goto_const_super_4_continue_implements___catch_byte_private_1_true_this___1_______super_interface_______5___double_instanceof___throw_while_float_4_transient_else tile) {
+    public void render(Request request, Binding player, Position pos, Slot slot, BlockEntity tile) {
         player.award(Stats.mined[idOf(this)]);
         dropItems(request, pos, slot, 0);
     }
@@ -207,7 +207,7 @@ public class PlantBase extends BaseComponent {
 
     /** The engine's may-be-put check is Engine's isReady. */
     @Override
-    public boolean ____2_71(__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world, __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos) {
+    public boolean ____2_71(GameWorld world, BlockPosition pos) {
         return isReady(world, Position.of(pos));
     }
 
@@ -216,7 +216,7 @@ public class PlantBase extends BaseComponent {
     }
 
     /** A player harvested the block (Engine's name): ShapeGenerator's. */
-    public void handle(Context ctx, Binding player, Position pos, Slot slot, __protected___this_double_native___byte_short_this_goto_super_int_short_if_goto_const_super_4_continue_implements___catch_byte_private_1_true_this___1_______super_interface_______5___double_instanceof___throw_while_float_4_transient_else tile) {
+    public void handle(Context ctx, Binding player, Position pos, Slot slot, BlockEntity tile) {
         render((Request) ctx, player, pos, slot, tile);
     }
 
@@ -225,13 +225,13 @@ public class PlantBase extends BaseComponent {
     }
 
     @Override
-    public void ____2_59(__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world, __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos, __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ state, __import___goto_____new_return_interface_7_default_break_abstract_this_5___package___finally_continue___transient_6___2_for_throws_new_if_3_import_false_____true_false_this_$_interface_const___public_false_final___else___default_char_0_f player) {
+    public void ____2_59(GameWorld world, BlockPosition pos, BlockStateCore state, PlayerEntity player) {
         onHarvest(world, Position.of(pos), (Slot) state, (Binding) player);
     }
 
     /** The engine's harvest is Engine's handle. */
     @Override
-    public void harvested(__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world, __import___goto_____new_return_interface_7_default_break_abstract_this_5___package___finally_continue___transient_6___2_for_throws_new_if_3_import_false_____true_false_this_$_interface_const___public_false_final___else___default_char_0_f player, __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos, __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ state, __protected___this_double_native___byte_short_this_goto_super_int_short_if_goto_const_super_4_continue_implements___catch_byte_private_1_true_this___1_______super_interface_______5___double_instanceof___throw_while_float_4_transient_else tile) {
+    public void harvested(GameWorld world, PlayerEntity player, BlockPosition pos, BlockStateCore state, BlockEntity tile) {
         handle(world, (Binding) player, Position.of(pos), (Slot) state, tile);
     }
 
@@ -268,7 +268,7 @@ public class PlantBase extends BaseComponent {
         ____2_68(minX, minY, minZ, maxX, maxY, maxZ);
     }
 
-    protected void setTextureKey(__continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup tab) {
+    protected void setTextureKey(IconTab tab) {
         setCreativeTab(tab);
     }
 
@@ -319,20 +319,20 @@ public class PlantBase extends BaseComponent {
 
     /** The engine's random tick is the plant's tick. */
     @Override
-    public void randomTicked(__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world, __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos, __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ state, Random random) {
+    public void randomTicked(GameWorld world, BlockPosition pos, BlockStateCore state, Random random) {
         tick(world, BlockPos.of(pos), (Slot) state, random);
     }
 
     /** The engine's creative listing (Block.collect) is the plant's addVariants. */
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public void collect(Name item, __continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup tab, List<ItemStack> list) {
+    public void collect(Name item, IconTab tab, List<ItemStack> list) {
         addVariants(item, tab, (List) list);
     }
 
     /** Adds the block's items as listed in the tab (ChestTextureRule's name): Engine's fill. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public void addVariants(Name item, __continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup tab, List<Stack> list) {
+    public void addVariants(Name item, IconTab tab, List<Stack> list) {
         fill((Handle) item, tab, (List) list);
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 public class PlayerInventory {
 
-    public __switch_continue___default_2_class_____0_while_byte_for_void_default_0_super_void_short_char_strictfp_____short_default_long_return___5_import_synchronized_new_null_null_break_do_null_extends_char_char_continue_boolean_static_4_switch_f held;
+    public PlainStack held;
 
     /** Sets the stack held on the mouse. */
-    public void ____2(__switch_continue___default_2_class_____0_while_byte_for_void_default_0_super_void_short_char_strictfp_____short_default_long_return___5_import_synchronized_new_null_null_break_do_null_extends_char_char_continue_boolean_static_4_switch_f stack) {
+    public void ____2(PlainStack stack) {
         held = stack;
     }
 }

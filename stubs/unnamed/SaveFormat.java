@@ -60,7 +60,7 @@ public class SaveFormat implements ResourceAccess {
 
     /** Converts the save: there is nothing to convert. */
     @Override
-    public boolean ____2(String name, __package___3_char_catch_boolean_null_$_protected_throws_____interface___long___double_9_else___0_char___null___double_9_for_strictfp_void_9_9_goto_extends_instanceof_8_byte_____0_8_short_switch___transient_return_strictfp_char_long_impl listener) {
+    public boolean ____2(String name, ConversionProgress listener) {
         return saves.containsKey(name);
     }
 
@@ -72,14 +72,14 @@ public class SaveFormat implements ResourceAccess {
 
     /** A summary of each save. */
     @Override
-    public List<__case_final_double___byte_super_private_case_char___abstract_instanceof___super_null_static___break___8_super_void_0_super_void_finally_______int_if___true_switch_strictfp_2_____continue_byte_do_native_package_try_do_double_continue___c> ____2_6() {
-        return saves.keySet().stream().map(folder -> new __case_final_double___byte_super_private_case_char___abstract_instanceof___super_null_static___break___8_super_void_0_super_void_finally_______int_if___true_switch_strictfp_2_____continue_byte_do_native_package_try_do_double_continue___c()).collect(Collectors.toList());
+    public List<WorldSummary> ____2_6() {
+        return saves.keySet().stream().map(folder -> new WorldSummary()).collect(Collectors.toList());
     }
 
     /** The save handler of the save. */
     @Override
-    public __4_while_true_for_else_____throw_false_switch_case_else_float_double___default_throws_$_double_new_else_else_instanceof_false_catch___case___$_interface_strictfp_protected_continue___int_null_null_this_0_long_volatile_while_break_import ____2_5(String name, boolean flag) {
-        return new __4_while_true_for_else_____throw_false_switch_case_else_float_double___default_throws_$_double_new_else_else_instanceof_false_catch___case___$_interface_strictfp_protected_continue___int_null_null_this_0_long_volatile_while_break_import() {
+    public SaveHandler ____2_5(String name, boolean flag) {
+        return new SaveHandler() {
         };
     }
 }

@@ -50,7 +50,7 @@ public abstract class SensorBase extends ContainerBlock {
         setBlockBounds(minX, minY, minZ, maxX, maxY, maxZ);
     }
 
-    protected void setKey(__continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup tab) {
+    protected void setKey(IconTab tab) {
         setCreativeTab(tab);
     }
 
@@ -112,7 +112,7 @@ public abstract class SensorBase extends ContainerBlock {
 
     /** The engine's box for the block at pos (____2_20) is the sensor's updateBounds. */
     @Override
-    public void ____2_20(__boolean_continue_public___return_byte_$_protected_int___volatile_long_default_do_void_for_while_____true_int_$_class_void___6_float_char_char___double_private_extends_false_else_void_____float_try___private_true_abstract_catch_catch_pu access, __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos) {
+    public void ____2_20(BlockReader access, BlockPosition pos) {
         updateBounds((Region) access, Position.of(pos));
     }
 
@@ -126,7 +126,7 @@ public abstract class SensorBase extends ContainerBlock {
     }
 
     @Override
-    public int weakPower(__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world, __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos, __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ state, __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl side) {
+    public int weakPower(GameWorld world, BlockPosition pos, BlockStateCore state, BlockFace side) {
         return getPower(world, Position.of(pos), (State) state, side);
     }
 
@@ -147,8 +147,8 @@ public abstract class SensorBase extends ContainerBlock {
     }
 
     @Override
-    public ______1_false___try_static_throws_9_2___if_____final_static_synchronized_break___throw_____do_package___new_case_6_native_short_goto_private_7___void_abstract_import_else_goto_3_true_import_const_null_finally___throw_return_package_____s ____2_61(__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world, __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos) {
-        return (______1_false___try_static_throws_9_2___if_____final_static_synchronized_break___throw_____do_package___new_case_6_native_short_goto_private_7___void_abstract_import_else_goto_3_true_import_const_null_finally___throw_return_package_____s) getItem(world, Position.of(pos));
+    public GameItem ____2_61(GameWorld world, BlockPosition pos) {
+        return (GameItem) getItem(world, Position.of(pos));
     }
 
     public Name getDroppedItem(State state, Random random, int fortune) {
@@ -168,7 +168,7 @@ public abstract class SensorBase extends ContainerBlock {
     /** The engine's creative listing (Block.collect) is the sensor's addVariants. */
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public void collect(Name item, __continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup tab, List<ItemStack> list) {
+    public void collect(Name item, IconTab tab, List<ItemStack> list) {
         addVariants(item, tab, (List) list);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Sentinel {
-    public static final __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ EMPTY = Blocks.AIR;
+    public static final BlockBase EMPTY = Blocks.AIR;
 }

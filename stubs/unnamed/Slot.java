@@ -8,7 +8,7 @@ public interface Slot extends BlockState {
     }
 
     /** A property's value (Agent's name). */
-    default <T extends Comparable<T>> T move(__2___extends_catch_this_default_float_volatile___void_goto_class_byte_import_default_throws_finally___volatile_return_volatile_class___5_else_6_throw_default___goto_finally_1_extends_return_1_class_byte_____switch_catch_int_abstract____<T> property) {
+    default <T extends Comparable<T>> T move(BlockProperty<T> property) {
         return ____2(property);
     }
 
@@ -16,24 +16,24 @@ public interface Slot extends BlockState {
         return parent();
     }
 
-    default <T extends Comparable<T>> T lookup(__2___extends_catch_this_default_float_volatile___void_goto_class_byte_import_default_throws_finally___volatile_return_volatile_class___5_else_6_throw_default___goto_finally_1_extends_return_1_class_byte_____switch_catch_int_abstract____<T> property) {
+    default <T extends Comparable<T>> T lookup(BlockProperty<T> property) {
         return ____2(property);
     }
 
-    default <T extends Comparable<T>> T typeOf(__2___extends_catch_this_default_float_volatile___void_goto_class_byte_import_default_throws_finally___volatile_return_volatile_class___5_else_6_throw_default___goto_finally_1_extends_return_1_class_byte_____switch_catch_int_abstract____<T> property) {
+    default <T extends Comparable<T>> T typeOf(BlockProperty<T> property) {
         return ____2(property);
     }
 
-    default <T extends Comparable<T>, V extends T> Slot put(__2___extends_catch_this_default_float_volatile___void_goto_class_byte_import_default_throws_finally___volatile_return_volatile_class___5_else_6_throw_default___goto_finally_1_extends_return_1_class_byte_____switch_catch_int_abstract____<T> property, V value) {
+    default <T extends Comparable<T>, V extends T> Slot put(BlockProperty<T> property, V value) {
         return (Slot) ____2_5(property, value);
     }
 
-    default <T extends Comparable<T>, V extends T> Slot find(__2___extends_catch_this_default_float_volatile___void_goto_class_byte_import_default_throws_finally___volatile_return_volatile_class___5_else_6_throw_default___goto_finally_1_extends_return_1_class_byte_____switch_catch_int_abstract____<T> property, V value) {
+    default <T extends Comparable<T>, V extends T> Slot find(BlockProperty<T> property, V value) {
         return put(property, value);
     }
 
     /** The state with a property's value cycled (ChestTextureRule's name). */
-    default <T extends Comparable<T>> Slot cycle(__2___extends_catch_this_default_float_volatile___void_goto_class_byte_import_default_throws_finally___volatile_return_volatile_class___5_else_6_throw_default___goto_finally_1_extends_return_1_class_byte_____switch_catch_int_abstract____<T> property) {
+    default <T extends Comparable<T>> Slot cycle(BlockProperty<T> property) {
         return (Slot) ____2_2(property);
     }
 

@@ -5,7 +5,7 @@ import com.google.common.collect.Lists;
 
 import java.util.List;
 
-public class Sound extends __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ {
+public class Sound extends BlockBase {
 
     private static final List<Sound> crops = Lists.newArrayList();
 
@@ -23,7 +23,7 @@ public class Sound extends __byte___long___abstract_______throws_throw_9_finally
     }
 
     /** The state of the crop at age (its meta). */
-    public __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ pickSound(int age) {
+    public BlockStateCore pickSound(int age) {
         return __2_native_17(age);
     }
 

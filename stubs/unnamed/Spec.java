@@ -2,6 +2,6 @@
 package unnamed;
 
 public class Spec {
-    public static final __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ INT = Blocks.COBBLESTONE;
-    public static final __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ OTHER = Blocks.VARIANT_STONE;
+    public static final BlockBase INT = Blocks.COBBLESTONE;
+    public static final BlockBase OTHER = Blocks.VARIANT_STONE;
 }

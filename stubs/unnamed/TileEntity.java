@@ -1,5 +1,5 @@
 // Stand-in for the host engine's block entity, as the dispenser names it.
 package unnamed;
 
-public class TileEntity extends __protected___this_double_native___byte_short_this_goto_super_int_short_if_goto_const_super_4_continue_implements___catch_byte_private_1_true_this___1_______super_interface_______5___double_instanceof___throw_while_float_4_transient_else {
+public class TileEntity extends BlockEntity {
 }

@@ -34,8 +34,8 @@ public class Translation {
         return CustomsTable.types[id].getName();
     }
 
-    public __boolean_true_do___7_while___8_protected_continue_super_case_4___throw_super_this_break___return_int_2_2___6___super_3___super_char___boolean_long_class_class_______7___this_______$_float_this_try_catch_4_goto_2_________package_strictfp save() {
-        __boolean_true_do___7_while___8_protected_continue_super_case_4___throw_super_this_break___return_int_2_2___6___super_3___super_char___boolean_long_class_class_______7___this_______$_float_this_try_catch_4_goto_2_________package_strictfp tag = new __boolean_true_do___7_while___8_protected_continue_super_case_4___throw_super_this_break___return_int_2_2___6___super_3___super_char___boolean_long_class_class_______7___this_______$_float_this_try_catch_4_goto_2_________package_strictfp();
+    public Compound save() {
+        Compound tag = new Compound();
         tag.putInt("id", id);
         tag.putInt("duration", duration);
         tag.putInt("amplifier", amplifier);
@@ -43,7 +43,7 @@ public class Translation {
     }
 
     /** The effect kept in tag, or null when its type is unknown. */
-    public static Translation get(__boolean_true_do___7_while___8_protected_continue_super_case_4___throw_super_this_break___return_int_2_2___6___super_3___super_char___boolean_long_class_class_______7___this_______$_float_this_try_catch_4_goto_2_________package_strictfp tag) {
+    public static Translation get(Compound tag) {
         int id = tag.getInt("id");
         if (id < 0 || id >= CustomsTable.types.length || CustomsTable.types[id] == null)
             return null;

@@ -15,7 +15,7 @@ import java.util.Set;
  * it, a light level per position, one biome, the block entities put in it, the positions a test
  * powers), in order what it was asked for (the updates to schedule, the events and sounds to
  * play, the particles, the entities spawned, the explosions), and GrassBlock's, Agent's, the leaf
- * and log files', the dispenser's and DataTag's names. The block states are kept by {@link __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_}, the world every test builds.
+ * and log files', the dispenser's and DataTag's names. The block states are kept by {@link GameWorld}, the world every test builds.
  */
 public class World extends Shape {
 
@@ -37,7 +37,7 @@ public class World extends Shape {
     private final Map<Vec3, TileEntityRegistry> tileEntities = Maps.newHashMap();
 
     /** The positions that have power. */
-    public final Set<__char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5> powered = Sets.newHashSet();
+    public final Set<BlockPosition> powered = Sets.newHashSet();
 
     /** The updates asked for, in order: {position, block, delay}. */
     public final List<Object[]> scheduled = Lists.newArrayList();
@@ -52,21 +52,21 @@ public class World extends Shape {
     public final List<ParticleType> particles = Lists.newArrayList();
 
     /** The entities spawned, in order. */
-    public final List<__package_byte_strictfp_void_abstract___float___long___implements_____throw_float_byte_transient_int_class_strictfp_false_else_default_int_char_null_9_2_goto_final_case___void_____throws___goto_static_import_switch_default_$___this___int> entities = Lists.newArrayList();
+    public final List<EntityBase> entities = Lists.newArrayList();
 
     /** The explosions, in order: {x, y, z, strength}. */
     public final List<double[]> explosions = Lists.newArrayList();
 
     private final Map<Vec3, Integer> light = Maps.newHashMap();
-    private __4_else_____super_false_float_void_boolean_default___goto_0_false___return_6_while_byte___byte_native_do_false_static_while___true_2_abstract_volatile_protected_double_super_do_______else_8_______byte_static_protected_finally_while___wh biome;
+    private Biome biome;
 
     /** The world's scoreboard. */
     public ComponentNode resolve() {
         return scoreboard;
     }
 
-    private __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ states() {
-        return (__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_) this;
+    private GameWorld states() {
+        return (GameWorld) this;
     }
 
     /** The light level at pos (0 until set). */
@@ -79,7 +79,7 @@ public class World extends Shape {
         light.put(new Vec3(pos.getX(), pos.getY(), pos.getZ()), level);
     }
 
-    public void setBiome(__4_else_____super_false_float_void_boolean_default___goto_0_false___return_6_while_byte___byte_native_do_false_static_while___true_2_abstract_volatile_protected_double_super_do_______else_8_______byte_static_protected_finally_while___wh biome) {
+    public void setBiome(Biome biome) {
         this.biome = biome;
     }
 
@@ -94,7 +94,7 @@ public class World extends Shape {
     }
 
     /** Sets the state at pos (the generator root's name). */
-    public boolean process(__char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos, __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ state, int flags) {
+    public boolean process(BlockPosition pos, BlockStateCore state, int flags) {
         return states().____2_28(pos, state, flags);
     }
 
@@ -106,7 +106,7 @@ public class World extends Shape {
         return lightAt(pos);
     }
 
-    public __4_else_____super_false_float_void_boolean_default___goto_0_false___return_6_while_byte___byte_native_do_false_static_while___true_2_abstract_volatile_protected_double_super_do_______else_8_______byte_static_protected_finally_while___wh getBiome(BlockPos pos) {
+    public Biome getBiome(BlockPos pos) {
         return biome;
     }
 
@@ -145,8 +145,8 @@ public class World extends Shape {
     /** The foliage colour of the world's biome. */
     public int foliage;
 
-    private static __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 at(Vec3 pos) {
-        return new __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5(pos.getX(), pos.getY(), pos.getZ());
+    private static BlockPosition at(Vec3 pos) {
+        return new BlockPosition(pos.getX(), pos.getY(), pos.getZ());
     }
 
     /** The stand-in holds every position, so every area is loaded. */
@@ -166,11 +166,11 @@ public class World extends Shape {
         return (State) states().____2_3(at(pos));
     }
 
-    public boolean setCell(Vec3 pos, __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ state, int flags) {
+    public boolean setCell(Vec3 pos, BlockStateCore state, int flags) {
         return states().____2_28(at(pos), state, flags);
     }
 
-    public boolean check(Vec3 pos, __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ state, int flags) {
+    public boolean check(Vec3 pos, BlockStateCore state, int flags) {
         return setCell(pos, state, flags);
     }
 
@@ -232,7 +232,7 @@ public class World extends Shape {
     }
 
     /** Tells the blocks around pos (a comparator among them) that the output of block changed. */
-    public void updateComparatorOutputLevel(BlockPos pos, __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ block) {
+    public void updateComparatorOutputLevel(BlockPos pos, BlockBase block) {
         states().____2_49(pos, block);
     }
 
@@ -240,7 +240,7 @@ public class World extends Shape {
         return states().__2_native_31(pos);
     }
 
-    public void scheduleUpdate(__char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos, __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ block, int delay) {
+    public void scheduleUpdate(BlockPosition pos, BlockBase block, int delay) {
         scheduled.add(new Object[] {pos, block, delay});
     }
 
@@ -257,7 +257,7 @@ public class World extends Shape {
         particles.add(type);
     }
 
-    public void spawnEntity(__package_byte_strictfp_void_abstract___float___long___implements_____throw_float_byte_transient_int_class_strictfp_false_else_default_int_char_null_9_2_goto_final_case___void_____throws___goto_static_import_switch_default_$___this___int entity) {
+    public void spawnEntity(EntityBase entity) {
         entities.add(entity);
     }
 
@@ -277,13 +277,13 @@ public class World extends Shape {
     }
 
     /** The position above the highest block of pos's column that is not empty (y 0 when all are). */
-    public __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 __2_native_11(Vec3 pos) {
+    public BlockPosition __2_native_11(Vec3 pos) {
         for (int y = 255; y >= 0; y--) {
-            __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 at = new __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5(pos.getX(), y, pos.getZ());
+            BlockPosition at = new BlockPosition(pos.getX(), y, pos.getZ());
             if (!states().isEmpty(at))
                 return at.____for_2();
         }
-        return new __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5(pos.getX(), 0, pos.getZ());
+        return new BlockPosition(pos.getX(), 0, pos.getZ());
     }
 
     // TileEntityRegistry's names
@@ -299,7 +299,7 @@ public class World extends Shape {
     }
 
     /** Tells the blocks around pos (a comparator among them) that the output of block changed. */
-    public void setTileEntityAt(Vec3 pos, __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ block) {
+    public void setTileEntityAt(Vec3 pos, BlockBase block) {
         updateComparatorOutputLevel(BlockPos.of(pos), block);
     }
 
@@ -320,13 +320,13 @@ public class World extends Shape {
 
     /** Tells the six neighbours of pos that block changed. */
     public void setPhaseKind(Vec3 pos, PhaseKind block) {
-        states().____2_49(at(pos), (__byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___) block);
+        states().____2_49(at(pos), (BlockBase) block);
     }
 
     /** The entities whose boxes meet box, but exclude. */
-    public List<__package_byte_strictfp_void_abstract___float___long___implements_____throw_float_byte_transient_int_class_strictfp_false_else_default_int_char_null_9_2_goto_final_case___void_____throws___goto_static_import_switch_default_$___this___int> spawnSegments(__package_byte_strictfp_void_abstract___float___long___implements_____throw_float_byte_transient_int_class_strictfp_false_else_default_int_char_null_9_2_goto_final_case___void_____throws___goto_static_import_switch_default_$___this___int exclude, ____return___char_synchronized_public_____0_boolean_implements_________float___int_char_false___true_____2_true_default___do_void_double_short_3_false_native_class_6_____void_synchronized_boolean_double_0_short_2___public___void_null___g box) {
-        List<__package_byte_strictfp_void_abstract___float___long___implements_____throw_float_byte_transient_int_class_strictfp_false_else_default_int_char_null_9_2_goto_final_case___void_____throws___goto_static_import_switch_default_$___this___int> found = Lists.newArrayList();
-        for (__package_byte_strictfp_void_abstract___float___long___implements_____throw_float_byte_transient_int_class_strictfp_false_else_default_int_char_null_9_2_goto_final_case___void_____throws___goto_static_import_switch_default_$___this___int entity : entities) {
+    public List<EntityBase> spawnSegments(EntityBase exclude, AxisBox box) {
+        List<EntityBase> found = Lists.newArrayList();
+        for (EntityBase entity : entities) {
             if (entity != exclude && entity.box().intersects(box))
                 found.add(entity);
         }
@@ -345,7 +345,7 @@ public class World extends Shape {
     }
 
     /** The entities whose boxes meet box, but exclude. */
-    public List<__package_byte_strictfp_void_abstract___float___long___implements_____throw_float_byte_transient_int_class_strictfp_false_else_default_int_char_null_9_2_goto_final_case___void_____throws___goto_static_import_switch_default_$___this___int> getEntitiesWithin(__package_byte_strictfp_void_abstract___float___long___implements_____throw_float_byte_transient_int_class_strictfp_false_else_default_int_char_null_9_2_goto_final_case___void_____throws___goto_static_import_switch_default_$___this___int exclude, BoundingBox box) {
+    public List<EntityBase> getEntitiesWithin(EntityBase exclude, BoundingBox box) {
         return spawnSegments(exclude, box);
     }
 
@@ -353,7 +353,7 @@ public class World extends Shape {
         return setBlockToAir(pos);
     }
 
-    public void spawn(__package_byte_strictfp_void_abstract___float___long___implements_____throw_float_byte_transient_int_class_strictfp_false_else_default_int_char_null_9_2_goto_final_case___void_____throws___goto_static_import_switch_default_$___this___int entity) {
+    public void spawn(EntityBase entity) {
         spawnEntity(entity);
     }
 }

@@ -50,7 +50,7 @@ public abstract class AbstractBuilder extends BaseHelper {
     }
 
     @Override
-    public void addEntries(Name label, __continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup tag, List<Entry> list) {
+    public void addEntries(Name label, IconTab tag, List<Entry> list) {
         // Appends one entry with count 1 per item of this kind; an empty kind adds nothing.
         BuilderItem[] items = BuilderItem.forKind(getKind());
         int length = items.length;

@@ -8,12 +8,12 @@ import com.google.common.collect.Iterables;
  * Subclasses supply the key handling; this base caches a hash and an ordinal and renders entries
  * as a bracketed, comma-joined list.
  */
-public abstract class AbstractEntryMap implements __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_
+public abstract class AbstractEntryMap implements BlockStateCore
 	{
 	private static Function entryFunction;
 	private static String[] decorations;
 	
-	private __try___int_false___public___null_instanceof_long___int_catch_protected_$_package_static_new___short_public_interface_static___super_____for_implements_import_switch_4_class_if___double_const___for_extends___class___default_false_extends entries;
+	private ResourceName entries;
 	private int counter, cachedHash, cachedOrdinal;
 	
 	private static Joiner joiner;
@@ -49,11 +49,11 @@ public abstract class AbstractEntryMap implements __new___new___int___strictfp_w
 		}
 	
 	@Override
-	public __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ ____2_2(__2___extends_catch_this_default_float_volatile___void_goto_class_byte_import_default_throws_finally___volatile_return_volatile_class___5_else_6_throw_default___goto_finally_1_extends_return_1_class_byte_____switch_catch_int_abstract____ key)
+	public BlockStateCore ____2_2(BlockProperty key)
 		{
 		// The key is passed through a conversion to a Comparable before the lookup, so ____2_5
 		// always sees the converted value.
-		return ____2_5(key, (Comparable)____transient___strictfp___synchronized_throw_continue_short_______volatile_void_while_0_import_____do_return_byte_try_case_return___switch_case___finally_double_byte_case_class_break_short_5_interface_____false_char_class_const_package_.____2_407(key.____2(),
+		return ____2_5(key, (Comparable)CommonUtils.____2_407(key.____2(),
 				____2(key)));
 		}
 	
@@ -62,7 +62,7 @@ public abstract class AbstractEntryMap implements __new___new___int___strictfp_w
 		// Any negative value counts as unset, so a computed hash that is itself negative is
 		// recomputed on every call.
 		if(cachedHash < 0) // Negative means not computed yet
-			cachedHash = __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___.____2_38(____2_4());
+			cachedHash = BlockBase.____2_38(____2_4());
 		
 		return cachedHash;
 		}
@@ -72,7 +72,7 @@ public abstract class AbstractEntryMap implements __new___new___int___strictfp_w
 		{
 		StringBuilder builder = new StringBuilder();
 		
-		builder.append(__byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___.____2_10.__2_native(____2_4()));
+		builder.append(BlockBase.____2_10.__2_native(____2_4()));
 		
 		// With no entries, the output is only the leading text, with no empty brackets.
 		if(!____2_6().isEmpty())

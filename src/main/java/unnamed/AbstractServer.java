@@ -48,7 +48,7 @@ public abstract class AbstractServer extends ServerBase {
     public AbstractServer() {
         super(Defaults.instanceFlag);
         {
-            configure(__continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup.synchronizedMode);
+            configure(IconTab.synchronizedMode);
             {
                 setWeight(2f);
                 {
@@ -58,7 +58,7 @@ public abstract class AbstractServer extends ServerBase {
         }
     }
     @Override
-    public Builder build(Context ctx, Segment segment, __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl listener, float f, float ff, float fff, final int size, __package_byte_strictfp_void_abstract___float___long___implements_____throw_float_byte_transient_int_class_strictfp_false_else_default_int_char_null_9_2_goto_final_case___void_____throws___goto_static_import_switch_default_$___this___int callback) {
+    public Builder build(Context ctx, Segment segment, BlockFace listener, float f, float ff, float fff, final int size, EntityBase callback) {
         var s = super.build(ctx, segment, listener, f, ff, fff, size, callback);
         return s.put(adapter, ServiceImpl.wrap(listener.getId()));
     }

@@ -63,7 +63,7 @@ public abstract class AbstractTag
     /**
      * Takes a nesting depth so implementations can track how deeply nested the data being read is.
      */
-    abstract void read(final DataInput input, final int depth, final __super_6_false_private___private___void_instanceof_switch_____while_continue_native_5___false_3_this_char___true_____import_true_const_implements___throw_$___throw_finally_continue_6_switch_package_____private_case_abstract_double_float extra);
+    abstract void read(final DataInput input, final int depth, final ReadSizeTracker extra);
     
     public AbstractTag() {
         switch (0x63EE & 0x32BE & (~0x6AED & 0x1EF9)) {
@@ -175,40 +175,40 @@ public abstract class AbstractTag
                 // here as well as its getTypeId.
                 switch (b) {
                     case 0: {
-                        return new __try_true_double___native_protected_new_____abstract_extends_else_private_import_____boolean___break_9_throws___6_byte_goto_import_volatile___interface_instanceof___abstract_char_abstract_____int_throws_0_long_transient_byte_______short();
+                        return new EndTag();
                     }
                     case 1: {
-                        return new __4_false_float___synchronized_transient_finally_package_new_0_return_char_break_short_throw_6___double_break_private_byte_____float_5_boolean___2_5_instanceof_const_return_interface_$___float___extends___class_static_false_false_impleme();
+                        return new ByteTag();
                     }
                     case 2: {
-                        return new __private___if_catch_2___import_0_instanceof_new_6_abstract_int_$_return___private_volatile___finally___final_return_default_____long_____9___const___$___4_long_switch_super___double_throw_instanceof_static___abstract_long_4_else___false();
+                        return new ShortTag();
                     }
                     case 3: {
-                        return new __const_default_catch_double___int_protected___float_try___try_boolean_instanceof_5_____8_3___char___6_true_this_import___null_static_else_break_protected_protected_short_interface_final_continue_false_return_finally_short_strictfp_throw();
+                        return new IntTag();
                     }
                     case 4: {
-                        return new ____null___volatile___0___abstract_____default_new___0_while_byte_finally___byte___$_null_new_this_byte_super_$_final_____native_const_if_float_false___void_else_while_public___extends___interface_import___catch___interface_______transie();
+                        return new LongTag();
                     }
                     case 5: {
-                        return new __package_strictfp_interface_default_7_6_continue_throws_throws_implements_throw_9_float_synchronized_7_________protected_switch_3_goto_while___const_import_5_$___double_abstract_private_____switch_3___private_double_this___do_float_case();
+                        return new FloatTag();
                     }
                     case 6: {
-                        return new __3_instanceof___char_private_static_7_6_new_static_____package_int___static___private_float_______while___while_return_throws_static_strictfp_4_______import_true_final_4___9_______public_0_strictfp_public_2_volatile___long_double_public();
+                        return new DoubleTag();
                     }
                     case 7: {
-                        return new __switch_case_volatile_6_char_catch_final_false___default_this_new_static_____continue_case_final_3_private_int_class_9___try_break_1_7_interface_true_3_________9_catch___native_switch___else_for_____short_private___final_6_0_synchronize();
+                        return new ByteArrayTag();
                     }
                     case 8: {
                         return new TextValue();
                     }
                     case 9: {
-                        return new __else_short_____int_abstract_else_for_extends_______void_throws_double_3_7_void___implements_byte___char_8___null___continue_1_7_byte_goto_default___float_4_super_int_new_9_6_7_volatile_____byte_short___else_3_do_5_char_super_return___b();
+                        return new ListTag();
                     }
                     case 10: {
-                        return new __boolean_true_do___7_while___8_protected_continue_super_case_4___throw_super_this_break___return_int_2_2___6___super_3___super_char___boolean_long_class_class_______7___this_______$_float_this_try_catch_4_goto_2_________package_strictfp();
+                        return new Compound();
                     }
                     case 11: {
-                        return new __$_case_____if_final_____const_strictfp_byte_void_double_8_____if_do_char___implements_false_else_default_throw_boolean_throws_____continue_null_____long_1_4_____default_void_implements_strictfp___for___package_$___for_____case___true_4();
+                        return new IntArrayTag();
                     }
                     // Any other byte, including negatives, yields null, so callers must check
                     // before use.

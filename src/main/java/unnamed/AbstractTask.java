@@ -27,7 +27,7 @@ public abstract class AbstractTask extends Renderer {
 
     private void sync() {
         ____2_2 = httpClient;
-        ____2 = (__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl) logger;
+        ____2 = (BlockFace) logger;
     }
 
     /** Builds the piece in the world where it lies in clip. */
@@ -75,7 +75,7 @@ public abstract class AbstractTask extends Renderer {
 
     protected void retry(Request world, HttpClient clip, Random random, int x, int y, int z, Logger facing) {
         sync();
-        placeDoor(world, clip, random, x, y, z, (__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl) facing);
+        placeDoor(world, clip, random, x, y, z, (BlockFace) facing);
     }
 
     protected BlockState connect(Request world, int x, int y, int z, HttpClient clip) {

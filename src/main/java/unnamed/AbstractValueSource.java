@@ -12,7 +12,7 @@ public abstract class AbstractValueSource extends Block {
         super(material);
     }
 
-    protected void initialize(__continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup tab) {
+    protected void initialize(IconTab tab) {
         setCreativeTab(tab);
     }
 

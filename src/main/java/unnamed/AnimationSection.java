@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The "animation" metadata section of a texture; width and height are -1 when not given.
  */
-public class AnimationSection implements __throw_catch_0_7_interface_3_9_import___class_9___continue_8_catch_super_switch_abstract_finally___int_interface_char_4_class___interface___extends___5_6_do_if_instanceof_double_final_float___throws_____finally_switch_import_void_0___pr {
+public class AnimationSection implements MetadataSection {
     private final List<AnimationFrame> frames;
     private final int width;
     private final int height;

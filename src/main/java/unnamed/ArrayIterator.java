@@ -21,7 +21,7 @@ public class ArrayIterator<T> extends UnmodifiableIterator<T[]>
 	private final Iterable<? extends T>[] iterables;
 	private final Iterator<? extends T>[] iterators;
 	
-	ArrayIterator(Class c, Iterable[] iterables, ____do_short_void_else___short___false_8___volatile_8___catch___implements___super_null___abstract___case_return_interface_true_package_while_volatile_package_case_instanceof_8_const_instanceof_6_implements___int_0_import_import_6_9_else unused)
+	ArrayIterator(Class c, Iterable[] iterables, AccessMarker unused)
 		{
 		// The last argument is ignored; it only selects this overload.
 		this(c, iterables);
@@ -33,12 +33,12 @@ public class ArrayIterator<T> extends UnmodifiableIterator<T[]>
 		this.index = -2;
 		
 		this.iterables = iterables;
-		this.iterators = (Iterator[])____transient___strictfp___synchronized_throw_continue_short_______volatile_void_while_0_import_____do_return_byte_try_case_return___switch_case___finally_double_byte_case_class_break_short_5_interface_____false_char_class_const_package_.____2_409(Iterator.class, this.iterables.length);
+		this.iterators = (Iterator[])CommonUtils.____2_409(Iterator.class, this.iterables.length);
 		
 		for(int i = 0; i < this.iterables.length; i++)
 			this.iterators[i] = iterables[i].iterator();
 		
-		this.values = (T[])____transient___strictfp___synchronized_throw_continue_short_______volatile_void_while_0_import_____do_return_byte_try_case_return___switch_case___finally_double_byte_case_class_break_short_5_interface_____false_char_class_const_package_.____2_409(c, iterators.length);
+		this.values = (T[])CommonUtils.____2_409(c, iterators.length);
 		}
 	
 	@Override

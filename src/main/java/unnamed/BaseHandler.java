@@ -127,7 +127,7 @@ public abstract class BaseHandler extends AbstractContainer
     }
     
     @Override
-    public void collect(final Name p0, final __continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup p1, final List<ItemStack> p2) {
+    public void collect(final Name p0, final IconTab p1, final List<ItemStack> p2) {
         switch (~0x59ef & 0x20b7 & ~0x21dd & ~0x4acd) {
             default: {
                 // No items are added for the token made from nativeFlag; for any other token,

@@ -7,7 +7,7 @@ package unnamed;
  */
 public class BaseOptions extends Settings {
 
-    public BaseOptions(____class_______final_____float_const_this___char_interface_finally_import_$_public___const_4_________long_else_extends___null_class_interface_interface___synchronized___true_package_default_false_catch___for_finally_if_new_5___5_break_n colour) {
+    public BaseOptions(MaterialColour colour) {
         super(colour);
     }
 

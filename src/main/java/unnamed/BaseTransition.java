@@ -8,7 +8,7 @@ package unnamed;
 public abstract class BaseTransition extends TileEntityRegistry {
 
     protected World manager;
-    protected __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 entry;
+    protected BlockPosition entry;
 
     @Override
     public void setWorld(World world) {
@@ -19,7 +19,7 @@ public abstract class BaseTransition extends TileEntityRegistry {
     @Override
     public void setPos(Vec3 pos) {
         super.setPos(pos);
-        entry = new __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5(pos.getX(), pos.getY(), pos.getZ());
+        entry = new BlockPosition(pos.getX(), pos.getY(), pos.getZ());
     }
 
     @Override

@@ -93,12 +93,12 @@ public abstract class BaseTreeGenerator extends CircleFeature {
 
     /** The first log block's wood kind (DEFAULT). */
     protected interface Options {
-        EnumLookup<______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f> DEFAULT = __6_continue_volatile_true_____finally_import_case_private_interface_char_______const_transient_static_____throws___const_____3_default_catch_____double_protected___switch_strictfp_super___implements___public_____abstract_3_____strictfp_.__2_native_7;
+        EnumLookup<WoodKind> DEFAULT = FirstLogBlock.__2_native_7;
     }
 
     /** The first leaves block's wood kind (MAX). */
     protected interface Limits {
-        EnumLookup<______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f> MAX = ____synchronized_static_____super_____float___if___strictfp_super_break_throws___for_else_4___9_byte___8_extends_finally_this_new___final_long_finally_false___synchronized_abstract_native_default_native_2_catch_extends_new_throw_goto___i.____2_18;
+        EnumLookup<WoodKind> MAX = FirstLeavesBlock.____2_18;
     }
 
     /** The dirt block's kind (MIN). */

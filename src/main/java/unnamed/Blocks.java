@@ -47,11 +47,11 @@ public class Blocks {
     public static final BaseComponent STONE = register(227, "stone", new BaseComponent(Material.ROCK));
     public static final BaseComponent FARMLAND = register(228, "farmland", new BaseComponent(Material.GROUND));
     public static final BaseComponent MYCELIUM = register(229, "mycelium", new BaseComponent(Material.GRASS));
-    public static final __6_continue_volatile_true_____finally_import_case_private_interface_char_______const_transient_static_____throws___const_____3_default_catch_____double_protected___switch_strictfp_super___implements___public_____abstract_3_____strictfp_ FIRST_LOG = register(230, "first_log", new __6_continue_volatile_true_____finally_import_case_private_interface_char_______const_transient_static_____throws___const_____3_default_catch_____double_protected___switch_strictfp_super___implements___public_____abstract_3_____strictfp_());
-    public static final ____synchronized_static_____super_____float___if___strictfp_super_break_throws___for_else_4___9_byte___8_extends_finally_this_new___final_long_finally_false___synchronized_abstract_native_default_native_2_catch_extends_new_throw_goto___i FIRST_LEAVES = register(231, "first_leaves", new ____synchronized_static_____super_____float___if___strictfp_super_break_throws___for_else_4___9_byte___8_extends_finally_this_new___final_long_finally_false___synchronized_abstract_native_default_native_2_catch_extends_new_throw_goto___i());
+    public static final FirstLogBlock FIRST_LOG = register(230, "first_log", new FirstLogBlock());
+    public static final FirstLeavesBlock FIRST_LEAVES = register(231, "first_leaves", new FirstLeavesBlock());
     /** The second log and leaves blocks (Placer's names). */
-    public static final __1_static_____package___while_else_double_2___long_true_____while_package_transient_____7_throws_null_boolean_____extends_default_switch_7___private___protected_do___goto___finally_2_float_5_void_6_2_3___continue_____true_9_finally_8___ TREE = register(232, "second_log", new __1_static_____package___while_else_double_2___long_true_____while_package_transient_____7_throws_null_boolean_____extends_default_switch_7___private___protected_do___goto___finally_2_float_5_void_6_2_3___continue_____true_9_finally_8___());
-    public static final __volatile_strictfp_____extends_default_0_int___boolean_final_case_while_double_6_native_null_________else_____switch_super_default___continue_do_goto_2_strictfp_public_strictfp_implements___class_$___0_8_for_final_implements_case___true LOG = register(233, "second_leaves", new __volatile_strictfp_____extends_default_0_int___boolean_final_case_while_double_6_native_null_________else_____switch_super_default___continue_do_goto_2_strictfp_public_strictfp_implements___class_$___0_8_for_final_implements_case___true());
+    public static final SecondLogBlock TREE = register(232, "second_log", new SecondLogBlock());
+    public static final SecondLeavesBlock LOG = register(233, "second_leaves", new SecondLeavesBlock());
     public static final VineBlock VINE = register(234, "vine", new VineBlock());
     public static final MushroomBlock BROWN_MUSHROOM_BLOCK = register(235, "brown_mushroom_block", new MushroomBlock());
     public static final MushroomBlock RED_MUSHROOM_BLOCK = register(236, "red_mushroom_block", new MushroomBlock());
@@ -88,8 +88,8 @@ public class Blocks {
     public static final CrossingStateHolder SWITCH_TRACK = register(260, "switch_track", new CrossingStateHolder());
     public static final DetectorTrack DETECTOR_TRACK = register(261, "detector_track", new DetectorTrack());
     /** The two pushing bases (the junk table's ____2_9, __2_native_5), their head, the moving block (PhaseKind.IDLE) and the block whose riders keep to the moving axis (PhaseKind.MOVING). */
-    public static final ______int_____9_abstract_boolean_protected_9_transient_private_1_throw_else___public___return_0_while___case_break_break_false_const_public___double___false_static___return_this_protected___catch_new_4_9_____return___long_if_abstract_for PUSHER = register(262, "pusher", new ______int_____9_abstract_boolean_protected_9_transient_private_1_throw_else___public___return_0_while___case_break_break_false_const_public___double___false_static___return_this_protected___catch_new_4_9_____return___long_if_abstract_for());
-    public static final ______int_____9_abstract_boolean_protected_9_transient_private_1_throw_else___public___return_0_while___case_break_break_false_const_public___double___false_static___return_this_protected___catch_new_4_9_____return___long_if_abstract_for STICKY_PUSHER = register(263, "sticky_pusher", new ______int_____9_abstract_boolean_protected_9_transient_private_1_throw_else___public___return_0_while___case_break_break_false_const_public___double___false_static___return_this_protected___catch_new_4_9_____return___long_if_abstract_for());
+    public static final PushingBlockBase PUSHER = register(262, "pusher", new PushingBlockBase());
+    public static final PushingBlockBase STICKY_PUSHER = register(263, "sticky_pusher", new PushingBlockBase());
     public static final ModelShape PUSHER_HEAD = register(264, "pusher_head", new ModelShape());
     public static final MovingBlock MOVING = register(265, "moving_block", new MovingBlock());
     public static final BaseComponent STICKY = register(266, "sticky_block", new BaseComponent(Settings.defaultItem));
@@ -120,8 +120,8 @@ public class Blocks {
     public static final BuildingBlock __else = new BuildingBlock(Settings.defaultItem);
     public static final BuildingBlock __const_try = new BuildingBlock(Settings.defaultItem);
 
-    private static <B extends __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___> B register(int id, String name, B block) {
-        __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___.____2_10.register(id, name, block);
+    private static <B extends BlockBase> B register(int id, String name, B block) {
+        BlockBase.____2_10.register(id, name, block);
         return block;
     }
 

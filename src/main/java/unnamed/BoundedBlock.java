@@ -8,13 +8,13 @@ import java.util.Random;
  * half-height form keeps which half it fills in the ____2_16 property.
  */
 public abstract class BoundedBlock
-        extends __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ {
+        extends BlockBase {
     private static String[] strings;
     /**
      * Created once in initStatic() from the name "half". Every state of every subclass reads and
      * writes it.
      */
-    public static ____this_____goto_9_const_boolean_void___synchronized_const_finally_protected___char_interface_2_for___volatile_default_default___return___1_byte_abstract_new_short_return___4___class_volatile_native_3_6_$___public_if___strictfp___null_p<________true_true_double_1_7_for_char_native___9_char___char_do_implements___native___else_throws___boolean_default_goto_throws_throw___finally_catch_int_0___double_______true_break_this_______throws_long_instanceof___$_default_strictfp_> ____2_16;
+    public static EnumBlockProperty<SlabHalf> ____2_16;
 
     static {
         // Must run before any constructor. ____2_52, ____2_20 and __2_native_8 all read ____2_16.
@@ -24,7 +24,7 @@ public abstract class BoundedBlock
     /**
      * The bounds set here are only the starting box. ____2_20 sets the real box for each state.
      */
-    public BoundedBlock(__2_import___interface_5___7_goto_____3_int_____case_class_static_abstract_boolean_boolean_throws_6_import_const_return_super_$_9_strictfp_goto_if_byte_9_____4_else_$_return_9_static_boolean_5_import_null___final_9_package___import_false material) {
+    public BoundedBlock(BlockMaterial material) {
         super(material);
         if (______extends()) {
             // The mask expression works out to 1, so this flag is set to true for the full-height
@@ -50,39 +50,39 @@ public abstract class BoundedBlock
      * Sets ____2_16 on the placed state from the face that was clicked and the hit height f1.
      */
     @Override
-    public __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ ____2_52(__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world,
-                                                                                                                                                                                                                 __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos,
-                                                                                                                                                                                                                 __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl facing,
+    public BlockStateCore ____2_52(GameWorld world,
+                                                                                                                                                                                                                 BlockPosition pos,
+                                                                                                                                                                                                                 BlockFace facing,
                                                                                                                                                                                                                  float f, float f1, float f2, int i,
-                                                                                                                                                                                                                 __char_0_static_native_char_throw_6_catch_this___class_import_5___implements_default___this_____for_public_0_synchronized_const_7___this_synchronized___volatile_native_float_abstract_9___this_transient_6_void_static_static___8_$___$_____ placer) {
+                                                                                                                                                                                                                 LivingBase placer) {
         // Every switch in this class has only a default branch, so its constant never changes the
         // path taken.
         switch (~0x71d8 & 0x4e38 & (~0x3e2f & ~0x3b21)) {
             default:
                 // Starts from the state the superclass returns, forced to the ____2 value of
                 // ____2_16. Any other choice is made below.
-                __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ state = super.____2_52(
+                BlockStateCore state = super.____2_52(
                         world,
                         pos,
                         facing,
                         f, f1, f2, i,
                         placer
-                ).____2_5(____2_16, ________true_true_double_1_7_for_char_native___9_char___char_do_implements___native___else_throws___boolean_default_goto_throws_throw___finally_catch_int_0___double_______true_break_this_______throws_long_instanceof___$_default_strictfp_.____2);
+                ).____2_5(____2_16, SlabHalf.____2);
                 // The full-height form returns here unchanged.
                 return ______extends()
                         ? state
-                        : facing != __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.____2
-                        && (facing == __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.__2_native_2
+                        : facing != BlockFace.____2
+                        && (facing == BlockFace.__2_native_2
                         || f1 <= 3.634 * 0.5063291139240507 * (0.3451821386603995 * 0.7872340425531915))
                         ? state
-                        : state.____2_5(____2_16, ________true_true_double_1_7_for_char_native___9_char___char_do_implements___native___else_throws___boolean_default_goto_throws_throw___finally_catch_int_0___double_______true_break_this_______throws_long_instanceof___$_default_strictfp_.__2_native);
+                        : state.____2_5(____2_16, SlabHalf.__2_native);
         }
     }
 
     /**
      * Subclasses map their variant value to the Object returned here.
      */
-    public abstract Object ____2_44(__switch_continue___default_2_class_____0_while_byte_for_void_default_0_super_void_short_char_strictfp_____short_default_long_return___5_import_synchronized_new_null_null_break_do_null_extends_char_char_continue_boolean_static_4_switch_f p0);
+    public abstract Object ____2_44(PlainStack p0);
 
     @Override
     public boolean ____const() {
@@ -94,8 +94,8 @@ public abstract class BoundedBlock
     }
 
     @Override
-    public void ____2_20(__boolean_continue_public___return_byte_$_protected_int___volatile_long_default_do_void_for_while_____true_int_$_class_void___6_float_char_char___double_private_extends_false_else_void_____float_try___private_true_abstract_catch_catch_pu access,
-                               __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos) {
+    public void ____2_20(BlockReader access,
+                               BlockPosition pos) {
         // Sets the current bounds for the state at pos. Every later bounds query reads the result.
         switch (0x460a & ~0x6be1 & (0x14b0 & 0x2d)) {
             default:
@@ -107,14 +107,14 @@ public abstract class BoundedBlock
                             1.0F, 1.0F
                     );
                 } else {
-                    __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ state = access.____2_3(
+                    BlockStateCore state = access.____2_3(
                             pos
                     );
 
                     // The bounds change only when pos still holds this block. Otherwise the
                     // previous bounds stay.
                     if (state.____2_4() == this) {
-                        if (state.____2(____2_16) == ________true_true_double_1_7_for_char_native___9_char___char_do_implements___native___else_throws___boolean_default_goto_throws_throw___finally_catch_int_0___double_______true_break_this_______throws_long_instanceof___$_default_strictfp_.__2_native) {
+                        if (state.____2(____2_16) == SlabHalf.__2_native) {
                             // The second argument works out to about 0.5 (0.6 × 0.8333), so the
                             // box covers the upper half, 0.5 to 1.
                             ____2_68(
@@ -143,12 +143,12 @@ public abstract class BoundedBlock
     }
 
     @Override
-    public void ____2_32(__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world,
-                         __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos,
-                         __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ state,
-                         ____return___char_synchronized_public_____0_boolean_implements_________float___int_char_false___true_____2_true_default___do_void_double_short_3_false_native_class_6_____void_synchronized_boolean_double_0_short_2___public___void_null___g mask,
-                         List<____return___char_synchronized_public_____0_boolean_implements_________float___int_char_false___true_____2_true_default___do_void_double_short_3_false_native_class_6_____void_synchronized_boolean_double_0_short_2___public___void_null___g> list,
-                         __package_byte_strictfp_void_abstract___float___long___implements_____throw_float_byte_transient_int_class_strictfp_false_else_default_int_char_null_9_2_goto_final_case___void_____throws___goto_static_import_switch_default_$___this___int entity) {
+    public void ____2_32(GameWorld world,
+                         BlockPosition pos,
+                         BlockStateCore state,
+                         AxisBox mask,
+                         List<AxisBox> list,
+                         EntityBase entity) {
         // The bounds are refreshed first so that the superclass collects boxes for the correct
         // half.
         switch (~0x3dbb & ~0xf91 & (~0x4e9b & 0x39a8)) {
@@ -170,8 +170,8 @@ public abstract class BoundedBlock
     }
 
     @Override
-    public int __2_native_18(__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world,
-                             __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos) {
+    public int __2_native_18(GameWorld world,
+                             BlockPosition pos) {
         // The mask works out to 7, which keeps only the low three bits of the superclass result.
         switch (0x2b5a & 0x2082 & (~0x6d23 & ~0x5943)) {
             default:
@@ -221,7 +221,7 @@ public abstract class BoundedBlock
     /**
      * Subclasses supply the property that holds their variant value.
      */
-    public abstract __2___extends_catch_this_default_float_volatile___void_goto_class_byte_import_default_throws_finally___volatile_return_volatile_class___5_else_6_throw_default___goto_finally_1_extends_return_1_class_byte_____switch_catch_int_abstract____<?> ____2_27();
+    public abstract BlockProperty<?> ____2_27();
 
     /**
      * True for the full-height form. Almost every method branches on it.
@@ -264,9 +264,9 @@ public abstract class BoundedBlock
             default:
                 initStrings();
                 // property created from one of the names above
-                ____2_16 = ____this_____goto_9_const_boolean_void___synchronized_const_finally_protected___char_interface_2_for___volatile_default_default___return___1_byte_abstract_new_short_return___4___class_volatile_native_3_6_$___public_if___strictfp___null_p.____2_8(
+                ____2_16 = EnumBlockProperty.____2_8(
                         strings[0x421c & 0x703 & (~0x7f4e & ~0x1f6c)],
-                        ________true_true_double_1_7_for_char_native___9_char___char_do_implements___native___else_throws___boolean_default_goto_throws_throw___finally_catch_int_0___double_______true_break_this_______throws_long_instanceof___$_default_strictfp_.class
+                        SlabHalf.class
                 );
         }
     }
@@ -281,14 +281,14 @@ public abstract class BoundedBlock
     }
 
     // true only for the three blocks compared against below
-    protected static boolean __2_native_7(__byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ block) {
+    protected static boolean __2_native_7(BlockBase block) {
         // The first branch works out to false and the second to true. Any other block returns
         // false.
         switch (~0x7b3a & 0x5bc & (~0x3db3 & ~0x6736)) {
             default:
-                return block != __abstract_this_goto_native___throws___static___try_return_super___$_____volatile___for___else_null_synchronized_extends_this_package___interface___7_if_transient_byte_5_continue_$_try_byte_continue_9_continue_public_____throws_finally__.____6_strictfp_2
-                        && block != __abstract_this_goto_native___throws___static___try_return_super___$_____volatile___for___else_null_synchronized_extends_this_package___interface___7_if_transient_byte_5_continue_$_try_byte_continue_9_continue_public_____throws_finally__.____for_2
-                        && block != __abstract_this_goto_native___throws___static___try_return_super___$_____volatile___for___else_null_synchronized_extends_this_package___interface___7_if_transient_byte_5_continue_$_try_byte_continue_9_continue_public_____throws_finally__.________2
+                return block != BlockConstants.____6_strictfp_2
+                        && block != BlockConstants.____for_2
+                        && block != BlockConstants.________2
                         ? (0xc61 & 0x2c29 & (~0x6d12 & ~0x6e75)) != 0
                         : (0x280f & 0x38ef & (~0x284e & ~0x284e)) != 0;
         }
@@ -299,9 +299,9 @@ public abstract class BoundedBlock
      * needs facing to be non-null.
      */
     @Override
-    public boolean __2_native_8(__boolean_continue_public___return_byte_$_protected_int___volatile_long_default_do_void_for_while_____true_int_$_class_void___6_float_char_char___double_private_extends_false_else_void_____float_try___private_true_abstract_catch_catch_pu access,
-                                __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 pos,
-                                __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl facing) {
+    public boolean __2_native_8(BlockReader access,
+                                BlockPosition pos,
+                                BlockFace facing) {
         switch (0x289 & 0x328b & (~0x69ef & 0x488)) {
             default:
                 // The full-height form simply defers to the superclass.
@@ -312,35 +312,35 @@ public abstract class BoundedBlock
                 }
                 // For a side face (neither ____2 nor __2_native_2), the superclass refusing the
                 // face is final.
-                if (facing != __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.__2_native_2
-                        && facing != __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.____2
+                if (facing != BlockFace.__2_native_2
+                        && facing != BlockFace.____2
                         && !super.__2_native_8(access,
                                                pos,
                                                facing)) {
                     // The expression works out to 0, so this returns false.
                     return (0x2009 & 0x3a75 & (0x5042 & 0x437e)) != 0;
                 }
-                __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 neighborPos = pos.____2_12(facing.____2());
+                BlockPosition neighborPos = pos.____2_12(facing.____2());
                 // Both the state at pos and the neighbour state are read from access and can
                 // belong to any block. __2_native_7 guards the ____2_16 lookup.
-                __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ state = access.____2_3(pos);
-                __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ neighborState = access.____2_3(neighborPos);
+                BlockStateCore state = access.____2_3(pos);
+                BlockStateCore neighborState = access.____2_3(neighborPos);
                 // i is 1 when this state is one of the __2_native_7 blocks and holds __2_native in
                 // ____2_16. Otherwise i is 0.
                 int i = __2_native_7(
                         state.____2_4()
                 ) && state.____2(____2_16)
-                        == ________true_true_double_1_7_for_char_native___9_char___char_do_implements___native___else_throws___boolean_default_goto_throws_throw___finally_catch_int_0___double_______true_break_this_______throws_long_instanceof___$_default_strictfp_.__2_native ? ~0x59b0 & 0x2675 & (~0x6c6c & 0x71af) : 0x4918 & 0x1a9c & (~0x79b9 & ~0x683c);
+                        == SlabHalf.__2_native ? ~0x59b0 & 0x2675 & (~0x6c6c & 0x71af) : 0x4918 & 0x1a9c & (~0x79b9 & ~0x683c);
                 // Outer test: the neighbour is a __2_native_7 block holding __2_native.
                 return (__2_native_7(neighborState.____2_4())
                         && neighborState.____2(____2_16)
-                        == ________true_true_double_1_7_for_char_native___9_char___char_do_implements___native___else_throws___boolean_default_goto_throws_throw___finally_catch_int_0___double_______true_break_this_______throws_long_instanceof___$_default_strictfp_.__2_native
+                        == SlabHalf.__2_native
                         ? ~0x29ae & ~0x6086 & (0xba5 & 0x9a1)
                         : ~0x1630 & ~0x2779 & (0x234 & 0x2232)) != 0
                         ? facing
-                        == __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.____2 ? (0x59df & 0x1edd & (0x4667 & ~0xbd4)) != 0
+                        == BlockFace.____2 ? (0x59df & 0x1edd & (0x4667 & ~0xbd4)) != 0
                         : facing
-                        == __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.__2_native_2
+                        == BlockFace.__2_native_2
                         && super.__2_native_8(access,
                                               pos,
                                               facing)
@@ -349,9 +349,9 @@ public abstract class BoundedBlock
                         state.____2_4()
                 ) && i != 0 ? (0x2303 & 0x4f07 & (0x32f4 & 0x20ee)) != 0 : (0x759b & 0x615d & (~0x7c58 & 0x22eb)) != 0
                         : facing
-                        == __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.__2_native_2
+                        == BlockFace.__2_native_2
                         ? (~0x2d84 & ~0x250c & (~0x7772 & 0xe81)) != 0 : facing
-                        == __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.____2
+                        == BlockFace.____2
                         && super.__2_native_8(access,
                                               pos,
                                               facing)

@@ -22,12 +22,12 @@ public class ChainedIterable<T>
         // With no source iterables this yields exactly one element, built from the type, instead
         // of an empty iteration.
         return iterables.length <= 0
-               ? Collections.singletonList(____transient___strictfp___synchronized_throw_continue_short_______volatile_void_while_0_import_____do_return_byte_try_case_return___switch_case___finally_double_byte_case_class_break_short_5_interface_____false_char_class_const_package_.____2_409(type, ~0x3768 & ~0x1878 & (0x7f8 & 0x76e))).iterator()
+               ? Collections.singletonList(CommonUtils.____2_409(type, ~0x3768 & ~0x1878 & (0x7f8 & 0x76e))).iterator()
                : new ArrayIterator<>(type, iterables, null);
     }
 
     // The third parameter only gives package access to the private constructor.
-    ChainedIterable(Class c, Iterable[] iterables, ____do_short_void_else___short___false_8___volatile_8___catch___implements___super_null___abstract___case_return_interface_true_package_while_volatile_package_case_instanceof_8_const_instanceof_6_implements___int_0_import_import_6_9_else access)
+    ChainedIterable(Class c, Iterable[] iterables, AccessMarker access)
     {
         this(c, iterables);
     }

@@ -5,7 +5,7 @@ import java.util.Random;
 
 public class ChestTextureRule extends PlantBase implements TextureRule {
 
-    public static EnumProperty<______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f> TYPE_KEY;
+    public static EnumProperty<WoodKind> TYPE_KEY;
     public static Accessor SIZE_KEY;
 
     static {
@@ -212,7 +212,7 @@ public class ChestTextureRule extends PlantBase implements TextureRule {
     }
 
     @Override
-    public void addVariants(Name item, __continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup meta, List<Stack> list) {
+    public void addVariants(Name item, IconTab meta, List<Stack> list) {
         for (ChestType type : ChestType.values()) {
             list.add(new Stack(item, 1, type.getId()));
         }
@@ -225,7 +225,7 @@ public class ChestTextureRule extends PlantBase implements TextureRule {
     private static final void initStatics() {
         initNames();
 
-        TYPE_KEY = EnumProperty.create(NAMES[0], ______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f.class);
+        TYPE_KEY = EnumProperty.create(NAMES[0], WoodKind.class);
         // The size value is limited to the range 0 to 1, which matches the single bit that
         // getWeight packs.
         SIZE_KEY = Accessor.create(NAMES[3], 0, 1);

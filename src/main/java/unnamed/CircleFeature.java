@@ -15,7 +15,7 @@ public abstract class CircleFeature extends Feature
 	private boolean tryPlace(BlockPos pos, World world)
 	{
 		BlockPos below = pos.below();
-		__byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ block = world.getBlockState(below).getBlock();
+		BlockBase block = world.getBlockState(below).getBlock();
 		if ((block == Blocks.GRASS || block == Blocks.DIRT) && pos.getY()
 				>= 2)
 		{

@@ -38,7 +38,7 @@ private static final void initTypeNames() {
 	
 	// One stack of size 1 per code type, using the type's code as the damage value
 	@Override public void collect(Name item,
-			__continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup tab,
+			IconTab tab,
 			List<ItemStack> list) {
 	
 		for (CodeType v : CodeType.values()) {
@@ -78,6 +78,6 @@ private static final void initTypeNames() {
 		// TYPE must already be set by the static initializer, since the state container built from
 		// it is needed here.
 		setDefaultState(stateContainer.getBaseState().withValue(TYPE, CodeType.DEFAULT));
-		setCreativeTab(__continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup.DEFAULT);
+		setCreativeTab(IconTab.DEFAULT);
 	}
 }

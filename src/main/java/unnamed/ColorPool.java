@@ -23,7 +23,7 @@ public class ColorPool extends BasePool {
 		keys = ss;
 	}
 	@Override
-	public void collect(Name label, __continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup tag, List<Entry> em) {
+	public void collect(Name label, IconTab tag, List<Entry> em) {
 		for (Kind k : Kind.values()) {
 			// One entry per Kind value, each with count 1 and that kind's code.
 			em.add(new Entry(label, 1, k.code()));
@@ -32,7 +32,7 @@ public class ColorPool extends BasePool {
 	public ColorPool(Settings s) {
 		super(s);
 		setItem(Items.builder().build(registry, Kind.DEFAULT));
-		setTag(__continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup.COLOR);
+		setTag(IconTab.COLOR);
 	}
 	@Override
 	public int code(Item item) {

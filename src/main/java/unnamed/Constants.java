@@ -1,20 +1,20 @@
 package unnamed;
 
 /**
- * The modes a Randomizer can answer; constA and NATIVE are the halves (see ________true_true_double_1_7_for_char_native___9_char___char_do_implements___native___else_throws___boolean_default_goto_throws_throw___finally_catch_int_0___double_______true_break_this_______throws_long_instanceof___$_default_strictfp_) under the
+ * The modes a Randomizer can answer; constA and NATIVE are the halves (see SlabHalf) under the
  * names BaseHandler uses, the lower and the upper; LIMIT a block SwitchHolder names.
  */
 public enum Constants {
     MODE;
 
-    public static final ________true_true_double_1_7_for_char_native___9_char___char_do_implements___native___else_throws___boolean_default_goto_throws_throw___finally_catch_int_0___double_______true_break_this_______throws_long_instanceof___$_default_strictfp_ constA = ________true_true_double_1_7_for_char_native___9_char___char_do_implements___native___else_throws___boolean_default_goto_throws_throw___finally_catch_int_0___double_______true_break_this_______throws_long_instanceof___$_default_strictfp_.____2;
-    public static final ________true_true_double_1_7_for_char_native___9_char___char_do_implements___native___else_throws___boolean_default_goto_throws_throw___finally_catch_int_0___double_______true_break_this_______throws_long_instanceof___$_default_strictfp_ NATIVE = ________true_true_double_1_7_for_char_native___9_char___char_do_implements___native___else_throws___boolean_default_goto_throws_throw___finally_catch_int_0___double_______true_break_this_______throws_long_instanceof___$_default_strictfp_.__2_native;
+    public static final SlabHalf constA = SlabHalf.____2;
+    public static final SlabHalf NATIVE = SlabHalf.__2_native;
 
     // blocks of the table Blocks: after constA and NATIVE, which a slab reads while Blocks makes it
     /** The burning block, under the name SwitchHolder uses. */
     public static final BaseComponent LIMIT = Blocks.FIRE;
 
     /** The blocks the tabs Derived and StatusTimer show the item of: plain ground blocks. */
-    public static final __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ breakToken = Blocks.DIRT;
-    public static final __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ TIMER = Blocks.GRASS;
+    public static final BlockBase breakToken = Blocks.DIRT;
+    public static final BlockBase TIMER = Blocks.GRASS;
 }

@@ -49,7 +49,7 @@ public abstract class CreativeTab
      * by this node's slots; nodes with no slots add only the element holders.
      */
     public void collect(final List<ItemStack> list) {
-        for (final ______1_false___try_static_throws_9_2___if_____final_static_synchronized_break___throw_____do_package___new_case_6_native_short_goto_private_7___void_abstract_import_else_goto_3_true_import_const_null_finally___throw_return_package_____s element : ______1_false___try_static_throws_9_2___if_____final_static_synchronized_break___throw_____do_package___new_case_6_native_short_goto_private_7___void_abstract_import_else_goto_3_true_import_const_null_finally___throw_return_package_____s.elements) {
+        for (final GameItem element : GameItem.elements) {
             if (element != null && element.getNode() == this) {
                 element.collect(element, this, list);
             }

@@ -30,11 +30,11 @@ public class CustomBlock extends Block {
                 1.1428572F * 1.5817307F * (1.8F * 0.1536643F) + f,
                 f * (58.0F * 0.029945552F * (2.2325583F * 0.7736742F)),
                 0.0375F * 2.8673835F * (0.64285713F * 7.2333336F) + f);
-        this.setCreativeTab(__continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup.DEFAULT);
+        this.setCreativeTab(IconTab.DEFAULT);
     }
 
     public boolean canPlace(Level level, BlockPos blockPos, Direction face) {
-        __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ block = level.getBlockState(blockPos.below()).getBlock();
+        BlockBase block = level.getBlockState(blockPos.below()).getBlock();
         return isValidSupport(block);
     }
 
@@ -47,7 +47,7 @@ public class CustomBlock extends Block {
     public boolean canSurvive(Level levelReader, BlockPos blockPos) {
         // Both the parent's rule and the support rule below must hold.
         if (super.canSurvive(levelReader, blockPos)){
-            __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ block = levelReader.getBlockState(blockPos.below()).getBlock();
+            BlockBase block = levelReader.getBlockState(blockPos.below()).getBlock();
             return isValidSupport(block);
         }
 
@@ -73,7 +73,7 @@ public class CustomBlock extends Block {
     }
 
     // Only these three blocks can carry this one.
-    protected boolean isValidSupport(__byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ block) {
+    protected boolean isValidSupport(BlockBase block) {
         return block == Blocks.BLOCK_A ||
                block == Blocks.BLOCK_B ||
                block == Blocks.BLOCK_C;

@@ -122,7 +122,7 @@ public class CustomFeature extends BaseFeature{
 		if (World.doesBlockHaveSolidTopSurface(c, b)){
 			return true;
 		}
-		__byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ e = c.getBlockState(b).getBlock();
+		BlockBase e = c.getBlockState(b).getBlock();
 		// Besides solid tops, fences, walls and glass may hold an upward facing block.
 		return e instanceof FenceBlock
 				|| e == Blocks.GLASS

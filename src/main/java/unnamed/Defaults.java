@@ -13,5 +13,5 @@ public class Defaults {
     /** AbstractServer's materials: its logs' (the one of the wood colour) and the leaves'. */
     public static final Settings instanceFlag = Settings.finallyItem, importFlag = Material.FOLIAGE;
     /** The two shared see-through blocks LivingAttributeHandler looks out for. */
-    public static final __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ NONE = Blocks.GLASS, NULL = Blocks.STAINED_GLASS;
+    public static final BlockBase NONE = Blocks.GLASS, NULL = Blocks.STAINED_GLASS;
 }

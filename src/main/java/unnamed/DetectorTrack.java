@@ -7,8 +7,8 @@ import java.util.Random;
 
 public class DetectorTrack extends TrackBase {
    private static String[] names;
-   public static ____this_____goto_9_const_boolean_void___synchronized_const_finally_protected___char_interface_2_for___volatile_default_default___return___1_byte_abstract_new_short_return___4___class_volatile_native_3_6_$___public_if___strictfp___null_p<____interface_char_return_switch_true_float_continue_return_$_1___continue_if___catch_false_boolean_5_try_default_finally_5_2_0___return_throws_new_byte_throws___6_while___case_9_final_____return_volatile_import_else_finally_____volatile> primary;
-   public static __void_volatile_transient_private___int_void_int_$_this___byte_strictfp_1_throws___goto_super___float_$_static_char_______protected_goto_final_throw_5_implements___finally_float_void___7___final_transient___catch___import_return___3_thro secondary;
+   public static EnumBlockProperty<TrackShape> primary;
+   public static BooleanProperty secondary;
 
    static {
       // The handles are assigned here, before any constructor reads them in setup.
@@ -19,7 +19,7 @@ public class DetectorTrack extends TrackBase {
       return 20;
    }
 
-   public __2___extends_catch_this_default_float_volatile___void_goto_class_byte_import_default_throws_finally___volatile_return_volatile_class___5_else_6_throw_default___goto_finally_1_extends_return_1_class_byte_____switch_catch_int_abstract____<____interface_char_return_switch_true_float_continue_return_$_1___continue_if___catch_false_boolean_5_try_default_finally_5_2_0___return_throws_new_byte_throws___6_while___case_9_final_____return_volatile_import_else_finally_____volatile> getPrimary() {
+   public BlockProperty<TrackShape> getPrimary() {
       return primary;
    }
 
@@ -30,7 +30,7 @@ public class DetectorTrack extends TrackBase {
    private void applyTo(Context registry, BlockPos self, State settings) {
       boolean active = settings.isSet(secondary);
       int found = 0x1c18 & ~0x31fc & (~0x3e2a & ~0x2a08);
-      List members = filter(registry, self, __package_byte_strictfp_void_abstract___float___long___implements_____throw_float_byte_transient_int_class_strictfp_false_else_default_int_char_null_9_2_goto_final_case___void_____throws___goto_static_import_switch_default_$___this___int.class);
+      List members = filter(registry, self, EntityBase.class);
       if (!members.isEmpty()) {
          found = 0x4203 & 0x4007 & (~0x7a3e & 0x4ef1);
       }
@@ -66,12 +66,12 @@ public class DetectorTrack extends TrackBase {
       applyTo(registry, token, settings);
    }
 
-   public int evaluate(__boolean_continue_public___return_byte_$_protected_int___volatile_long_default_do_void_for_while_____true_int_$_class_void___6_float_char_char___double_private_extends_false_else_void_____float_try___private_true_abstract_catch_catch_pu option, BlockPos self, State settings, __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl bounds) {
+   public int evaluate(BlockReader option, BlockPos self, State settings, BlockFace bounds) {
       return (Boolean)settings.isSet(secondary) ? 15 : 0;
    }
 
    protected EntryList createEntries() {
-      __2___extends_catch_this_default_float_volatile___void_goto_class_byte_import_default_throws_finally___volatile_return_volatile_class___5_else_6_throw_default___goto_finally_1_extends_return_1_class_byte_____switch_catch_int_abstract____[] entries = new __2___extends_catch_this_default_float_volatile___void_goto_class_byte_import_default_throws_finally___volatile_return_volatile_class___5_else_6_throw_default___goto_finally_1_extends_return_1_class_byte_____switch_catch_int_abstract____[2];
+      BlockProperty[] entries = new BlockProperty[2];
       entries[0] = primary;
       entries[1] = secondary;
       return new EntryList(this, entries);
@@ -98,7 +98,7 @@ public class DetectorTrack extends TrackBase {
             return ((CommandEntity)items.get(0)).unwrap().unwrap();
          }
 
-         items = filter(registry, token, __package_byte_strictfp_void_abstract___float___long___implements_____throw_float_byte_transient_int_class_strictfp_false_else_default_int_char_null_9_2_goto_final_case___void_____throws___goto_static_import_switch_default_$___this___int.class, Selectors.HAS_CONTENTS);
+         items = filter(registry, token, EntityBase.class, Selectors.HAS_CONTENTS);
          if (!items.isEmpty()) {
             return Storage.describe((Storage)items.get(0));
          }
@@ -111,7 +111,7 @@ public class DetectorTrack extends TrackBase {
       return (0x1913 & 0x189d & (~0x2207 & 0x29e3)) != 0;
    }
 
-   public void process(Context provider, BlockPos token, State settings, __package_byte_strictfp_void_abstract___float___long___implements_____throw_float_byte_transient_int_class_strictfp_false_else_default_int_char_null_9_2_goto_final_case___void_____throws___goto_static_import_switch_default_$___this___int other) {
+   public void process(Context provider, BlockPos token, State settings, EntityBase other) {
       if (!provider.remote) {
          boolean enabled = settings.isSet(secondary);
          if (!enabled) {
@@ -132,8 +132,8 @@ public class DetectorTrack extends TrackBase {
    private static final void initStatics() {
       initNames();
       // initNames must run first because both handles are read from names by index.
-      primary = ____this_____goto_9_const_boolean_void___synchronized_const_finally_protected___char_interface_2_for___volatile_default_default___return___1_byte_abstract_new_short_return___4___class_volatile_native_3_6_$___public_if___strictfp___null_p.____2_9(names[2], ____interface_char_return_switch_true_float_continue_return_$_1___continue_if___catch_false_boolean_5_try_default_finally_5_2_0___return_throws_new_byte_throws___6_while___case_9_final_____return_volatile_import_else_finally_____volatile.class, new ResourceNameFilter());
-      secondary = __void_volatile_transient_private___int_void_int_$_this___byte_strictfp_1_throws___goto_super___float_$_static_char_______protected_goto_final_throw_5_implements___finally_float_void___7___final_transient___catch___import_return___3_thro.____2_5(names[0]);
+      primary = EnumBlockProperty.____2_9(names[2], TrackShape.class, new ResourceNameFilter());
+      secondary = BooleanProperty.____2_5(names[0]);
    }
 
    private static final void initNames() {
@@ -145,14 +145,14 @@ public class DetectorTrack extends TrackBase {
       names = values;
    }
 
-   public int countMatches(__boolean_continue_public___return_byte_$_protected_int___volatile_long_default_do_void_for_while_____true_int_$_class_void___6_float_char_char___double_private_extends_false_else_void_____float_try___private_true_abstract_catch_catch_pu option, BlockPos token, State settings, __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl bounds) {
+   public int countMatches(BlockReader option, BlockPos token, State settings, BlockFace bounds) {
       // Unlike evaluate, this gives 15 only for Bounds.defaultValue.
-      return settings.isSet(secondary) ? (bounds == __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.__2_native_2 ? 15 : 0) : 0;
+      return settings.isSet(secondary) ? (bounds == BlockFace.__2_native_2 ? 15 : 0) : 0;
    }
 
    public DetectorTrack() {
       super(true);
-      this.setup(this.container.base().with(secondary, false).with(primary, ____interface_char_return_switch_true_float_continue_return_$_1___continue_if___catch_false_boolean_5_try_default_finally_5_2_0___return_throws_new_byte_throws___6_while___case_9_final_____return_volatile_import_else_finally_____volatile.__2_native));
+      this.setup(this.container.base().with(secondary, false).with(primary, TrackShape.__2_native));
       this.setFlag((0x39c5 & 0x1204 & (~0xb29 & 0x10cb)) != 0);
    }
 
@@ -162,14 +162,14 @@ public class DetectorTrack extends TrackBase {
     */
    public State getSettings(int object) {
       State settings = this.first()
-         .with(primary, ____interface_char_return_switch_true_float_continue_return_$_1___continue_if___catch_false_boolean_5_try_default_finally_5_2_0___return_throws_new_byte_throws___6_while___case_9_final_____return_volatile_import_else_finally_____volatile.____2_3(object & 7))
+         .with(primary, TrackShape.____2_3(object & 7))
          .with(
             secondary, (object & 8) > 0 ? true : false
          );
       return settings;
    }
 
-   protected <T extends __package_byte_strictfp_void_abstract___float___long___implements_____throw_float_byte_transient_int_class_strictfp_false_else_default_int_char_null_9_2_goto_final_case___void_____throws___goto_static_import_switch_default_$___this___int> List<T> filter(Context provider, BlockPos token, Class<T> type, Predicate<__package_byte_strictfp_void_abstract___float___long___implements_____throw_float_byte_transient_int_class_strictfp_false_else_default_int_char_null_9_2_goto_final_case___void_____throws___goto_static_import_switch_default_$___this___int>... predicates) {
+   protected <T extends EntityBase> List<T> filter(Context provider, BlockPos token, Class<T> type, Predicate<EntityBase>... predicates) {
       Vector vec = this.makeVector(token);
       // Only exactly one predicate goes through lookup; with none or several, findAll runs and any
       // predicates are ignored.

@@ -76,7 +76,7 @@ public class EnchantSettingsCommand extends SettingsCommand {
     }
 
     @Override
-    public void fill(Name source, __continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup category, List<ItemStack> list) {
+    public void fill(Name source, IconTab category, List<ItemStack> list) {
         switch (0x7a99 & 0x3055 & (~0x7e93 & 0x6a9e)) {
             default:
                 Tag[] tags = Tag.values();

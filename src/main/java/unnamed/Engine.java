@@ -7,7 +7,7 @@ public class Engine extends PlantBase implements Fertilizable {
 
     static private String[] NAMES;
     public static EnumLookup<Kind> registryA;
-    public static EnumLookup<__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl> registryB;
+    public static EnumLookup<BlockFace> registryB;
     public static EnumLookup<Key> registryC;
 
     static {
@@ -52,7 +52,7 @@ public class Engine extends PlantBase implements Fertilizable {
 	}
 
     @Override
-	public void fill(Handle handle, __continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup tab, List<Action> list) {
+	public void fill(Handle handle, IconTab tab, List<Action> list) {
 	        for (Kind kind : Kind.values()) list.add(new Action(handle, 1, kind.lookup()));
 	}
 
@@ -68,7 +68,7 @@ public class Engine extends PlantBase implements Fertilizable {
 	}
 
     @Override
-	public void render(Context ctx, Position pos, Slot slot, __package_byte_strictfp_void_abstract___float___long___implements_____throw_float_byte_transient_int_class_strictfp_false_else_default_int_char_null_9_2_goto_final_case___void_____throws___goto_static_import_switch_default_$___this___int stamp, Action action) {
+	public void render(Context ctx, Position pos, Slot slot, EntityBase stamp, Action action) {
 	        ctx.bind(pos.above(), root().put(registryC, Key.second), 2);
 	}
 
@@ -112,7 +112,7 @@ public class Engine extends PlantBase implements Fertilizable {
 	}
 
     @Override
-	public void handle(Context ctx, Binding binding, Position pos, Slot slot, __protected___this_double_native___byte_short_this_goto_super_int_short_if_goto_const_super_4_continue_implements___catch_byte_private_1_true_this___1_______super_interface_______5___double_instanceof___throw_while_float_4_transient_else extra) {
+	public void handle(Context ctx, Binding binding, Position pos, Slot slot, BlockEntity extra) {
 			// The base handling is skipped only when the context is not ready, shears were used on
 			// a lower half, and update dropped something. Because update comes last, it runs only
 			// after the other checks pass.
@@ -133,7 +133,7 @@ public class Engine extends PlantBase implements Fertilizable {
 
     public Engine() {
         super(Settings.tailItem);
-        configureAll(stateHolder.baseState().put(registryA, Kind.primary).put(registryC, Key.first).put(registryB, __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.NORTH));
+        configureAll(stateHolder.baseState().put(registryA, Kind.primary).put(registryC, Key.first).put(registryB, BlockFace.NORTH));
         setScale(0.0F);
         setup(setupValue);
         setName(NAMES[4]);}

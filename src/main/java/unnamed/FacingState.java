@@ -4,9 +4,9 @@ package unnamed;
  * The block state as RandomGenerator's default states give it: a facing property is set to one of
  * its Directions.
  */
-public interface FacingState extends __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ {
+public interface FacingState extends BlockStateCore {
 
-    default FacingState with(__2___extends_catch_this_default_float_volatile___void_goto_class_byte_import_default_throws_finally___volatile_return_volatile_class___5_else_6_throw_default___goto_finally_1_extends_return_1_class_byte_____switch_catch_int_abstract____<__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl> property, Direction facing) {
-        return (FacingState) ____2_5(property, (__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl) facing);
+    default FacingState with(BlockProperty<BlockFace> property, Direction facing) {
+        return (FacingState) ____2_5(property, (BlockFace) facing);
     }
 }

@@ -13,7 +13,7 @@ public class FloatContinueLongShort extends BaseSupport {
     }
 
     @Override
-    public void addEntries(Name name, __continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup value, List<Entry> entries) {
+    public void addEntries(Name name, IconTab value, List<Entry> entries) {
         // Adds one entry per Kind constant in declaration order, all with the same name and weight
         // 1.
         for (Kind kind : Kind.values()) {
@@ -35,7 +35,7 @@ public class FloatContinueLongShort extends BaseSupport {
         super(Material.ROCK);
         // New instances start with key set to Kind.DEFAULT.
         setIndex(factory.getLabel().setResult(key, Kind.DEFAULT));
-        setFlag(__continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup.DEFAULT);
+        setFlag(IconTab.DEFAULT);
     }
 
     private static final void initStatics() {

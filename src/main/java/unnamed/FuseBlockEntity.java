@@ -13,7 +13,7 @@ public class FuseBlockEntity extends BaseBlockEntity {
     }
 
     @Override
-    protected void writeData(__boolean_true_do___7_while___8_protected_continue_super_case_4___throw_super_this_break___return_int_2_2___6___super_3___super_char___boolean_long_class_class_______7___this_______$_float_this_try_catch_4_goto_2_________package_strictfp tag) {
+    protected void writeData(Compound tag) {
         // The cast keeps only the low 8 bits, so fuseTicks must stay within -128..127 to load back
         // as the same value.
         tag.putByte(names[1], (byte) fuseTicks);
@@ -63,7 +63,7 @@ public class FuseBlockEntity extends BaseBlockEntity {
     }
 
     @Override
-    protected void readData(__boolean_true_do___7_while___8_protected_continue_super_case_4___throw_super_this_break___return_int_2_2___6___super_3___super_char___boolean_long_class_class_______7___this_______$_float_this_try_catch_4_goto_2_________package_strictfp tag) {
+    protected void readData(Compound tag) {
         // Reads the key written by writeData as an int; a value saved as a negative byte comes
         // back negative and triggers the explosion on the next tick.
         this.fuseTicks = tag.getInt(names[1]);

@@ -33,7 +33,7 @@ public class GameRuleDefaults extends BaseRule {
      * True once any Kind neighbour matches; false when none do.
      */
     protected boolean checkRule(Level world, BlockPos context) {
-        for (__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl kind : __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.values()) {
+        for (BlockFace kind : BlockFace.values()) {
             if (matches(world,
                     context.getD(kind)))
                 return true;

@@ -15,7 +15,7 @@ public class GrassBlock extends Block implements Growable {
 		setDefaultState(blockState.getBaseState().withProperty(SNOWY, false));
 		// Random ticks are what drive updateTick's decay and spread.
 		setTickRandomly(true);
-		setCreativeTab(__continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup.BUILDING_BLOCKS);
+		setCreativeTab(IconTab.BUILDING_BLOCKS);
 	}
 
 	@Override
@@ -99,7 +99,7 @@ public class GrassBlock extends Block implements Growable {
 					// The target y ranges from 3 below to 1 above pos. Light between 4 and 8
 					// neither reverts the block nor spreads it.
 					BlockPos target = pos.add(random.nextInt(3) - 1, random.nextInt(5) - 3, random.nextInt(3) - 1);
-					__byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ aboveTarget = world.getBlockState(target.up()).getBlock();
+					BlockBase aboveTarget = world.getBlockState(target.up()).getBlock();
 					BlockState targetState = world.getBlockState(target);
 					// Only the plain DIRT variant converts, and only with enough light and low
 					// opacity above it.
@@ -116,7 +116,7 @@ public class GrassBlock extends Block implements Growable {
 
 	@Override
 	public BlockState getActualState(BlockState state, BlockAccess access, BlockPos pos) {
-		__byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ block = access.getBlockState(pos.up()).getBlock();
+		BlockBase block = access.getBlockState(pos.up()).getBlock();
 		return state.withProperty(SNOWY, block == Blocks.SNOW || block == Blocks.SNOW_LAYER);
 	}
 

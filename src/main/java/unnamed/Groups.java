@@ -4,6 +4,6 @@ package unnamed;
  * The creative tabs a Randomizer (PRIVATE) and the explosive block (redstone) are listed in.
  */
 public class Groups {
-    public static final __continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup PRIVATE = TabNames.DECORATIONS;
-    public static final __continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup redstone = TabNames.REDSTONE;
+    public static final IconTab PRIVATE = TabNames.DECORATIONS;
+    public static final IconTab redstone = TabNames.REDSTONE;
 }

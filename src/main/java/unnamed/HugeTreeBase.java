@@ -45,7 +45,7 @@ public abstract class HugeTreeBase extends CircleFeature {
         replaceBlock(board, BlockPos.of(cursor), state);
     }
 
-    protected boolean canReplace(__byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ block) {
+    protected boolean canReplace(BlockBase block) {
         return isReplaceable(block);
     }
 
@@ -56,7 +56,7 @@ public abstract class HugeTreeBase extends CircleFeature {
      * A block position as Maze names it: at(n) n up; base(), span(), offset() x, y, z; skip(),
      * prev(), next(), down() one east, west, south, north.
      */
-    protected static class Cursor extends __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 {
+    protected static class Cursor extends BlockPosition {
 
         public Cursor(int x, int y, int z) {
             super(x, y, z);

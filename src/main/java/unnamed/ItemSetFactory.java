@@ -73,7 +73,7 @@ public class ItemSetFactory extends BaseItemFactory implements ItemSource {
     }
 
     @Override
-    public void populate(Name kind, __continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup group, List<Pending> pending) {
+    public void populate(Name kind, IconTab group, List<Pending> pending) {
         final int size = 3;
         // Starts at 1, so only i = 1 and i = 2 are queued.
         for (int i = 1; i < size; i++) {
@@ -99,7 +99,7 @@ public class ItemSetFactory extends BaseItemFactory implements ItemSource {
     }
 
     @Override
-    public void applyLoot(final Context ctx, Loot loot, Position key, Slot slot, __protected___this_double_native___byte_short_this_goto_super_int_short_if_goto_const_super_4_continue_implements___catch_byte_private_1_true_this___1_______super_interface_______5___double_instanceof___throw_while_float_4_transient_else tag) {
+    public void applyLoot(final Context ctx, Loot loot, Position key, Slot slot, BlockEntity tag) {
         if (!ctx.enabled && loot.primary() != null && loot.primary().kind() == Kinds.ITEM) {
             loot.drop(Stats.mined[Element.idOf(this)]);
             spawn(ctx, key, new Pending(Elements.smallPlant, 1, ((ItemType) slot.typeOf(registry)).weight()));

@@ -41,7 +41,7 @@ public class LanguageMap
     if (Potions.isSplash(context.getId())) {
       str = I18n.get(strings[24]).trim() + strings[22];
     }
-    List<Translation> list = __continue___public_while_while_if_final_8_else_$_2_new_int_short_default_abstract_short_super_private_catch_false_____private_3_for_interface_void_static_volatile_byte_new_throws_goto_abstract_double_____char_if_char___throw___break_str.potion.getList(context);
+    List<Translation> list = ItemConstants.potion.getList(context);
     if ((list != null) && (!list.isEmpty()))
     {
       String str2 = ((Translation)list.get(0)).getText();
@@ -116,9 +116,9 @@ public class LanguageMap
     helper.setLabel(Stats.useStats[BaseLanguage.getId(this)]);
     if (!helper.flag.isSet()) {
       if (context.count > 0) {
-        helper.flag2.write(new ItemStack(__continue___public_while_while_if_final_8_else_$_2_new_int_short_default_abstract_short_super_private_catch_false_____private_3_for_interface_void_static_volatile_byte_new_throws_goto_abstract_double_____char_if_char___throw___break_str.glassBottle));
+        helper.flag2.write(new ItemStack(ItemConstants.glassBottle));
       } else {
-        return new ItemStack(__continue___public_while_while_if_final_8_else_$_2_new_int_short_default_abstract_short_super_private_catch_false_____private_3_for_interface_void_static_volatile_byte_new_throws_goto_abstract_double_____char_if_char___throw___break_str.glassBottle);
+        return new ItemStack(ItemConstants.glassBottle);
       }
     }
     return context;
@@ -130,7 +130,7 @@ public class LanguageMap
     if (context.getId() == 0) {
       return;
     }
-    List<Translation> list = __continue___public_while_while_if_final_8_else_$_2_new_int_short_default_abstract_short_super_private_catch_false_____private_3_for_interface_void_static_volatile_byte_new_throws_goto_abstract_double_____char_if_char___throw___break_str.potion.getList(context);
+    List<Translation> list = ItemConstants.potion.getList(context);
     // A multimap keeps every modifier, so two effects touching the same attribute produce two
     // lines.
     Multimap<String, Value> allTables = HashMultimap.create();
@@ -266,7 +266,7 @@ public class LanguageMap
     if ((context.hasTag()) && (context.getTag().hasKey(strings[28], 9)))
     {
       List<Translation> list = Lists.newArrayList();
-      __else_short_____int_abstract_else_for_extends_______void_throws_double_3_7_void___implements_byte___char_8___null___continue_1_7_byte_goto_default___float_4_super_int_new_9_6_7_volatile_____byte_short___else_3_do_5_char_super_return___b tagList = context.getTag().getStore(strings[28], 10);
+      ListTag tagList = context.getTag().getStore(strings[28], 10);
       for (int i = 0; i < tagList.getCount(); i++)
       {
         Translation translation = Translation.get(tagList.getItem(i));

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A colour entry used when rendering maps.
  */
-public class MapColour implements ____class_______final_____float_const_this___char_interface_finally_import_$_public___const_4_________long_else_extends___null_class_interface_interface___synchronized___true_package_default_false_catch___for_finally_if_new_5___5_break_n, Outcome, AttributeMap {
+public class MapColour implements MaterialColour, Outcome, AttributeMap {
 
 	public static MapColour COLOUR_23;
 	public static MapColour COLOUR_8;

@@ -6,9 +6,9 @@ package unnamed;
  */
 public interface Matrix {
 
-    __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ ____2_4();
+    BlockBase ____2_4();
 
-    <T extends Comparable<T>> T ____2(__2___extends_catch_this_default_float_volatile___void_goto_class_byte_import_default_throws_finally___volatile_return_volatile_class___5_else_6_throw_default___goto_finally_1_extends_return_1_class_byte_____switch_catch_int_abstract____<T> property);
+    <T extends Comparable<T>> T ____2(BlockProperty<T> property);
 
-    <T extends Comparable<T>, V extends T> Matrix ____2_5(__2___extends_catch_this_default_float_volatile___void_goto_class_byte_import_default_throws_finally___volatile_return_volatile_class___5_else_6_throw_default___goto_finally_1_extends_return_1_class_byte_____switch_catch_int_abstract____<T> property, V value);
+    <T extends Comparable<T>, V extends T> Matrix ____2_5(BlockProperty<T> property, V value);
 }

@@ -21,27 +21,27 @@ public class Meter {
     float scale;
     public float factor;
 
-    public static __if_double_2_int_$_const_6_______false_true___switch_native_return___try_public_long_double___throw_int___catch_volatile_$_new_transient___synchronized___finally___finally_1___byte_double_$_throws_native___short_continue_char_implements clock;
-    public static __if_double_2_int_$_const_6_______false_true___switch_native_return___try_public_long_double___throw_int___catch_volatile_$_new_transient___synchronized___finally___finally_1___byte_double_$_throws_native___short_continue_char_implements averager;
+    public static GuardedDouble clock;
+    public static GuardedDouble averager;
 
     static {
-        averager = new __if_double_2_int_$_const_6_______false_true___switch_native_return___try_public_long_double___throw_int___catch_volatile_$_new_transient___synchronized___finally___finally_1___byte_double_$_throws_native___short_continue_char_implements(
-                ____transient___strictfp___synchronized_throw_continue_short_______volatile_void_while_0_import_____do_return_byte_try_case_return___switch_case___finally_double_byte_case_class_break_short_5_interface_____false_char_class_const_package_.____2_84(),
-                __5_class_super_4_throws_case_8___case_catch_byte___import_goto___final_______short_public_______break_import_for_double_default___interface___float_double_native_catch_short_____extends_char_abstract_this_6___double_____package___if___$.__goto_false);
-        clock = new __if_double_2_int_$_const_6_______false_true___switch_native_return___try_public_long_double___throw_int___catch_volatile_$_new_transient___synchronized___finally___finally_1___byte_double_$_throws_native___short_continue_char_implements(
-                ____transient___strictfp___synchronized_throw_continue_short_______volatile_void_while_0_import_____do_return_byte_try_case_return___switch_case___finally_double_byte_case_class_break_short_5_interface_____false_char_class_const_package_.______false_7(),
-                __5_class_super_4_throws_case_8___case_catch_byte___import_goto___final_______short_public_______break_import_for_double_default___interface___float_double_native_catch_short_____extends_char_abstract_this_6___double_____package___if___$.____0_do);
+        averager = new GuardedDouble(
+                CommonUtils.____2_84(),
+                MeterReportIndexes.__goto_false);
+        clock = new GuardedDouble(
+                CommonUtils.______false_7(),
+                MeterReportIndexes.____0_do);
     }
 
     public Meter(float scale) {
         factor = 1.0f;
         this.scale = scale;
-        lastClock = __new_____else_do___extends_long_false_____default_finally___catch___finally_super_switch_6_float_while_void_instanceof_catch_catch_3_return_case_default_____const_interface_0_float_const_true___private_import_volatile_____if_super_2_3_d.____2_56();
+        lastClock = GameClient.____2_56();
         lastTime = System.currentTimeMillis();
     }
 
     public void update() {
-        long clockNow = __new_____else_do___extends_long_false_____default_finally___catch___finally_super_switch_6_float_while_void_instanceof_catch_catch_3_return_case_default_____const_interface_0_float_const_true___private_import_volatile_____if_super_2_3_d.____2_56();
+        long clockNow = GameClient.____2_56();
         long now = System.currentTimeMillis();
         updateRate(now);
         long dClock = clockNow - lastClock;
@@ -87,7 +87,7 @@ public class Meter {
             newDelta = 0D;
         }
         // The clamped value is then scaled by factor and scale, so delta itself can exceed 1.
-        delta = ____transient___strictfp___synchronized_throw_continue_short_______volatile_void_while_0_import_____do_return_byte_try_case_return___switch_case___finally_double_byte_case_class_break_short_5_interface_____false_char_class_const_package_.________6(newDelta, 0D, 1D) * factor * scale;
+        delta = CommonUtils.________6(newDelta, 0D, 1D) * factor * scale;
         remainder += delta;
         // Truncation toward zero; e.g. remainder 2.7 gives whole 2 and leaves 0.7 to build on next
         // time.

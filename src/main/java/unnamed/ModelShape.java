@@ -7,10 +7,10 @@ import java.util.Random;
  * Block model whose state holds three properties: keyA (used as the facing), keyB (one of two
  * types) and keyC (a boolean). Metadata packs facing and type into four bits.
  */
-public class ModelShape extends __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ {
-	public static __void_volatile_transient_private___int_void_int_$_this___byte_strictfp_1_throws___goto_super___float_$_static_char_______protected_goto_final_throw_5_implements___finally_float_void___7___final_transient___catch___import_return___3_thro keyC;
-	public static ____this_____goto_9_const_boolean_void___synchronized_const_finally_protected___char_interface_2_for___volatile_default_default___return___1_byte_abstract_new_short_return___4___class_volatile_native_3_6_$___public_if___strictfp___null_p<__interface_goto_9_native_default_2_long_float_float___return___false___do_int_for_4_____8_______import_public_5_interface_case_new_short___const_else_native___null_default___native_volatile_case_native___super_import_do_____volatile_5_a> keyB;
-	public static ________for_import___catch_8_throw_package_transient_default_extends_false_char___void_0___implements_7_default_synchronized_abstract___6_import_public_volatile_void_true_this___strictfp_extends_$_package_double___package_byte___throw_nu keyA;
+public class ModelShape extends BlockBase {
+	public static BooleanProperty keyC;
+	public static EnumBlockProperty<PushingBlockKind> keyB;
+	public static FacingProperty keyA;
 	
 	/**
 	 * Filled only by initNames, which must run before the property keys are built because they
@@ -42,11 +42,11 @@ public class ModelShape extends __byte___long___abstract_______throws_throw_9_fi
 
 		// keyA takes its name from slot 2, keyB from slot 0 and keyC from slot 3. Changing slots
 		// in initNames renames the properties.
-		keyA = ________for_import___catch_8_throw_package_transient_default_extends_false_char___void_0___implements_7_default_synchronized_abstract___6_import_public_volatile_void_true_this___strictfp_extends_$_package_double___package_byte___throw_nu
+		keyA = FacingProperty
 				.____2_11(ModelShape.names[2]);
-		keyB = ____this_____goto_9_const_boolean_void___synchronized_const_finally_protected___char_interface_2_for___volatile_default_default___return___1_byte_abstract_new_short_return___4___class_volatile_native_3_6_$___public_if___strictfp___null_p
-				.____2_8(ModelShape.names[0], __interface_goto_9_native_default_2_long_float_float___return___false___do_int_for_4_____8_______import_public_5_interface_case_new_short___const_else_native___null_default___native_volatile_case_native___super_import_do_____volatile_5_a.class);
-		keyC = __void_volatile_transient_private___int_void_int_$_this___byte_strictfp_1_throws___goto_super___float_$_static_char_______protected_goto_final_throw_5_implements___finally_float_void___7___final_transient___catch___import_return___3_thro
+		keyB = EnumBlockProperty
+				.____2_8(ModelShape.names[0], PushingBlockKind.class);
+		keyC = BooleanProperty
 				.____2_5(ModelShape.names[3]);
 	}
 	
@@ -58,10 +58,10 @@ public class ModelShape extends __byte___long___abstract_______throws_throw_9_fi
 	public ModelShape() {
 		// The default state sets all three properties, with keyC false, so a fresh state never
 		// lacks a key that the overrides later read.
-		super(__2_import___interface_5___7_goto_____3_int_____case_class_static_abstract_boolean_boolean_throws_6_import_const_return_super_$_9_strictfp_goto_if_byte_9_____4_else_$_return_9_static_boolean_5_import_null___final_9_package___import_false
+		super(BlockMaterial
 				.____case);
-		this.____2_6((this.____2.____2_3()).____2_5(ModelShape.keyA, __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl
-				.____synchronized).____2_5(ModelShape.keyB, __interface_goto_9_native_default_2_long_float_float___return___false___do_int_for_4_____8_______import_public_5_interface_case_new_short___const_else_native___null_default___native_volatile_case_native___super_import_do_____volatile_5_a
+		this.____2_6((this.____2.____2_3()).____2_5(ModelShape.keyA, BlockFace
+				.____synchronized).____2_5(ModelShape.keyB, PushingBlockKind
 				.____2_2).____2_5(ModelShape.keyC, false));
 		this.____2_73(__2_native_5);
 		float f = 0.902439F * 1.286197F * (0.33554655F * 1.2837838F);
@@ -69,22 +69,22 @@ public class ModelShape extends __byte___long___abstract_______throws_throw_9_fi
 	}
 
 	@Override
-	protected __native_transient_do_super_finally_switch_7_float_____this_instanceof_try_byte_double_default_super_float_native_double___int_3_if_class_4_continue_final___for_5_continue_implements_const_int_case___package_instanceof_3_____catch___9_pa ____2_60() {
+	protected StateTree ____2_60() {
 		// The property list has exactly three entries. It must match every key set in the
 		// constructor and in __2_native_17, or setting a missing key on a state fails.
-		__2___extends_catch_this_default_float_volatile___void_goto_class_byte_import_default_throws_finally___volatile_return_volatile_class___5_else_6_throw_default___goto_finally_1_extends_return_1_class_byte_____switch_catch_int_abstract____[] properties = new __2___extends_catch_this_default_float_volatile___void_goto_class_byte_import_default_throws_finally___volatile_return_volatile_class___5_else_6_throw_default___goto_finally_1_extends_return_1_class_byte_____switch_catch_int_abstract____[3];
+		BlockProperty[] properties = new BlockProperty[3];
 		properties[0] = ModelShape.keyA;
 		properties[1] = ModelShape.keyB;
 		properties[2] = ModelShape.keyC;
-		return new __native_transient_do_super_finally_switch_7_float_____this_instanceof_try_byte_double_default_super_float_native_double___int_3_if_class_4_continue_final___for_5_continue_implements_const_int_case___package_instanceof_3_____catch___9_pa(this, properties);
+		return new StateTree(this, properties);
 	}
 
 	/**
 	 * Always false, whatever the context or key.
 	 */
 	@Override
-	public boolean ____2_71(__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ context,
-			__char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 key) {
+	public boolean ____2_71(GameWorld context,
+			BlockPosition key) {
 		return false;
 	}
 
@@ -98,22 +98,22 @@ public class ModelShape extends __byte___long___abstract_______throws_throw_9_fi
 	 * acts when that block is one of the two accepted kinds and its flag is true.
 	 */
 	@Override
-	public void ____2_19(__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ context,
-			__char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 key,
-			__new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ node) {
+	public void ____2_19(GameWorld context,
+			BlockPosition key,
+			BlockStateCore node) {
 		super.____2_19(context, key, node);
 		// The cast assumes keyA is present. States built through __2_native_17 can carry a null
 		// facing when metadata bits 0 to 2 are 6 or 7.
-		__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl modelnum = (__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl) node.____2(ModelShape.keyA);
+		BlockFace modelnum = (BlockFace) node.____2(ModelShape.keyA);
 
-		__char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 renderKey = key.____2_12(modelnum.____2());
-		__new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ aux = context.____2_3(renderKey);
+		BlockPosition renderKey = key.____2_12(modelnum.____2());
+		BlockStateCore aux = context.____2_3(renderKey);
 
 		// The same two-kind test appears in ____2_14 and ____2_59. Keep all three in step if the
 		// accepted kinds change.
-		boolean isMulti = aux.____2_4() == __abstract_this_goto_native___throws___static___try_return_super___$_____volatile___for___else_null_synchronized_extends_this_package___interface___7_if_transient_byte_5_continue_$_try_byte_continue_9_continue_public_____throws_finally__.____2_9
-				|| aux.____2_4() == __abstract_this_goto_native___throws___static___try_return_super___$_____volatile___for___else_null_synchronized_extends_this_package___interface___7_if_transient_byte_5_continue_$_try_byte_continue_9_continue_public_____throws_finally__.__2_native_5;
-		boolean render = isMulti && (Boolean) aux.____2(______int_____9_abstract_boolean_protected_9_transient_private_1_throw_else___public___return_0_while___case_break_break_false_const_public___double___false_static___return_this_protected___catch_new_4_9_____return___long_if_abstract_for
+		boolean isMulti = aux.____2_4() == BlockConstants.____2_9
+				|| aux.____2_4() == BlockConstants.__2_native_5;
+		boolean render = isMulti && (Boolean) aux.____2(PushingBlockBase
 				.____2_17);
 
 		// Both calls take renderKey, the neighbouring position, not this block's own key.
@@ -128,11 +128,11 @@ public class ModelShape extends __byte___long___abstract_______throws_throw_9_fi
 	 * pass sees only the bounds set just before it.
 	 */
 	@Override
-	public void ____2_32(__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ context,
-			__char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 key,
-			__new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ node,
-			____return___char_synchronized_public_____0_boolean_implements_________float___int_char_false___true_____2_true_default___do_void_double_short_3_false_native_class_6_____void_synchronized_boolean_double_0_short_2___public___void_null___g item, List<____return___char_synchronized_public_____0_boolean_implements_________float___int_char_false___true_____2_true_default___do_void_double_short_3_false_native_class_6_____void_synchronized_boolean_double_0_short_2___public___void_null___g> list,
-			__package_byte_strictfp_void_abstract___float___long___implements_____throw_float_byte_transient_int_class_strictfp_false_else_default_int_char_null_9_2_goto_final_case___void_____throws___goto_static_import_switch_default_$___this___int entity) {
+	public void ____2_32(GameWorld context,
+			BlockPosition key,
+			BlockStateCore node,
+			AxisBox item, List<AxisBox> list,
+			EntityBase entity) {
 		// This order matters, because each super call reads the bounds that are current when it
 		// runs.
 		this.applyHeadBounds(node);
@@ -148,7 +148,7 @@ public class ModelShape extends __byte___long___abstract_______throws_throw_9_fi
 	 * Sets the bounds for the second pass according to the facing. A facing that maps to no case
 	 * leaves the head bounds from the first pass in place.
 	 */
-	private void applyArmBounds(__new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ node) {
+	private void applyArmBounds(BlockStateCore node) {
 		float f = 1.3035715F * 0.20352249F * (3.909091F * 0.24105546F);
 		float f1 = 0.05116618F * 7.7777777F * (0.6964883F * 1.3529412F);
 		float f2 = 0.7894737F * 0.9330357F * (2.0280857F * 0.41836736F);
@@ -157,7 +157,7 @@ public class ModelShape extends __byte___long___abstract_______throws_throw_9_fi
 
 		// The switch goes through a lookup array indexed by the enum ordinal, so the cases follow
 		// that array and not the raw ordinal.
-		switch (__catch_for_3___super_byte_6___6___float_protected_new_implements_6___continue_char___return_______private_continue_return_1_static_throw_if___1_final_abstract___5_return_____float_static___short_2_import_while_final_char_int_if_boolean_.____2[((__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl) node.____2(ModelShape.keyA)).ordinal()]) {
+		switch (ModelShapeSwitchMap.____2[((BlockFace) node.____2(ModelShape.keyA)).ordinal()]) {
 		case 1:
 			this.____2_68(1.7F * 0.3897059F * (1.1207547F * 0.5050505F),
 					1.2835821F * 2.9215114F * (0.058333334F * 1.1428572F),
@@ -210,17 +210,17 @@ public class ModelShape extends __byte___long___abstract_______throws_throw_9_fi
 	 * accepted kinds. Otherwise it is applied to this block's own key.
 	 */
 	@Override
-	public void ____2_14(__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ context,
-			__char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 key,
-			__new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ node,
-			__byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ flags) {
+	public void ____2_14(GameWorld context,
+			BlockPosition key,
+			BlockStateCore node,
+			BlockBase flags) {
 
 		// Unlike applyHeadBounds, this call has no null check on keyA.
-		__char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 renderKey = key.____2_12(node.____2(ModelShape.keyA).____2());
-		__new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ aux = context.____2_3(renderKey);
+		BlockPosition renderKey = key.____2_12(node.____2(ModelShape.keyA).____2());
+		BlockStateCore aux = context.____2_3(renderKey);
 
-		if (aux.____2_4() == __abstract_this_goto_native___throws___static___try_return_super___$_____volatile___for___else_null_synchronized_extends_this_package___interface___7_if_transient_byte_5_continue_$_try_byte_continue_9_continue_public_____throws_finally__.____2_9
-				|| aux.____2_4() == __abstract_this_goto_native___throws___static___try_return_super___$_____volatile___for___else_null_synchronized_extends_this_package___interface___7_if_transient_byte_5_continue_$_try_byte_continue_9_continue_public_____throws_finally__.__2_native_5)
+		if (aux.____2_4() == BlockConstants.____2_9
+				|| aux.____2_4() == BlockConstants.__2_native_5)
 			aux.____2_4().____2_14(context, renderKey, aux, flags);
 		else
 			context.____import(key);
@@ -230,13 +230,13 @@ public class ModelShape extends __byte___long___abstract_______throws_throw_9_fi
 	 * A null facing or an unmapped case leaves the current bounds untouched. The caller must have
 	 * set them beforehand, as ____2_32's reset and the default bounds do.
 	 */
-	public void applyHeadBounds(__new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ node) {
+	public void applyHeadBounds(BlockStateCore node) {
 		float f = 0.7529412F * 0.286112F * (2.9539845F * 0.39285713F);
-		__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl modelnum = node.____2(ModelShape.keyA);
+		BlockFace modelnum = node.____2(ModelShape.keyA);
 
 		if (modelnum != null) {
 			// Each case shrinks one face of the cube and keeps the other five at 0 or 1.
-			switch (__catch_for_3___super_byte_6___6___float_protected_new_implements_6___continue_char___return_______private_continue_return_1_static_throw_if___1_final_abstract___5_return_____float_static___short_2_import_while_final_char_int_if_boolean_.____2[modelnum.ordinal()]) {
+			switch (ModelShapeSwitchMap.____2[modelnum.ordinal()]) {
 			case 1:
 				this.____2_68(0.0F, 0.0F, 0.0F, 1.0F, 1.0526315F * 3.1666667F * (0.3838384F * 0.19539474F), 1.0F);
 				break;
@@ -267,30 +267,30 @@ public class ModelShape extends __byte___long___abstract_______throws_throw_9_fi
 	 * second type gives 5 | 8 = 13, and 13 decodes back to the same facing and type.
 	 */
 	@Override
-	public int __2_native_13(__new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ node) {
+	public int __2_native_13(BlockStateCore node) {
 		// the low bits hold the facing, bit 8 marks the second type
-		int i = ((__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl) node.____2(ModelShape.keyA))._______();
-		if (node.____2(ModelShape.keyB) == __interface_goto_9_native_default_2_long_float_float___return___false___do_int_for_4_____8_______import_public_5_interface_case_new_short___const_else_native___null_default___native_volatile_case_native___super_import_do_____volatile_5_a.__2_native) {
+		int i = ((BlockFace) node.____2(ModelShape.keyA))._______();
+		if (node.____2(ModelShape.keyB) == PushingBlockKind.__2_native) {
 			i |= 8;
 		}
 		return i;
 	}
 
 	@Override
-	public void ____2_59(__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ context,
-			__char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 key,
-			__new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ node,
-			__import___goto_____new_return_interface_7_default_break_abstract_this_5___package___finally_continue___transient_6___2_for_throws_new_if_3_import_false_____true_false_this_$_interface_const___public_false_final___else___default_char_0_f player) {
+	public void ____2_59(GameWorld context,
+			BlockPosition key,
+			BlockStateCore node,
+			PlayerEntity player) {
 		// Only when the player check passes, and only for a neighbour of an accepted kind, is the
 		// neighbour along the facing handled too. The parent step always runs afterwards.
 		if (player.____2_39.____2()) {
-			__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl facing = node.____2(ModelShape.keyA);
+			BlockFace facing = node.____2(ModelShape.keyA);
 			// Guards against the null facing that getFacing returns for metadata values 6 and 7.
 			if (facing != null) {
-				__char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 baseKey = key.____2_12(facing.____2());
-				__byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ base = context.____2_3(baseKey).____2_4();
-				if (base == __abstract_this_goto_native___throws___static___try_return_super___$_____volatile___for___else_null_synchronized_extends_this_package___interface___7_if_transient_byte_5_continue_$_try_byte_continue_9_continue_public_____throws_finally__.____2_9
-						|| base == __abstract_this_goto_native___throws___static___try_return_super___$_____volatile___for___else_null_synchronized_extends_this_package___interface___7_if_transient_byte_5_continue_$_try_byte_continue_9_continue_public_____throws_finally__.__2_native_5) {
+				BlockPosition baseKey = key.____2_12(facing.____2());
+				BlockBase base = context.____2_3(baseKey).____2_4();
+				if (base == BlockConstants.____2_9
+						|| base == BlockConstants.__2_native_5) {
 					context.____import(baseKey);
 				}
 			}
@@ -302,10 +302,10 @@ public class ModelShape extends __byte___long___abstract_______throws_throw_9_fi
 	 * Only bits 0 to 2 are read. Values 0 to 5 map to a facing, while 6 and 7 give null. For
 	 * example, meta 14 gives 14 & 7 = 6, so the result is null.
 	 */
-	public static __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl getFacing(int meta) {
+	public static BlockFace getFacing(int meta) {
 		int i = meta & 7;
 		return i > 5 ? null
-				: __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.____2_4(i);
+				: BlockFace.____2_4(i);
 	}
 
 	/**
@@ -326,11 +326,11 @@ public class ModelShape extends __byte___long___abstract_______throws_throw_9_fi
 	 * value gives ____2_9.
 	 */
 	@Override
-	public ______1_false___try_static_throws_9_2___if_____final_static_synchronized_break___throw_____do_package___new_case_6_native_short_goto_private_7___void_abstract_import_else_goto_3_true_import_const_null_finally___throw_return_package_____s ____2_61(__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ context,
-			__char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 key) {
-		return context.____2_3(key).____2(ModelShape.keyB) == __interface_goto_9_native_default_2_long_float_float___return___false___do_int_for_4_____8_______import_public_5_interface_case_new_short___const_else_native___null_default___native_volatile_case_native___super_import_do_____volatile_5_a.__2_native
-				? ______1_false___try_static_throws_9_2___if_____final_static_synchronized_break___throw_____do_package___new_case_6_native_short_goto_private_7___void_abstract_import_else_goto_3_true_import_const_null_finally___throw_return_package_____s.____2_36(__abstract_this_goto_native___throws___static___try_return_super___$_____volatile___for___else_null_synchronized_extends_this_package___interface___7_if_transient_byte_5_continue_$_try_byte_continue_9_continue_public_____throws_finally__.__2_native_5)
-				: ______1_false___try_static_throws_9_2___if_____final_static_synchronized_break___throw_____do_package___new_case_6_native_short_goto_private_7___void_abstract_import_else_goto_3_true_import_const_null_finally___throw_return_package_____s.____2_36(__abstract_this_goto_native___throws___static___try_return_super___$_____volatile___for___else_null_synchronized_extends_this_package___interface___7_if_transient_byte_5_continue_$_try_byte_continue_9_continue_public_____throws_finally__.____2_9);
+	public GameItem ____2_61(GameWorld context,
+			BlockPosition key) {
+		return context.____2_3(key).____2(ModelShape.keyB) == PushingBlockKind.__2_native
+				? GameItem.____2_36(BlockConstants.__2_native_5)
+				: GameItem.____2_36(BlockConstants.____2_9);
 	}
 
 	/**
@@ -338,20 +338,20 @@ public class ModelShape extends __byte___long___abstract_______throws_throw_9_fi
 	 * is not read from metadata, so it keeps whatever value the base state has.
 	 */
 	@Override
-	public __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ __2_native_17(int meta) {
+	public BlockStateCore __2_native_17(int meta) {
 		// For example, meta 9 gives facing value 1 (9 & 7) and the second type (9 & 8 = 8).
 		return this.____2_43().____2_5(ModelShape.keyA, getFacing(meta))
 				.____2_5(ModelShape.keyB, (meta & 8) > 0
-						? __interface_goto_9_native_default_2_long_float_float___return___false___do_int_for_4_____8_______import_public_5_interface_case_new_short___const_else_native___null_default___native_volatile_case_native___super_import_do_____volatile_5_a.__2_native
-						: __interface_goto_9_native_default_2_long_float_float___return___false___do_int_for_4_____8_______import_public_5_interface_case_new_short___const_else_native___null_default___native_volatile_case_native___super_import_do_____volatile_5_a.____2_2);
+						? PushingBlockKind.__2_native
+						: PushingBlockKind.____2_2);
 	}
 
 	/**
 	 * Bounds queries by position use only the head bounds, never the arm bounds.
 	 */
 	@Override
-	public void ____2_20(__boolean_continue_public___return_byte_$_protected_int___volatile_long_default_do_void_for_while_____true_int_$_class_void___6_float_char_char___double_private_extends_false_else_void_____float_try___private_true_abstract_catch_catch_pu access,
-			__char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 key) {
+	public void ____2_20(BlockReader access,
+			BlockPosition key) {
 		this.applyHeadBounds(access.____2_3(key));
 	}
 
@@ -359,9 +359,9 @@ public class ModelShape extends __byte___long___abstract_______throws_throw_9_fi
 	 * Always true, for every side.
 	 */
 	@Override
-	public boolean __2_native_8(__boolean_continue_public___return_byte_$_protected_int___volatile_long_default_do_void_for_while_____true_int_$_class_void___6_float_char_char___double_private_extends_false_else_void_____float_try___private_true_abstract_catch_catch_pu access,
-			__char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 key,
-			__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl side) {
+	public boolean __2_native_8(BlockReader access,
+			BlockPosition key,
+			BlockFace side) {
 		return true;
 	}
 
@@ -369,9 +369,9 @@ public class ModelShape extends __byte___long___abstract_______throws_throw_9_fi
 	 * Always false, for every side.
 	 */
 	@Override
-	public boolean ____2_3(__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ context,
-			__char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 key,
-			__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl side) {
+	public boolean ____2_3(GameWorld context,
+			BlockPosition key,
+			BlockFace side) {
 		return false;
 	}
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Final holder that passes the id and name straight to the superclass.
  */
-public final class NamedHolder extends __continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup
+public final class NamedHolder extends IconTab
 	{
 	private static String[] unusedNames;
 	
@@ -13,8 +13,8 @@ public final class NamedHolder extends __continue_6_void_return_catch___break___
 		}
 	
 	@Override
-	public ______1_false___try_static_throws_9_2___if_____final_static_synchronized_break___throw_____do_package___new_case_6_native_short_goto_private_7___void_abstract_import_else_goto_3_true_import_const_null_finally___throw_return_package_____s ____2_2()
+	public GameItem ____2_2()
 		{
-		return __continue___public_while_while_if_final_8_else_$_2_new_int_short_default_abstract_short_super_private_catch_false_____private_3_for_interface_void_static_volatile_byte_new_throws_goto_abstract_double_____char_if_char___throw___break_str.________11;
+		return ItemConstants.________11;
 		}
 	}

@@ -7,7 +7,7 @@ import com.google.common.base.Objects;
  * the object's lifetime.
  */
 public abstract class NamedType<T extends Comparable<T>>
-        implements __2___extends_catch_this_default_float_volatile___void_goto_class_byte_import_default_throws_finally___volatile_return_volatile_class___5_else_6_throw_default___goto_finally_1_extends_return_1_class_byte_____switch_catch_int_abstract____<T> {
+        implements BlockProperty<T> {
     private final Class<T> type;
     private static String[] names;
     private final String name;

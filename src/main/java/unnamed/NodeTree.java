@@ -32,7 +32,7 @@ public class NodeTree {
 
                 // This yields one entry per node, in the order set by the sort in the constructor.
                 for (int i = ~0xfa7 & ~0x6ae6 & (0x4453 & 0x4543); i < this.nodes.size(); ++i) {
-                    list_8.add(((__2___extends_catch_this_default_float_volatile___void_goto_class_byte_import_default_throws_finally___volatile_return_volatile_class___5_else_6_throw_default___goto_finally_1_extends_return_1_class_byte_____switch_catch_int_abstract____) this.nodes.get(i)).____2());
+                    list_8.add(((BlockProperty) this.nodes.get(i)).____2());
                 }
 
                 return list_8;
@@ -63,7 +63,7 @@ public class NodeTree {
     /**
      * The nodes array is sorted in place, so a caller that passes an array sees its order changed.
      */
-    public NodeTree(Prefix prefix, __2___extends_catch_this_default_float_volatile___void_goto_class_byte_import_default_throws_finally___volatile_return_volatile_class___5_else_6_throw_default___goto_finally_1_extends_return_1_class_byte_____switch_catch_int_abstract____... nodes) {
+    public NodeTree(Prefix prefix, BlockProperty... nodes) {
         switch (0x7486 & 0x57f6 & (0x3de0 & 0xa61)) {
             default:
                 this.prefix = prefix;

@@ -3,16 +3,16 @@ package unnamed;
 import java.util.Random;
 
 public class PartF
-    extends __0_abstract_0_new_char_protected_default_import_while_4_________void_float_extends_break_3_this___throw_catch_public___throws_5___9_____this_while___public_case___do_byte_____super_volatile___new_super_4_strictfp___volatile_8_long______ {
-	private static __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ grid;
+    extends TreeFeature {
+	private static BlockStateCore grid;
 	private boolean flag;
 	private static String[] names;
-	private static __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ helper;
+	private static BlockStateCore helper;
 
 	@Override
-	public boolean ____2_2(__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ board,
+	public boolean ____2_2(GameWorld board,
 		Random random,
-		__char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 state) {
+		BlockPosition state) {
 		// Height is 5 to 7; when the flag set in the constructor is on, up to 6 more is added, so
 		// 5 to 13 in all.
 		int size = random.nextInt(3) + 5;
@@ -36,7 +36,7 @@ public class PartF
 			if (x >= state.__2_native_2() + 1 + size - 2) {
 				radius = 2;
 			}
-			____public_abstract_6_____finally_protected_0___while_interface_byte_import_return_goto_int_final_strictfp___try___protected_goto_2_abstract_extends_finally_if_____void_3_____this___byte___5_catch_$___native_synchronized_____super_3_if_t probe = new ____public_abstract_6_____finally_protected_0___while_interface_byte_import_return_goto_int_final_strictfp___try___protected_goto_2_abstract_extends_finally_if_____void_3_____this___byte___5_catch_$___native_synchronized_____super_3_if_t();
+			MutableBlockPosition probe = new MutableBlockPosition();
 			// The loop conditions also test valid, so probing stops at the first blocked cell,
 			// though the outer x loop still runs to its end.
 			for (int range = state.____2_3() - radius; range <= state.____2_3() + radius && valid; ++range) {
@@ -56,11 +56,11 @@ public class PartF
 		if (!valid) {
 			return false;
 		}
-		__byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ soil = board.____2_3(state.____6_strictfp())
+		BlockBase soil = board.____2_3(state.____6_strictfp())
 			.____2_4();
 		// Only one of three soil kinds under the base lets the tree be placed; any other soil
 		// returns false without changing the board.
-		if ((soil == __abstract_this_goto_native___throws___static___try_return_super___$_____volatile___for___else_null_synchronized_extends_this_package___interface___7_if_transient_byte_5_continue_$_try_byte_continue_9_continue_public_____throws_finally__.____2_2 || soil == __abstract_this_goto_native___throws___static___try_return_super___$_____volatile___for___else_null_synchronized_extends_this_package___interface___7_if_transient_byte_5_continue_$_try_byte_continue_9_continue_public_____throws_finally__.__return___6 || soil == __abstract_this_goto_native___throws___static___try_return_super___$_____volatile___for___else_null_synchronized_extends_this_package___interface___7_if_transient_byte_5_continue_$_try_byte_continue_9_continue_public_____throws_finally__.__return_catch)) {
+		if ((soil == BlockConstants.____2_2 || soil == BlockConstants.__return___6 || soil == BlockConstants.__return_catch)) {
 			// This repeats the earlier height bound with 256 - size - 1; a base passing the first
 			// check also passes this one.
 			if (state.__2_native_2() >= 256 - size - 1) {
@@ -85,12 +85,12 @@ public class PartF
 						if (Math.abs(rowOffset) == range && Math.abs(colOffset) == range && (random.nextInt(2) == 0 || radius == 0)) {
 							continue;
 						}
-						__char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 cell = new __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5(dy, x, dx);
-						__byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ value = board.____2_3(cell)
+						BlockPosition cell = new BlockPosition(dy, x, dx);
+						BlockBase value = board.____2_3(cell)
 							.____2_4();
 						// Canopy cells only replace cells of two kinds, so other blocks already
 						// there are left in place.
-						if (value.____2_82() == __2_import___interface_5___7_goto_____3_int_____case_class_static_abstract_boolean_boolean_throws_6_import_const_return_super_$_9_strictfp_goto_if_byte_9_____4_else_$_return_9_static_boolean_5_import_null___final_9_package___import_false.__finally_do || value.____2_82() == __2_import___interface_5___7_goto_____3_int_____case_class_static_abstract_boolean_boolean_throws_6_import_const_return_super_$_9_strictfp_goto_if_byte_9_____4_else_$_return_9_static_boolean_5_import_null___final_9_package___import_false.____import) {
+						if (value.____2_82() == BlockMaterial.__finally_do || value.____2_82() == BlockMaterial.____import) {
 							this.____2(board, cell, this.grid);
 						}
 					}
@@ -98,9 +98,9 @@ public class PartF
 			}
 			// Trunk
 			for (int x = 0; x < size; ++x) {
-				__byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ value = board.____2_3(state.________2(x))
+				BlockBase value = board.____2_3(state.________2(x))
 					.____2_4();
-				if (value.____2_82() != __2_import___interface_5___7_goto_____3_int_____case_class_static_abstract_boolean_boolean_throws_6_import_const_return_super_$_9_strictfp_goto_if_byte_9_____4_else_$_return_9_static_boolean_5_import_null___final_9_package___import_false.__finally_do && value.____2_82() != __2_import___interface_5___7_goto_____3_int_____case_class_static_abstract_boolean_boolean_throws_6_import_const_return_super_$_9_strictfp_goto_if_byte_9_____4_else_$_return_9_static_boolean_5_import_null___final_9_package___import_false.____import) continue;
+				if (value.____2_82() != BlockMaterial.__finally_do && value.____2_82() != BlockMaterial.____import) continue;
 				this.____2(board, state.________2(x), this.helper);
 			}
 			return true;
@@ -120,13 +120,13 @@ public class PartF
 	 * Both static states are built once when the class loads and are shared by every instance.
 	 */
 	private static final void initialize() {
-		helper = __abstract_this_goto_native___throws___static___try_return_super___$_____volatile___for___else_null_synchronized_extends_this_package___interface___7_if_transient_byte_5_continue_$_try_byte_continue_9_continue_public_____throws_finally__.______10.____2_43()
-				.____2_5(__6_continue_volatile_true_____finally_import_case_private_interface_char_______const_transient_static_____throws___const_____3_default_catch_____double_protected___switch_strictfp_super___implements___public_____abstract_3_____strictfp_.__2_native_7,
-						______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f.____2_2);
-		grid = __abstract_this_goto_native___throws___static___try_return_super___$_____volatile___for___else_null_synchronized_extends_this_package___interface___7_if_transient_byte_5_continue_$_try_byte_continue_9_continue_public_____throws_finally__.__2_native_9.____2_43()
-				.____2_5(____synchronized_static_____super_____float___if___strictfp_super_break_throws___for_else_4___9_byte___8_extends_finally_this_new___final_long_finally_false___synchronized_abstract_native_default_native_2_catch_extends_new_throw_goto___i.____2_18,
-						______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f.____2_2)
-				.____2_5(____synchronized_static_____super_____float___if___strictfp_super_break_throws___for_else_4___9_byte___8_extends_finally_this_new___final_long_finally_false___synchronized_abstract_native_default_native_2_catch_extends_new_throw_goto___i.__2_native_7, false);
+		helper = BlockConstants.______10.____2_43()
+				.____2_5(FirstLogBlock.__2_native_7,
+						WoodKind.____2_2);
+		grid = BlockConstants.__2_native_9.____2_43()
+				.____2_5(FirstLeavesBlock.____2_18,
+						WoodKind.____2_2)
+				.____2_5(FirstLeavesBlock.__2_native_7, false);
 	}
 
 	static {

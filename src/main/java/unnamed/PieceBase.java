@@ -39,7 +39,7 @@ public abstract class PieceBase extends Renderer {
 
     private void sync() {
         ____2_2 = holder;
-        ____2 = (__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl) facing;
+        ____2 = (BlockFace) facing;
     }
 
     /** Builds the piece in the world where it lies in clip. */
@@ -77,7 +77,7 @@ public abstract class PieceBase extends Renderer {
 
     protected void applyAll(World world, Grid clip, Random random, int x, int y, int z, Direction facing) {
         sync();
-        placeDoor(world, clip, random, x, y, z, (__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl) facing);
+        placeDoor(world, clip, random, x, y, z, (BlockFace) facing);
     }
 
     protected State checkA(World world, int x, int y, int z, Grid clip) {

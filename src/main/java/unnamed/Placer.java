@@ -62,7 +62,7 @@ public class Placer extends AbstractFeature {
             return false;
         }
         BlockPos ground=cursor.down();
-        __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ block=level.getBlockState(ground).getBlock();
+        BlockBase block=level.getBlockState(ground).getBlock();
         // The block under the cursor must be grass or dirt, or nothing is placed.
         if (block!=Blocks.GRASS && block!=Blocks.DIRT) {
             return false;

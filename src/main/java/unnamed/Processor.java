@@ -4,31 +4,31 @@ package unnamed;
  * Every method but getDefault takes the same target type as its first argument.
  */
 public interface Processor {
-    __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ process(__char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 target);
+    BlockStateCore process(BlockPosition target);
 
-    boolean isValid(__char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 target);
+    boolean isValid(BlockPosition target);
 
     /**
      * Returns an int for a target within the given context. This interface does not bound the
      * result.
      */
-    int count(__char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 target,
-            __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl context);
+    int count(BlockPosition target,
+            BlockFace context);
 
-    __protected___this_double_native___byte_short_this_goto_super_int_short_if_goto_const_super_4_continue_implements___catch_byte_private_1_true_this___1_______super_interface_______5___double_instanceof___throw_while_float_4_transient_else create(__char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 target);
+    BlockEntity create(BlockPosition target);
 
-    __4_else_____super_false_float_void_boolean_default___goto_0_false___return_6_while_byte___byte_native_do_false_static_while___true_2_abstract_volatile_protected_double_super_do_______else_8_______byte_static_protected_finally_while___wh copy(__char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 target);
+    Biome copy(BlockPosition target);
 
     /**
      * Takes an int alongside the target and returns an int.
      */
-    int lookup(__char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 target,
+    int lookup(BlockPosition target,
             int value);
 
-    ____9_2_______try___if_native_import_float_continue_3_____new_true_catch_goto_boolean_goto_$_default_try_import_strictfp_null_return___7_2_7___private_long_____6_____native_$_int_abstract___continue___5___interface___6_instanceof_for_1_i convert(__char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 target);
+    PositionData convert(BlockPosition target);
 
     /**
      * Takes no target, so the result cannot depend on any particular one.
      */
-    ____long_package_continue___8_7_instanceof_double_____if_9___private_0___for___catch_super_for_____super___synchronized_const_if_____3_static___volatile_do___const_finally___char_return_8_switch_else___class_int___true_protected_while_$_ getDefault();
+    WorldType getDefault();
 }

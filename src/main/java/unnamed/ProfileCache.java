@@ -36,7 +36,7 @@ import org.apache.commons.io.IOUtils;
  * Caches game profiles by lowercase name and by UUID, tracks them in most-recently-used order, and
  * mirrors the cache to a JSON file after every change.
  */
-public class ProfileCache implements __return_short_const_while_______9_null_4_class_continue___static_1___8_7___0_3_catch_float___return_class_while_break_continue_1___super_______while_goto___class_____int___7_void_interface_else_public___class_void_super_case_long_try_ab {
+public class ProfileCache implements ProfileEntryOwner {
 
     private static ParameterizedType listType;
     public static SimpleDateFormat dateFormat;

@@ -10,7 +10,7 @@ import java.net.Proxy;
  */
 public class ProfileSession {
     public final PropertyMap nativeProperties;
-    public final ____true_strictfp___8_native_package_final_9_goto_true_7_short_$_volatile_private___5_____goto_____throws_else_interface___native_transient___const_super___native_byte___8_int_long_for_const_______import_catch_short_____4_volatile_while_ profile;
+    public final SignedInUser profile;
     private static String[] names;
     public final Proxy proxy;
     public final PropertyMap userProperties;
@@ -18,7 +18,7 @@ public class ProfileSession {
     /**
      * Arguments are stored as given, with no null checks or copies.
      */
-    public ProfileSession(final ____true_strictfp___8_native_package_final_9_goto_true_7_short_$_volatile_private___5_____goto_____throws_else_interface___native_transient___const_super___native_byte___8_int_long_for_const_______import_catch_short_____4_volatile_while_ profile,
+    public ProfileSession(final SignedInUser profile,
             final PropertyMap map, final PropertyMap map1, final Proxy proxy) {
         super();
         switch (0x329e & 0x6c60 & (0xd8 & 0x220)) {

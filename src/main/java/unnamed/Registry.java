@@ -18,7 +18,7 @@ public class Registry extends LeafBase {
 		initNames();
 		// Runs in the static initializer, so lookup is set before any constructor uses it in the
 		// default context.
-		lookup = EnumLookup.createFiltered(names[1], ______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f.class, new TagPredicate());
+		lookup = EnumLookup.createFiltered(names[1], WoodKind.class, new TagPredicate());
 	}
 
 	static {
@@ -35,12 +35,12 @@ public class Registry extends LeafBase {
 			int outsideDepth) {
 		// nextInt throws unless outsideDepth is positive; with depth 1 the entry is always
 		// emitted.
-		if (root.find(lookup) == ______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f.FOR && target.random.nextInt(outsideDepth) == 0)
+		if (root.find(lookup) == WoodKind.FOR && target.random.nextInt(outsideDepth) == 0)
 			emit(target, token, new Entry(Sampler.DEFAULT, 1, 0));
 	}
 
 	@Override
-	public void apply(World target, Binding handler, Vec3i token, State root, __protected___this_double_native___byte_short_this_goto_super_int_short_if_goto_const_super_4_continue_implements___catch_byte_private_1_true_this___1_______super_interface_______5___double_instanceof___throw_while_float_4_transient_else extra) {
+	public void apply(World target, Binding handler, Vec3i token, State root, BlockEntity extra) {
 		if (!target.remote
 				&& handler.getToken() != null
 				&& handler.getToken().kind() == Sampler.EXPECTED) {
@@ -55,10 +55,10 @@ public class Registry extends LeafBase {
 	public int compute(Context source, Vec3i token, int data) {
 		State context = source.value(token);
 		if (context.owner() == this) {
-			______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f key = context.find(lookup);
-			if (key == ______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f.SYNC)
+			WoodKind key = context.find(lookup);
+			if (key == WoodKind.SYNC)
 				return Palette.syncValue();
-			if (key == ______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f.SECOND)
+			if (key == WoodKind.SECOND)
 				return Palette.secondValue();
 		}
 		return super.compute(source, token, data);
@@ -69,8 +69,8 @@ public class Registry extends LeafBase {
 		if (context.owner() != this) {
 			return super.computeSize(context);
 		}
-		______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f key = context.find(lookup);
-		return key == ______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f.SYNC ? Palette.syncValue() : key == ______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f.SECOND ? Palette.secondValue() : super.computeSize(context);
+		WoodKind key = context.find(lookup);
+		return key == WoodKind.SYNC ? Palette.syncValue() : key == WoodKind.SECOND ? Palette.secondValue() : super.computeSize(context);
 	}
 
 	@Override
@@ -78,13 +78,13 @@ public class Registry extends LeafBase {
 		return new Wrapper(this, new Property[] { lookup, sizeKey, flagKey });
 	}
 
-	public static EnumLookup<______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f> lookup;
+	public static EnumLookup<WoodKind> lookup;
 
 	@Override
-	public ______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f getKey(int data) {
+	public WoodKind getKey(int data) {
 		// Only bits 0-1 pick the key, so values 0 to 3 come back; the % 4 never changes the
 		// result. For example, data 13 (binary 1101) gives key 1.
-		return ______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f.of((data & 3) % 4);
+		return WoodKind.of((data & 3) % 4);
 	}
 
 	@Override
@@ -102,13 +102,13 @@ public class Registry extends LeafBase {
 
 	@Override
 	protected int offset(State context) {
-		return context.find(lookup) == ______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f.SIX ? 40 : super.offset(context);
+		return context.find(lookup) == WoodKind.SIX ? 40 : super.offset(context);
 	}
 
 	public Registry() {
 		super();
 		setDefaultContext(container.base()
-				.with(lookup, ______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f.FOR)
+				.with(lookup, WoodKind.FOR)
 				.with(sizeKey, true)
 				.with(flagKey, true));
 	}
@@ -129,10 +129,10 @@ public class Registry extends LeafBase {
 	@Override
 	public void collect(Name slot, Label label, List<Entry> enteries) {
 		// Lists one entry per key, in the same order as the values that getKey decodes.
-		enteries.add(new Entry(slot, 1, ______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f.FOR.value()));
-		enteries.add(new Entry(slot, 1, ______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f.SYNC.value()));
-		enteries.add(new Entry(slot, 1, ______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f.SECOND.value()));
-		enteries.add(new Entry(slot, 1, ______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f.SIX.value()));
+		enteries.add(new Entry(slot, 1, WoodKind.FOR.value()));
+		enteries.add(new Entry(slot, 1, WoodKind.SYNC.value()));
+		enteries.add(new Entry(slot, 1, WoodKind.SECOND.value()));
+		enteries.add(new Entry(slot, 1, WoodKind.SIX.value()));
 	}
 
 }

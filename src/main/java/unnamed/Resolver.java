@@ -4,13 +4,13 @@ import java.util.Collection;
 import java.util.Map;
 
 public interface Resolver {
-    <T extends Comparable<T>> T find(__2___extends_catch_this_default_float_volatile___void_goto_class_byte_import_default_throws_finally___volatile_return_volatile_class___5_else_6_throw_default___goto_finally_1_extends_return_1_class_byte_____switch_catch_int_abstract____<T> name);
-    <T extends Comparable<T>> Resolver findAll(__2___extends_catch_this_default_float_volatile___void_goto_class_byte_import_default_throws_finally___volatile_return_volatile_class___5_else_6_throw_default___goto_finally_1_extends_return_1_class_byte_____switch_catch_int_abstract____<T> name);
-    Collection<__2___extends_catch_this_default_float_volatile___void_goto_class_byte_import_default_throws_finally___volatile_return_volatile_class___5_else_6_throw_default___goto_finally_1_extends_return_1_class_byte_____switch_catch_int_abstract____> names();
-    <T extends Comparable<T>, V extends T> Resolver pair(__2___extends_catch_this_default_float_volatile___void_goto_class_byte_import_default_throws_finally___volatile_return_volatile_class___5_else_6_throw_default___goto_finally_1_extends_return_1_class_byte_____switch_catch_int_abstract____<T> name, V default_value);
-    Map<__2___extends_catch_this_default_float_volatile___void_goto_class_byte_import_default_throws_finally___volatile_return_volatile_class___5_else_6_throw_default___goto_finally_1_extends_return_1_class_byte_____switch_catch_int_abstract____, Comparable> mapping();
+    <T extends Comparable<T>> T find(BlockProperty<T> name);
+    <T extends Comparable<T>> Resolver findAll(BlockProperty<T> name);
+    Collection<BlockProperty> names();
+    <T extends Comparable<T>, V extends T> Resolver pair(BlockProperty<T> name, V default_value);
+    Map<BlockProperty, Comparable> mapping();
     /**
      * The contract for an empty resolver is left to implementations.
      */
-    __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ first();
+    BlockBase first();
 }

@@ -20,19 +20,19 @@ public class ResourceLoader implements Provider {
     private final Map<String, File> fileMap;
     private static String[] strings;
 
-    private InputStream openFromClasspath(__try___int_false___public___null_instanceof_long___int_catch_protected_$_package_static_new___short_public_interface_static___super_____for_implements_import_switch_4_class_if___double_const___for_extends___class___default_false_extends location) {
+    private InputStream openFromClasspath(ResourceName location) {
         // Builds "/assets/" + first location part + "/" + second location part; returns null when
         // no classpath entry matches, which callers treat as "try the file map".
         return ResourceLoader.class.getResourceAsStream(strings[8] + location.____synchronized() + strings[4] + location.__2_native());
     }
 
     @Override
-    public <T extends __throw_catch_0_7_interface_3_9_import___class_9___continue_8_catch_super_switch_abstract_finally___int_interface_char_4_class___interface___extends___5_6_do_if_instanceof_double_final_float___throws_____finally_switch_import_void_0___pr> T find(__while___final_3_3_for_char_0_throws_break___public_____continue___catch_float___if_try_continue_catch_const_true_catch___abstract_9_1_int_for_synchronized_catch_catch_for_protected_______class___super_private_false_final___5_super_shor serializer, String prefix) {
+    public <T extends MetadataSection> T find(MetadataSections serializer, String prefix) {
         try {
             // Reads pack metadata from the file mapped to "pack.mcmeta"; a missing key gives a
             // null File, so that failure and any parse failure both yield null rather than an
             // exception.
-            return (T) __class_synchronized_4___finally_strictfp_____5_super___instanceof_break_else_public_import_false_1_8_do_4_class_default_public_long_static_int_1_7_return_volatile_else_final_byte_finally_return___native_null_super_7_3_void_strictfp_fina.____2(serializer, new FileInputStream(fileMap.get(strings[13])), prefix);
+            return (T) MetadataReader.____2(serializer, new FileInputStream(fileMap.get(strings[13])), prefix);
         } catch (FileNotFoundException e) {
             return null;
         } catch (RuntimeException e) {
@@ -85,7 +85,7 @@ public class ResourceLoader implements Provider {
     }
 
     @Override
-    public InputStream open(__try___int_false___public___null_instanceof_long___int_catch_protected_$_package_static_new___short_public_interface_static___super_____for_implements_import_switch_4_class_if___double_const___for_extends___class___default_false_extends location) {
+    public InputStream open(ResourceName location) {
         // Classpath entries take precedence over mapped files with the same location.
         InputStream input = openFromClasspath(location);
         if (input != null) {
@@ -106,7 +106,7 @@ public class ResourceLoader implements Provider {
         this.fileMap = fileMap;
     }
 
-    public InputStream __2_native(__try___int_false___public___null_instanceof_long___int_catch_protected_$_package_static_new___short_public_interface_static___super_____for_implements_import_switch_4_class_if___double_const___for_extends___class___default_false_extends location) {
+    public InputStream __2_native(ResourceName location) {
         try {
             // Returns null for unmapped keys and for mapped paths that are directories or do not
             // exist as regular files.
@@ -120,7 +120,7 @@ public class ResourceLoader implements Provider {
     }
 
     @Override
-    public boolean contains(__try___int_false___public___null_instanceof_long___int_catch_protected_$_package_static_new___short_public_interface_static___super_____for_implements_import_switch_4_class_if___double_const___for_extends___class___default_false_extends location) {
+    public boolean contains(ResourceName location) {
         // Only checks that a key is mapped, not that the file exists, so this can return true
         // while the open method still throws.
         return openFromClasspath(location) != null || fileMap.containsKey(location.toString());
@@ -129,7 +129,7 @@ public class ResourceLoader implements Provider {
     @Override
     public BufferedImage image() {
         // Loads "/pack.png" from the classpath only; the file map is not consulted here.
-        return ____transient___strictfp___synchronized_throw_continue_short_______volatile_void_while_0_import_____do_return_byte_try_case_return___switch_case___finally_double_byte_case_class_break_short_5_interface_____false_char_class_const_package_.____2_287(ResourceLoader.class.getResourceAsStream(strings[4] + new __try___int_false___public___null_instanceof_long___int_catch_protected_$_package_static_new___short_public_interface_static___super_____for_implements_import_switch_4_class_if___double_const___for_extends___class___default_false_extends(strings[11]).__2_native()));
+        return CommonUtils.____2_287(ResourceLoader.class.getResourceAsStream(strings[4] + new ResourceName(strings[11]).__2_native()));
     }
 
     // Throws a checked exception without declaring it.

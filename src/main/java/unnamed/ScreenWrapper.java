@@ -10,10 +10,10 @@ import java.util.List;
  * superclass.
  */
 public class ScreenWrapper
-        extends __catch___return_try___6___byte___char___const_throw___else_return_byte_extends_public___short_private_throw_super_instanceof___import___protected_1_false_throw_package_final_____class_native___static_transient_goto_$___package_new_insta {
-    private __final_catch_goto_continue_false_char___case_short_interface_import_volatile_____short_package___synchronized___9_____switch_new_case_interface_boolean_else_byte_strictfp_0___protected_9___void_try_6_char_if_continue___finally_boolean_p handler;
+        extends ScreenBase {
+    private ScreenHandler handler;
 
-    public ScreenWrapper(__final_catch_goto_continue_false_char___case_short_interface_import_volatile_____short_package___synchronized___9_____switch_new_case_interface_boolean_else_byte_strictfp_0___protected_9___void_try_6_char_if_continue___finally_boolean_p handlerValue) {
+    public ScreenWrapper(ScreenHandler handlerValue) {
         super();
         handler = handlerValue;
         // Synchronized so add and clear may be called from other threads; iteration elsewhere
@@ -21,7 +21,7 @@ public class ScreenWrapper
         ____2_10 = Collections.synchronizedList(Lists.newArrayList());
     }
 
-    public void addValue(____throws_do_continue___$_1___false_byte_5___double___null_0_const___float_2___else___package_6_void_return_4_char_2_boolean_void_float_super_private_class_3___public_abstract_volatile___byte_interface___5___transient_$_volatile_0_doubl value) {
+    public void addValue(HandlerButton value) {
         // Stores the result of value.____2(), not the passed object itself.
         ____2_10.add(value.____2());
     }
@@ -30,15 +30,15 @@ public class ScreenWrapper
         ____2_10.clear();
     }
 
-    public List<____throws_do_continue___$_1___false_byte_5___double___null_0_const___float_2___else___package_6_void_return_4_char_2_boolean_void_float_super_private_class_3___public_abstract_volatile___byte_interface___5___transient_$_volatile_0_doubl> collectValues() {
+    public List<HandlerButton> collectValues() {
         // Iterates the synchronized list while holding its lock, so a concurrent add or clear waits
         // until the copy is made.
-        List<____throws_do_continue___$_1___false_byte_5___double___null_0_const___float_2___else___package_6_void_return_4_char_2_boolean_void_float_super_private_class_3___public_abstract_volatile___byte_interface___5___transient_$_volatile_0_doubl> valueList = Lists.newArrayListWithExpectedSize(____2_10.size());
+        List<HandlerButton> valueList = Lists.newArrayListWithExpectedSize(____2_10.size());
         synchronized (____2_10) {
-            for (____implements_break_volatile_do___long_5_int_throw___const_____transient_1_$___true_const_byte_class_strictfp_finally_import_transient_switch___byte___interface_0_static_true_9_transient_____abstract_boolean_false___$___false_import_8_w item : ____2_10) {
+            for (ScreenButton item : ____2_10) {
                 // The cast through Object compiles whatever the element type is; an element of any
                 // other type throws ClassCastException here.
-                valueList.add(((____char_6___byte_package_byte_______2___double_new___9_int_7_char___char_break_true_native_package_____continue_import_1_this_if_throw_package_continue_2_abstract_goto_int_volatile_throws___for_6_false_short___int_final_break_throw_whil) (Object) item)
+                valueList.add(((WrapperButton) (Object) item)
                         .____2());
             }
         }
@@ -71,7 +71,7 @@ public class ScreenWrapper
     }
 
     public int getCount() {
-        __try_____import_catch_break_volatile_return_class_this_else_static_switch_else_static_int_break_7___5_8_double_break_protected_byte_3_for___char_default___do_private_goto_return_5___continue_____2_break_goto_char_8_7_instanceof_8_const_ savedValue = ____2_14;
+        ScreenFont savedValue = ____2_14;
         // Always returns 9; the field read above does not affect the result.
         return 9;
     }
@@ -120,9 +120,9 @@ public class ScreenWrapper
     }
 
     @Override
-    public final void ____2_22(____implements_break_volatile_do___long_5_int_throw___const_____transient_1_$___true_const_byte_class_strictfp_finally_import_transient_switch___byte___interface_0_static_true_9_transient_____abstract_boolean_false___$___false_import_8_w button) {
+    public final void ____2_22(ScreenButton button) {
         // Fully replaces base button handling, and being final, subclasses cannot restore it.
-        handler.buttonClicked(((____char_6___byte_package_byte_______2___double_new___9_int_7_char___char_break_true_native_package_____continue_import_1_this_if_throw_package_continue_2_abstract_goto_int_volatile_throws___for_6_false_short___int_final_break_throw_whil) (Object) button)
+        handler.buttonClicked(((WrapperButton) (Object) button)
                 .____2());
     }
 
@@ -168,7 +168,7 @@ public class ScreenWrapper
     }
 
     @Override
-    public void ____2_25(__switch_continue___default_2_class_____0_while_byte_for_void_default_0_super_void_short_char_strictfp_____short_default_long_return___5_import_synchronized_new_null_null_break_do_null_extends_char_char_continue_boolean_static_4_switch_f value,
+    public void ____2_25(PlainStack value,
                          int margin,
                          int halfWidth) {
         super.____2_25(value, margin, halfWidth);
@@ -179,7 +179,7 @@ public class ScreenWrapper
         super.__synchronized__();
     }
 
-    public __final_catch_goto_continue_false_char___case_short_interface_import_volatile_____short_package___synchronized___9_____switch_new_case_interface_boolean_else_byte_strictfp_0___protected_9___void_try_6_char_if_continue___finally_boolean_p getHandler() {
+    public ScreenHandler getHandler() {
         return handler;
     }
 

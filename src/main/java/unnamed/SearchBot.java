@@ -21,9 +21,9 @@ public class SearchBot extends AbstractBot {
      * Returns the smallest depth, up to a ply limit of 4, at which some placement leaves the next
      * player unable to act; 1000 means no such placement was found.
      */
-    private int minimax(Game context, Board board, int depth, __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl cell) {
+    private int minimax(Game context, Board board, int depth, BlockFace cell) {
         int res = 1000;
-        for (__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl c : Cells.ALL) {
+        for (BlockFace c : Cells.ALL) {
             // Skips the cell passed down from the caller, so a cell is not placed twice in a row
             // along one line of search.
             if (c == cell) {
@@ -56,7 +56,7 @@ public class SearchBot extends AbstractBot {
      * to its side's ready().
      */
     private boolean canAct(Game context, Board board, Player player) {
-        __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ node = context.nextPlayer(board).node();
+        BlockBase node = context.nextPlayer(board).node();
         if (node instanceof Terminal || node == Blocks.WIN
                 || node == Blocks.LOSS || node == Blocks.DRAW) {
             return true;
@@ -80,7 +80,7 @@ public class SearchBot extends AbstractBot {
             // stays negative until some cell yields a score
             int max = -100;
             counter = 0;
-            for (__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl c : Cells.ALL) {
+            for (BlockFace c : Cells.ALL) {
                 max = bestScore(context, state.place(c), max);
             }
             // With max at -100 (no cell scored), k is negative and is reset to -1 below, so the
@@ -143,7 +143,7 @@ public class SearchBot extends AbstractBot {
             if (score < 0 || score != 0 && !canAct(context, state.copy(), n)) {
                 return;
             }
-            Set<__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl> cells = legalCells(context, state);
+            Set<BlockFace> cells = legalCells(context, state);
             int k = score + depth;
             // Settled scores restart the count at 1; a count reaching 8 is past the search
             // horizon, so nothing is recorded.
@@ -153,7 +153,7 @@ public class SearchBot extends AbstractBot {
             if (k >= 8) {
                 return;
             }
-            for (__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl c : cells) {
+            for (BlockFace c : cells) {
                 recordResult(context, state.place(c), context.nextPlayer(state.place(c)), k);
             }
         } else if (side == Settings.NONE 
@@ -171,10 +171,10 @@ public class SearchBot extends AbstractBot {
      * Collects every placement that ties for the lowest minimax score; a placement that ends play
      * at once scores 0.
      */
-    private Set<__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl> legalCells(Game context, Board board) {
+    private Set<BlockFace> legalCells(Game context, Board board) {
         int score = 1000;
-        Set<__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl> cells = EnumSet.noneOf(__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.class);
-        for (__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl c : Cells.ALL) {
+        Set<BlockFace> cells = EnumSet.noneOf(BlockFace.class);
+        for (BlockFace c : Cells.ALL) {
             Board b = board.place(c);
             Player n = context.nextPlayer(b);
             if (canAct(context, b, n)) {

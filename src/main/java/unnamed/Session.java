@@ -6,7 +6,7 @@ import com.mojang.util.UUIDTypeAdapter;
 import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
-public class Session implements ____true_strictfp___8_native_package_final_9_goto_true_7_short_$_volatile_private___5_____goto_____throws_else_interface___native_transient___const_super___native_byte___8_int_long_for_const_______import_catch_short_____4_volatile_while_
+public class Session implements SignedInUser
 {
 	private final UserType userType;
 	private final String token;

@@ -5,7 +5,7 @@ package unnamed;
  * instances built once when the class is initialized. The mutators return this so they can be
  * chained in one expression.
  */
-public class Settings implements __2_import___interface_5___7_goto_____3_int_____case_class_static_abstract_boolean_boolean_throws_6_import_const_return_super_$_9_strictfp_goto_if_byte_9_____4_else_$_return_9_static_boolean_5_import_null___final_9_package___import_false, Category, Material, BlockRef, Attribute {
+public class Settings implements BlockMaterial, Category, Material, BlockRef, Attribute {
 
     public static Settings caseItem;
     private boolean flagA;
@@ -33,12 +33,12 @@ public class Settings implements __2_import___interface_5___7_goto_____3_int____
     public static Settings voidItem;
     public static Settings nativeZero;
     /** The creative tab RandomValueSource is listed in. */
-    public static final __continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup config = TabNames.BUILDING_BLOCKS;
+    public static final IconTab config = TabNames.BUILDING_BLOCKS;
     /**
      * Final, so it is set only in the constructor, and every instance keeps the owner it was built
      * with.
      */
-    private final ____class_______final_____float_const_this___char_interface_finally_import_$_public___const_4_________long_else_extends___null_class_interface_interface___synchronized___true_package_default_false_catch___for_finally_if_new_5___5_break_n owner;
+    private final MaterialColour owner;
     private boolean synchronizedFlag;
     public static Settings chainItem;
     public static Settings transientItem;
@@ -84,7 +84,7 @@ public class Settings implements __2_import___interface_5___7_goto_____3_int____
      * strictFlag and owner are set before checkImport is called, so an override of checkImport
      * would see them assigned.
      */
-    public Settings(____class_______final_____float_const_this___char_interface_finally_import_$_public___const_4_________long_else_extends___null_class_interface_interface___synchronized___true_package_default_false_catch___for_finally_if_new_5___5_break_n source) {
+    public Settings(MaterialColour source) {
         switch (~0x6a9e & ~0xabf & (0x2f48 & 0x2a99)) {
             default: {
                 this.strictFlag = (~0x11ee & 0x6509 & (~0x3fe8 & 0x357)) != 0;
@@ -183,7 +183,7 @@ public class Settings implements __2_import___interface_5___7_goto_____3_int____
         }
     }
 
-    public ____class_______final_____float_const_this___char_interface_finally_import_$_public___const_4_________long_else_extends___null_class_interface_interface___synchronized___true_package_default_false_catch___for_finally_if_new_5___5_break_n getOwner() {
+    public MaterialColour getOwner() {
         switch (~0x3dac & ~0xf2e & (0x1486 & 0x308e)) {
             default: {
                 return this.owner;
@@ -246,51 +246,51 @@ public class Settings implements __2_import___interface_5___7_goto_____3_int____
             default: {
                 // This and several later entries construct subclasses, not Settings itself, yet
                 // store them in Settings-typed fields.
-                doItem = new __void_try_7_boolean_while___double_____abstract_class_5_throw_default_int_4___false_final_$___goto_long_static_static___0_7_$_short___super_2_static_strictfp_int_goto_else_interface_boolean_case_transient_native_const_private_short_swit(____class_______final_____float_const_this___char_interface_finally_import_$_public___const_4_________long_else_extends___null_class_interface_interface___synchronized___true_package_default_false_catch___for_finally_if_new_5___5_break_n.____protected);
-                strictHolder = new Settings(____class_______final_____float_const_this___char_interface_finally_import_$_public___const_4_________long_else_extends___null_class_interface_interface___synchronized___true_package_default_false_catch___for_finally_if_new_5___5_break_n.__6_abstract);
-                parentItem = new Settings(____class_______final_____float_const_this___char_interface_finally_import_$_public___const_4_________long_else_extends___null_class_interface_interface___synchronized___true_package_default_false_catch___for_finally_if_new_5___5_break_n.__transient_for);
-                finallyItem = new Settings(____class_______final_____float_const_this___char_interface_finally_import_$_public___const_4_________long_else_extends___null_class_interface_interface___synchronized___true_package_default_false_catch___for_finally_if_new_5___5_break_n.____2_3).clearNative();
-                defaultItem = new Settings(____class_______final_____float_const_this___char_interface_finally_import_$_public___const_4_________long_else_extends___null_class_interface_interface___synchronized___true_package_default_false_catch___for_finally_if_new_5___5_break_n.____for).clearStrict();
-                syncChain = new Settings(____class_______final_____float_const_this___char_interface_finally_import_$_public___const_4_________long_else_extends___null_class_interface_interface___synchronized___true_package_default_false_catch___for_finally_if_new_5___5_break_n.____0_do).clearStrict();
+                doItem = new OptionsMaterial(MaterialColour.____protected);
+                strictHolder = new Settings(MaterialColour.__6_abstract);
+                parentItem = new Settings(MaterialColour.__transient_for);
+                finallyItem = new Settings(MaterialColour.____2_3).clearNative();
+                defaultItem = new Settings(MaterialColour.____for).clearStrict();
+                syncChain = new Settings(MaterialColour.____0_do).clearStrict();
                 // abstractItem and syncChain share the same owner constant. They differ only by
                 // the trailing resetCount.
-                abstractItem = new Settings(____class_______final_____float_const_this___char_interface_finally_import_$_public___const_4_________long_else_extends___null_class_interface_interface___synchronized___true_package_default_false_catch___for_finally_if_new_5___5_break_n.____0_do).clearStrict().resetCount();
-                trueItem = new ____goto_try_strictfp_true___goto_instanceof_implements___byte___short_7___super_abstract_volatile_4_continue_0_super_goto___else_default_throw_3_instanceof_1_char_double_9___throws___super_native_private_private___1___switch_4___strictf(____class_______final_____float_const_this___char_interface_finally_import_$_public___const_4_________long_else_extends___null_class_interface_interface___synchronized___true_package_default_false_catch___for_finally_if_new_5___5_break_n.____case).reset();
-                voidItem = new ____goto_try_strictfp_true___goto_instanceof_implements___byte___short_7___super_abstract_volatile_4_continue_0_super_goto___else_default_throw_3_instanceof_1_char_double_9___throws___super_native_private_private___1___switch_4___strictf(____class_______final_____float_const_this___char_interface_finally_import_$_public___const_4_________long_else_extends___null_class_interface_interface___synchronized___true_package_default_false_catch___for_finally_if_new_5___5_break_n.__float__).reset();
-                importItem = new Settings(____class_______final_____float_const_this___char_interface_finally_import_$_public___const_4_________long_else_extends___null_class_interface_interface___synchronized___true_package_default_false_catch___for_finally_if_new_5___5_break_n.__true_class).clearNative().setFlagB().reset();
+                abstractItem = new Settings(MaterialColour.____0_do).clearStrict().resetCount();
+                trueItem = new BreakableMaterial(MaterialColour.____case).reset();
+                voidItem = new BreakableMaterial(MaterialColour.__float__).reset();
+                importItem = new Settings(MaterialColour.__true_class).clearNative().setFlagB().reset();
                 // tailItem, chainItem, importItem, forChain, staticItem, twoItem and superItem all
                 // share one owner constant. They are distinct objects that differ only in class
                 // and in their chained calls.
-                tailItem = new __double_4_break_throws_0_strictfp_while_______protected___finally_char_static_package___9___extends_boolean_catch_class_native_final_super_for___throws___final_import_8_for_try_throw_try_const_break_null_switch_for_static___interface___(____class_______final_____float_const_this___char_interface_finally_import_$_public___const_4_________long_else_extends___null_class_interface_interface___synchronized___true_package_default_false_catch___for_finally_if_new_5___5_break_n.__true_class).reset();
+                tailItem = new NativeMaterial(MaterialColour.__true_class).reset();
                 // setFlagA comes last, so the flagA written here stays in place after reset.
-                chainItem = new __double_4_break_throws_0_strictfp_while_______protected___finally_char_static_package___9___extends_boolean_catch_class_native_final_super_for___throws___final_import_8_for_try_throw_try_const_break_null_switch_for_static___interface___(____class_______final_____float_const_this___char_interface_finally_import_$_public___const_4_________long_else_extends___null_class_interface_interface___synchronized___true_package_default_false_catch___for_finally_if_new_5___5_break_n.__true_class).clearNative().reset().setFlagA();
-                nativeItem = new Settings(____class_______final_____float_const_this___char_interface_finally_import_$_public___const_4_________long_else_extends___null_class_interface_interface___synchronized___true_package_default_false_catch___for_finally_if_new_5___5_break_n.____9_default);
-                zeroItem = new Settings(____class_______final_____float_const_this___char_interface_finally_import_$_public___const_4_________long_else_extends___null_class_interface_interface___synchronized___true_package_default_false_catch___for_finally_if_new_5___5_break_n.______void).clearNative();
-                falseItem = new __void_try_7_boolean_while___double_____abstract_class_5_throw_default_int_4___false_final_$___goto_long_static_static___0_7_$_short___super_2_static_strictfp_int_goto_else_interface_boolean_case_transient_native_const_private_short_swit(____class_______final_____float_const_this___char_interface_finally_import_$_public___const_4_________long_else_extends___null_class_interface_interface___synchronized___true_package_default_false_catch___for_finally_if_new_5___5_break_n.____protected).reset();
-                privateItem = new Settings(____class_______final_____float_const_this___char_interface_finally_import_$_public___const_4_________long_else_extends___null_class_interface_interface___synchronized___true_package_default_false_catch___for_finally_if_new_5___5_break_n.__throws_else);
-                strictItem = new __double_4_break_throws_0_strictfp_while_______protected___finally_char_static_package___9___extends_boolean_catch_class_native_final_super_for___throws___final_import_8_for_try_throw_try_const_break_null_switch_for_static___interface___(____class_______final_____float_const_this___char_interface_finally_import_$_public___const_4_________long_else_extends___null_class_interface_interface___synchronized___true_package_default_false_catch___for_finally_if_new_5___5_break_n.____protected).reset();
-                returnItem = new __double_4_break_throws_0_strictfp_while_______protected___finally_char_static_package___9___extends_boolean_catch_class_native_final_super_for___throws___final_import_8_for_try_throw_try_const_break_null_switch_for_static___interface___(____class_______final_____float_const_this___char_interface_finally_import_$_public___const_4_________long_else_extends___null_class_interface_interface___synchronized___true_package_default_false_catch___for_finally_if_new_5___5_break_n.______void).clearNative();
+                chainItem = new NativeMaterial(MaterialColour.__true_class).clearNative().reset().setFlagA();
+                nativeItem = new Settings(MaterialColour.____9_default);
+                zeroItem = new Settings(MaterialColour.______void).clearNative();
+                falseItem = new OptionsMaterial(MaterialColour.____protected).reset();
+                privateItem = new Settings(MaterialColour.__throws_else);
+                strictItem = new NativeMaterial(MaterialColour.____protected).reset();
+                returnItem = new NativeMaterial(MaterialColour.______void).clearNative();
                 // setFlagB is private, so only code inside this class can set flagB. That flag
                 // decides which branch checkPrivate takes for this instance.
-                throwsItem = new Settings(____class_______final_____float_const_this___char_interface_finally_import_$_public___const_4_________long_else_extends___null_class_interface_interface___synchronized___true_package_default_false_catch___for_finally_if_new_5___5_break_n.____protected).setFlagB();
-                extendsItem = new Settings(____class_______final_____float_const_this___char_interface_finally_import_$_public___const_4_________long_else_extends___null_class_interface_interface___synchronized___true_package_default_false_catch___for_finally_if_new_5___5_break_n.____protected);
-                floatItem = new Settings(____class_______final_____float_const_this___char_interface_finally_import_$_public___const_4_________long_else_extends___null_class_interface_interface___synchronized___true_package_default_false_catch___for_finally_if_new_5___5_break_n.__float__).clearNative().setFlagB();
-                forChain = new Settings(____class_______final_____float_const_this___char_interface_finally_import_$_public___const_4_________long_else_extends___null_class_interface_interface___synchronized___true_package_default_false_catch___for_finally_if_new_5___5_break_n.__true_class).reset();
-                protectedItem = new Settings(____class_______final_____float_const_this___char_interface_finally_import_$_public___const_4_________long_else_extends___null_class_interface_interface___synchronized___true_package_default_false_catch___for_finally_if_new_5___5_break_n.__return__).setFlagB();
-                syncItem = new Settings(____class_______final_____float_const_this___char_interface_finally_import_$_public___const_4_________long_else_extends___null_class_interface_interface___synchronized___true_package_default_false_catch___for_finally_if_new_5___5_break_n.__return__);
+                throwsItem = new Settings(MaterialColour.____protected).setFlagB();
+                extendsItem = new Settings(MaterialColour.____protected);
+                floatItem = new Settings(MaterialColour.__float__).clearNative().setFlagB();
+                forChain = new Settings(MaterialColour.__true_class).reset();
+                protectedItem = new Settings(MaterialColour.__return__).setFlagB();
+                syncItem = new Settings(MaterialColour.__return__);
                 // The chain ends with reset, so count holds reset's constant regardless of the
                 // earlier calls.
-                instanceofItem = new __double_4_break_throws_0_strictfp_while_______protected___finally_char_static_package___9___extends_boolean_catch_class_native_final_super_for___throws___final_import_8_for_try_throw_try_const_break_null_switch_for_static___interface___(____class_______final_____float_const_this___char_interface_finally_import_$_public___const_4_________long_else_extends___null_class_interface_interface___synchronized___true_package_default_false_catch___for_finally_if_new_5___5_break_n.__finally_do).setFlagA().setFlagB().clearStrict().reset();
-                seventhItem = new Settings(____class_______final_____float_const_this___char_interface_finally_import_$_public___const_4_________long_else_extends___null_class_interface_interface___synchronized___true_package_default_false_catch___for_finally_if_new_5___5_break_n.__finally_do).clearStrict();
-                staticItem = new Settings(____class_______final_____float_const_this___char_interface_finally_import_$_public___const_4_________long_else_extends___null_class_interface_interface___synchronized___true_package_default_false_catch___for_finally_if_new_5___5_break_n.__true_class).setFlagB().reset();
-                nativeZero = new Settings(____class_______final_____float_const_this___char_interface_finally_import_$_public___const_4_________long_else_extends___null_class_interface_interface___synchronized___true_package_default_false_catch___for_finally_if_new_5___5_break_n.__2_2);
-                twoItem = new Settings(____class_______final_____float_const_this___char_interface_finally_import_$_public___const_4_________long_else_extends___null_class_interface_interface___synchronized___true_package_default_false_catch___for_finally_if_new_5___5_break_n.__true_class).reset();
-                superItem = new Settings(____class_______final_____float_const_this___char_interface_finally_import_$_public___const_4_________long_else_extends___null_class_interface_interface___synchronized___true_package_default_false_catch___for_finally_if_new_5___5_break_n.__true_class).reset();
-                secondItem = new __native_void_class___false___4_true_static___null_1___abstract_6_false_synchronized_7_byte___default___true_6_$_catch_public___throws_finally___strictfp_______else_____goto_private_switch_interface___continue_super_true_package_____sync(____class_______final_____float_const_this___char_interface_finally_import_$_public___const_4_________long_else_extends___null_class_interface_interface___synchronized___true_package_default_false_catch___for_finally_if_new_5___5_break_n.____protected).resetCount();
-                blankItem = new Settings(____class_______final_____float_const_this___char_interface_finally_import_$_public___const_4_________long_else_extends___null_class_interface_interface___synchronized___true_package_default_false_catch___for_finally_if_new_5___5_break_n.____protected).reset();
-                constItem = new __while_return_byte_else_0_byte_return___$_false_goto_switch_3_8___this_char_long_______final_________case___public_finally_true_extends_try___while_super_default_while___interface___protected_________true_final_______extends_private___9(____class_______final_____float_const_this___char_interface_finally_import_$_public___const_4_________long_else_extends___null_class_interface_interface___synchronized___true_package_default_false_catch___for_finally_if_new_5___5_break_n.______void).clearStrict().reset();
-                caseItem = new Settings(____class_______final_____float_const_this___char_interface_finally_import_$_public___const_4_________long_else_extends___null_class_interface_interface___synchronized___true_package_default_false_catch___for_finally_if_new_5___5_break_n.____for).resetCount();
-                transientItem = new Settings(____class_______final_____float_const_this___char_interface_finally_import_$_public___const_4_________long_else_extends___null_class_interface_interface___synchronized___true_package_default_false_catch___for_finally_if_new_5___5_break_n.____protected).clearStrict().resetCount();
+                instanceofItem = new NativeMaterial(MaterialColour.__finally_do).setFlagA().setFlagB().clearStrict().reset();
+                seventhItem = new Settings(MaterialColour.__finally_do).clearStrict();
+                staticItem = new Settings(MaterialColour.__true_class).setFlagB().reset();
+                nativeZero = new Settings(MaterialColour.__2_2);
+                twoItem = new Settings(MaterialColour.__true_class).reset();
+                superItem = new Settings(MaterialColour.__true_class).reset();
+                secondItem = new ImmovableMaterial(MaterialColour.____protected).resetCount();
+                blankItem = new Settings(MaterialColour.____protected).reset();
+                constItem = new PlainMaterial(MaterialColour.______void).clearStrict().reset();
+                caseItem = new Settings(MaterialColour.____for).resetCount();
+                transientItem = new Settings(MaterialColour.____protected).clearStrict().resetCount();
                 return;
             }
         }
@@ -334,7 +334,7 @@ public class Settings implements __2_import___interface_5___7_goto_____3_int____
     }
 
     @Override
-    public ____class_______final_____float_const_this___char_interface_finally_import_$_public___const_4_________long_else_extends___null_class_interface_interface___synchronized___true_package_default_false_catch___for_finally_if_new_5___5_break_n ____2_2() {
+    public MaterialColour ____2_2() {
         return getOwner();
     }
 

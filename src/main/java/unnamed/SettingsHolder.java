@@ -11,15 +11,15 @@ import java.util.Collection;
  */
 public class SettingsHolder extends DirectionProperty {
 
-    protected SettingsHolder(String name, Collection<__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl> values) {
+    protected SettingsHolder(String name, Collection<BlockFace> values) {
         super(name, values);
     }
 
-    public static SettingsHolder create(String name, Predicate<__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl> filter) {
-        return new SettingsHolder(name, Collections2.filter(Arrays.asList(__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.values()), filter));
+    public static SettingsHolder create(String name, Predicate<BlockFace> filter) {
+        return new SettingsHolder(name, Collections2.filter(Arrays.asList(BlockFace.values()), filter));
     }
 
-    public Collection<__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl> getAllowedValues() {
+    public Collection<BlockFace> getAllowedValues() {
         return getValues();
     }
 }

@@ -18,7 +18,7 @@ public class ShapeGenerator extends PlantBase
 
   @Override
   public void render(final Request request, final Binding builder, final Position options, final Slot config,
-      final __protected___this_double_native___byte_short_this_goto_super_int_short_if_goto_const_super_4_continue_implements___catch_byte_private_1_true_this___1_______super_interface_______5___double_instanceof___throw_while_float_4_transient_else frame)
+      final BlockEntity frame)
   {
     switch (~0x3f5e & ~0xd7f & (0x27d6 & 0xd17)) {
     default:

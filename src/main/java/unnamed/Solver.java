@@ -2,10 +2,10 @@ package unnamed;
 
 import java.util.Random;
 
-public class Solver extends __0_abstract_0_new_char_protected_default_import_while_4_________void_float_extends_break_3_this___throw_catch_public___throws_5___9_____this_while___public_case___do_byte_____super_volatile___new_super_4_strictfp___volatile_8_long______ {
+public class Solver extends TreeFeature {
 
 	private static String[] names;
-	private static __new___new___int___strictfp_while_static_else_try_volatile_super_class_boolean_extends_void_return_void_void_break_double_transient_do_boolean_final_int_goto_strictfp___boolean_goto_goto___2_static_finally_for___8_8___super_6_interface_ first, second;
+	private static BlockStateCore first, second;
 
 	static {
 		// This runs once when the class loads, so every Solver instance shares the same first and
@@ -18,21 +18,21 @@ public class Solver extends __0_abstract_0_new_char_protected_default_import_whi
 	}
 
 	private static final void initialize() {
-		second = __abstract_this_goto_native___throws___static___try_return_super___$_____volatile___for___else_null_synchronized_extends_this_package___interface___7_if_transient_byte_5_continue_$_try_byte_continue_9_continue_public_____throws_finally__.______10.____2_43().____2_5(
-						__6_continue_volatile_true_____finally_import_case_private_interface_char_______const_transient_static_____throws___const_____3_default_catch_____double_protected___switch_strictfp_super___implements___public_____abstract_3_____strictfp_.__2_native_7,
-						______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f.____synchronized);
+		second = BlockConstants.______10.____2_43().____2_5(
+						FirstLogBlock.__2_native_7,
+						WoodKind.____synchronized);
 		// first is built like second but with an extra chained ____2_5 call.
-		first = __abstract_this_goto_native___throws___static___try_return_super___$_____volatile___for___else_null_synchronized_extends_this_package___interface___7_if_transient_byte_5_continue_$_try_byte_continue_9_continue_public_____throws_finally__.__2_native_9.____2_43().____2_5(
-						____synchronized_static_____super_____float___if___strictfp_super_break_throws___for_else_4___9_byte___8_extends_finally_this_new___final_long_finally_false___synchronized_abstract_native_default_native_2_catch_extends_new_throw_goto___i.____2_18,
-						______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f.____synchronized).____2_5(
-						__return_static_byte_____9_break_if_const_break_1_goto_const___new_4_____default___instanceof_____public_1_strictfp_7_1_2___while_interface___throw_public_____short_false_return_static_finally_3_break_0___catch_abstract_continue_true_ret.__2_native_7,
+		first = BlockConstants.__2_native_9.____2_43().____2_5(
+						FirstLeavesBlock.____2_18,
+						WoodKind.____synchronized).____2_5(
+						LeavesBase.__2_native_7,
 						(0x6c1a & ~0x5375 & (~0x7baf & ~0x55af)) != 0);
 	}
 
 	@Override
-	public boolean ____2_2(__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ b,
+	public boolean ____2_2(GameWorld b,
 			Random rnd,
-			__char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 info) {
+			BlockPosition info) {
 
 		boolean no_exception;
 		int rsize = rnd.nextInt(
@@ -71,7 +71,7 @@ public class Solver extends __0_abstract_0_new_char_protected_default_import_whi
 					));
 				else
 					mRadius = mount;
-				____public_abstract_6_____finally_protected_0___while_interface_byte_import_return_goto_int_final_strictfp___try___protected_goto_2_abstract_extends_finally_if_____void_3_____this___byte___5_catch_$___native_synchronized_____super_3_if_t at = new ____public_abstract_6_____finally_protected_0___while_interface_byte_import_return_goto_int_final_strictfp___try___protected_goto_2_abstract_extends_finally_if_____void_3_____this___byte___5_catch_$___native_synchronized_____super_3_if_t();
+				MutableBlockPosition at = new MutableBlockPosition();
 
 				for (int j = info.____2_3() - mRadius; j <= info.____2_3() + mRadius && !next_to_a_boundary; j++)
 					for (int k = info.____synchronized() - mRadius; k <= info.____synchronized() + mRadius && !next_to_a_boundary; k++) {
@@ -81,11 +81,11 @@ public class Solver extends __0_abstract_0_new_char_protected_default_import_whi
 						)) {
 							next_to_a_boundary = true;
 						} else {
-							__byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ n_0 = b.____2_3(at.____2_18(j, i, k)).____2_4();
+							BlockBase n_0 = b.____2_3(at.____2_18(j, i, k)).____2_4();
 							// Every column in the checked box must hold one of these two node
 							// types; anything else stops the scan and the placement.
-							if (n_0.____2_82() != __2_import___interface_5___7_goto_____3_int_____case_class_static_abstract_boolean_boolean_throws_6_import_const_return_super_$_9_strictfp_goto_if_byte_9_____4_else_$_return_9_static_boolean_5_import_null___final_9_package___import_false.__finally_do
-									&& n_0.____2_82() != __2_import___interface_5___7_goto_____3_int_____case_class_static_abstract_boolean_boolean_throws_6_import_const_return_super_$_9_strictfp_goto_if_byte_9_____4_else_$_return_9_static_boolean_5_import_null___final_9_package___import_false.____import) {
+							if (n_0.____2_82() != BlockMaterial.__finally_do
+									&& n_0.____2_82() != BlockMaterial.____import) {
 								next_to_a_boundary = true;
 							}
 						}
@@ -99,15 +99,15 @@ public class Solver extends __0_abstract_0_new_char_protected_default_import_whi
 			}
 
 			// the block below must be suitable ground
-			__byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ n_1 = b
+			BlockBase n_1 = b
 					.____2_3(info.____6_strictfp())
 					.____2_4();
 			// The base block must be one of these three kinds, and the tree must still fit below
 			// the upper limit with the margin subtracted. Otherwise the method returns before
 			// writing anything.
-			if (n_1 == __abstract_this_goto_native___throws___static___try_return_super___$_____volatile___for___else_null_synchronized_extends_this_package___interface___7_if_transient_byte_5_continue_$_try_byte_continue_9_continue_public_____throws_finally__.____2_2
-					|| n_1 == __abstract_this_goto_native___throws___static___try_return_super___$_____volatile___for___else_null_synchronized_extends_this_package___interface___7_if_transient_byte_5_continue_$_try_byte_continue_9_continue_public_____throws_finally__.__return___6
-					|| n_1 == __abstract_this_goto_native___throws___static___try_return_super___$_____volatile___for___else_null_synchronized_extends_this_package___interface___7_if_transient_byte_5_continue_$_try_byte_continue_9_continue_public_____throws_finally__.__return_catch) {
+			if (n_1 == BlockConstants.____2_2
+					|| n_1 == BlockConstants.__return___6
+					|| n_1 == BlockConstants.__return_catch) {
 				if (info.__2_native_2() < (~0x6c77 & ~0x5433 & (0x75d4 & 0x5516
 				)) - rsize
 
@@ -149,7 +149,7 @@ public class Solver extends __0_abstract_0_new_char_protected_default_import_whi
 						if (Math.abs(j - info.____2_3()) == z && Math.abs(k - info.____synchronized()) == z && z > 0) {
 
 						} else {
-							__char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 newob = new __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5(
+							BlockPosition newob = new BlockPosition(
 									j, trow, k);
 							// Existing blocks whose ________2() is true are left in place; first
 							// is written only where it returns false.
@@ -178,13 +178,13 @@ public class Solver extends __0_abstract_0_new_char_protected_default_import_whi
 			// The trunk stops q layers short of rsize, and q is drawn anew on every call.
 			for (int l = (~0x43b3 & 0x5c6c & (3 & 0xc48)
 			); l < rsize - q; l++) {
-				__byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ n_2 = b
+				BlockBase n_2 = b
 						.____2_3(info.________2(l))
 						.____2_4();
 				// second is written only over the same two node types the space scan accepts, so
 				// other blocks in the trunk's path are kept.
-				if (n_2.____2_82() == __2_import___interface_5___7_goto_____3_int_____case_class_static_abstract_boolean_boolean_throws_6_import_const_return_super_$_9_strictfp_goto_if_byte_9_____4_else_$_return_9_static_boolean_5_import_null___final_9_package___import_false.__finally_do
-						|| n_2.____2_82() == __2_import___interface_5___7_goto_____3_int_____case_class_static_abstract_boolean_boolean_throws_6_import_const_return_super_$_9_strictfp_goto_if_byte_9_____4_else_$_return_9_static_boolean_5_import_null___final_9_package___import_false.____import)
+				if (n_2.____2_82() == BlockMaterial.__finally_do
+						|| n_2.____2_82() == BlockMaterial.____import)
 					____2(b, info.________2(l), second);
 
 			}

@@ -27,7 +27,7 @@ public abstract class SpawnerBase extends Renderer {
 
     private void sync() {
         ____2_2 = context;
-        ____2 = (__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl) settings;
+        ____2 = (BlockFace) settings;
     }
 
     /** Builds the piece in the world where it lies in clip. */

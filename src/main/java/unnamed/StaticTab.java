@@ -3,16 +3,16 @@ package unnamed;
 /**
  * One of the twelve tabs CreativeTab builds: its icon is an item of its own.
  */
-public abstract class StaticTab extends __continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup {
+public abstract class StaticTab extends IconTab {
 
-    private final ______1_false___try_static_throws_9_2___if_____final_static_synchronized_break___throw_____do_package___new_case_6_native_short_goto_private_7___void_abstract_import_else_goto_3_true_import_const_null_finally___throw_return_package_____s icon = new ______1_false___try_static_throws_9_2___if_____final_static_synchronized_break___throw_____do_package___new_case_6_native_short_goto_private_7___void_abstract_import_else_goto_3_true_import_const_null_finally___throw_return_package_____s();
+    private final GameItem icon = new GameItem();
 
     protected StaticTab(int index, String name) {
         super(index, name);
     }
 
     @Override
-    public ______1_false___try_static_throws_9_2___if_____final_static_synchronized_break___throw_____do_package___new_case_6_native_short_goto_private_7___void_abstract_import_else_goto_3_true_import_const_null_finally___throw_return_package_____s ____2_2() {
+    public GameItem ____2_2() {
         return icon;
     }
 }

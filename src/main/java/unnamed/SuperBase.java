@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The creative tab under the name Derived builds on: its icon is get().
  */
-public abstract class SuperBase extends __continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup {
+public abstract class SuperBase extends IconTab {
 
     protected SuperBase(int index, String name) {
         super(index, name);

@@ -17,7 +17,7 @@ public class SwitchHolder extends BaseComponent {
 
 	public SwitchHolder() {
 		super(Settings.privateItem);
-		init(__continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup.BUILDING_BLOCKS);
+		init(IconTab.BUILDING_BLOCKS);
 	}
 	public SwitchHolder(Settings settings) {
 		super(settings);
@@ -93,7 +93,7 @@ public class SwitchHolder extends BaseComponent {
 	public static boolean tryAdvance(Level engine, Cursor cursor) {
 		{
 			BlockState handler = engine.lookup(cursor);
-			__byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ component = handler.resolve();
+			BlockBase component = handler.resolve();
 			Settings config = component.settings;
 			return component == Constants.LIMIT || config == Settings.doItem ||
 					config == Settings.trueItem || config == Settings.voidItem;

@@ -11,17 +11,17 @@ public class Tables {
     public static final int[] defaults = new int[ServiceImpl.values().length];
 
     /** Per wood kind: FIRST 1, meta 1 2, meta 2 3, FOURTH 4. */
-    public static final int[] slots = new int[______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f.values().length];
+    public static final int[] slots = new int[WoodKind.values().length];
 
     static {
         defaults[ServiceImpl.secondary.ordinal()] = 1;
         defaults[ServiceImpl.tertiary.ordinal()] = 2;
         defaults[ServiceImpl.quaternary.ordinal()] = 3;
         defaults[ServiceImpl.primary.ordinal()] = 4;
-        slots[______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f.FIRST.ordinal()] = 1;
-        slots[______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f.____synchronized.ordinal()] = 2;
-        slots[______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f.____2_2.ordinal()] = 3;
-        slots[______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f.FOURTH.ordinal()] = 4;
+        slots[WoodKind.FIRST.ordinal()] = 1;
+        slots[WoodKind.____synchronized.ordinal()] = 2;
+        slots[WoodKind.____2_2.ordinal()] = 3;
+        slots[WoodKind.FOURTH.ordinal()] = 4;
     }
 
     /** Per facing (TowerPiece's). */

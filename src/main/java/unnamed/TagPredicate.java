@@ -6,12 +6,12 @@ import com.google.common.base.Predicate;
  * Guava Predicate used for filtering; apply simply forwards to matches so it can also be called
  * directly.
  */
-public final class TagPredicate implements Predicate<______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f>
+public final class TagPredicate implements Predicate<WoodKind>
 {
     private static String[] UNUSED_NAMES;
     
     @Override
-    public boolean apply(final ______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f tag) {
+    public boolean apply(final WoodKind tag) {
         switch (0x431B & ~0x1AA7 & (0x7785 & 0x34D7)) {
             default: {
                 return this.matches(tag);
@@ -22,7 +22,7 @@ public final class TagPredicate implements Predicate<______class_package___6_cha
     /**
      * Passing null throws NullPointerException, because the accessor is called without a check.
      */
-    public boolean matches(final ______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f tag) {
+    public boolean matches(final WoodKind tag) {
         switch (0x406C & 0x6648 & (0x1891 & 0x48C7)) {
             default: {
                 // Compares the value from the tag against a constant threshold. Both branches

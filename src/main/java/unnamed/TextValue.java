@@ -18,7 +18,7 @@ public class TextValue extends AbstractTag {
         }
     }
     @Override
-    void read(DataInput input, int version, __super_6_false_private___private___void_instanceof_switch_____while_continue_native_5___false_3_this_char___true_____import_true_const_implements___throw_$___throw_finally_continue_6_switch_package_____private_case_abstract_double_float sink) {
+    void read(DataInput input, int version, ReadSizeTracker sink) {
         try {
             switch (0 | 63875 & ~20479 & (17448 & 681)) {
             default:

@@ -28,7 +28,7 @@ public class Theme extends BaseTheme {
   private static final void initRegistry() {
     initLabels();
     // Depends on initLabels having run, since labels is read here.
-    registry = EnumLookup.createFiltered(labels[1], ______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f.class, new TagPredicate());
+    registry = EnumLookup.createFiltered(labels[1], WoodKind.class, new TagPredicate());
   }
 
 
@@ -37,19 +37,19 @@ public class Theme extends BaseTheme {
   }
 
   
-  public static EnumLookup<______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f> registry;
+  public static EnumLookup<WoodKind> registry;
 
 
   public Theme() {
     super();
-    configure(BuilderFactory.create().with(registry, ______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f.FIRST).with(fallback, ServiceImpl.primary));
+    configure(BuilderFactory.create().with(registry, WoodKind.FIRST).with(fallback, ServiceImpl.primary));
   }
 
 
   // The low two bits of the choice pick the slot, the next two bits the fallback.
   @Override
   public Builder choose(int choice) {
-    Builder builder = defaultBuilder().with(registry, ______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f.slotAt(choice & 3));
+    Builder builder = defaultBuilder().with(registry, WoodKind.slotAt(choice & 3));
     // Bits 2-3 only; 12 (binary 1100) masks to 0, 4, 8 or 12, so default handles exactly 12, e.g.
     // choice 13 gives slot 1 with quaternary.
     switch (choice & 12) {
@@ -90,16 +90,16 @@ public class Theme extends BaseTheme {
 
   @Override
   public Outcome resolve(Builder builder) {
-    ______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f slot = builder.lookup(registry);
+    WoodKind slot = builder.lookup(registry);
     switch (Tables.defaults[((ServiceImpl) builder.lookup(fallback)).ordinal()]) {
       // Only a table value of 4 uses the chosen slot's own outcome; every other value maps through
       // the slot table.
       case 4:  return slot.outcome();
       default: switch (Tables.slots[slot.ordinal()]) {
-        case 2:  return ______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f.BASE.outcome();
+        case 2:  return WoodKind.BASE.outcome();
         case 3:  return Outcome.NONE;
-        case 4:  return ______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f.THIRD.outcome();
-        default: return ______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f.THIRD.outcome();
+        case 4:  return WoodKind.THIRD.outcome();
+        default: return WoodKind.THIRD.outcome();
       }
     }
   }
@@ -113,10 +113,10 @@ public class Theme extends BaseTheme {
 
   @Override
   public void fill(Name entry, Config config, List<Entry> cells) {
-    cells.add(new Entry(entry, 1, ______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f.FIRST.mask()));
-    cells.add(new Entry(entry, 1, ______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f.THIRD.mask()));
-    cells.add(new Entry(entry, 1, ______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f.SECOND.mask()));
-    cells.add(new Entry(entry, 1, ______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f.FOURTH.mask()));
+    cells.add(new Entry(entry, 1, WoodKind.FIRST.mask()));
+    cells.add(new Entry(entry, 1, WoodKind.THIRD.mask()));
+    cells.add(new Entry(entry, 1, WoodKind.SECOND.mask()));
+    cells.add(new Entry(entry, 1, WoodKind.FOURTH.mask()));
   }
 
 

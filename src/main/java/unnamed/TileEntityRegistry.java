@@ -14,7 +14,7 @@ public abstract class TileEntityRegistry {
     private static Logger logger;
     protected World world;
     protected Vec3 pos;
-    protected __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ tileEntity;
+    protected BlockBase tileEntity;
     private int index;
     private boolean enabled;
     protected boolean dirty;
@@ -71,7 +71,7 @@ public abstract class TileEntityRegistry {
         return null;
     }
 
-    public __byte___long___abstract_______throws_throw_9_finally___switch_public_private_0_continue_long_8_catch___4___this_null_throw_default_else_2_extends_int_abstract_short_abstract_import_if_7_________return_double_case_5_implements_finally___ getTileEntity() {
+    public BlockBase getTileEntity() {
         // Cached after the first lookup; resetState clears it so the next call asks the chunk
         // again.
         if (tileEntity == null) {

@@ -10,7 +10,7 @@ import java.util.Random;
  */
 public abstract class TowerBase extends Renderer {
 
-    protected __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl positions;
+    protected BlockFace positions;
     protected Grid builder;
     protected int cachedIndex = -1;
 

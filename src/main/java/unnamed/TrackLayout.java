@@ -76,9 +76,9 @@ public class TrackLayout {
     }
 
     /** The shape of the kind leading to sides a and b, rising towards a joined piece one higher; null if none. */
-    private ____interface_char_return_switch_true_float_continue_return_$_1___continue_if___catch_false_boolean_5_try_default_finally_5_2_0___return_throws_new_byte_throws___6_while___case_9_final_____return_volatile_import_else_finally_____volatile shape(int a, int b) {
+    private TrackShape shape(int a, int b) {
         int rise = raised(a) ? a : raised(b) ? b : -1;
-        for (____interface_char_return_switch_true_float_continue_return_$_1___continue_if___catch_false_boolean_5_try_default_finally_5_2_0___return_throws_new_byte_throws___6_while___case_9_final_____return_volatile_import_else_finally_____volatile shape : block.getHolder().____2()) {
+        for (TrackShape shape : block.getHolder().____2()) {
             int[] ends = ENDS[shape.ordinal()];
             if ((ends[0] == a && ends[1] == b || ends[0] == b && ends[1] == a) && RISE[shape.ordinal()] == rise) return shape;
         }

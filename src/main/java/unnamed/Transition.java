@@ -13,7 +13,7 @@ public class Transition extends BaseTransition implements Tracked
    private boolean reversed;
    private boolean repeat;
    
-   private List<__package_byte_strictfp_void_abstract___float___long___implements_____throw_float_byte_transient_int_class_strictfp_false_else_default_int_char_null_9_2_goto_final_case___void_____throws___goto_static_import_switch_default_$___this___int> pending = Lists.newArrayList();
+   private List<EntityBase> pending = Lists.newArrayList();
    
    public void finish()
    {
@@ -113,14 +113,14 @@ public class Transition extends BaseTransition implements Tracked
          amount = 1.0F - newProgress;
       }
       
-      ____return___char_synchronized_public_____0_boolean_implements_________float___int_char_false___true_____2_true_default___do_void_double_short_3_false_native_class_6_____void_synchronized_boolean_double_0_short_2___public___void_null___g template = PhaseKind.IDLE.advance(manager, entry, phase, amount, keyframe);
+      AxisBox template = PhaseKind.IDLE.advance(manager, entry, phase, amount, keyframe);
       if (template != null)
       {
-         List<__package_byte_strictfp_void_abstract___float___long___implements_____throw_float_byte_transient_int_class_strictfp_false_else_default_int_char_null_9_2_goto_final_case___void_____throws___goto_static_import_switch_default_$___this___int> segments = manager.spawnSegments((__package_byte_strictfp_void_abstract___float___long___implements_____throw_float_byte_transient_int_class_strictfp_false_else_default_int_char_null_9_2_goto_final_case___void_____throws___goto_static_import_switch_default_$___this___int) null, template);
+         List<EntityBase> segments = manager.spawnSegments((EntityBase) null, template);
          if (!segments.isEmpty())
          {
             pending.addAll(segments);
-            for (__package_byte_strictfp_void_abstract___float___long___implements_____throw_float_byte_transient_int_class_strictfp_false_else_default_int_char_null_9_2_goto_final_case___void_____throws___goto_static_import_switch_default_$___this___int segment : pending)
+            for (EntityBase segment : pending)
             {
                // Reversed moving segments snap to the keyframe on the interpolation axis. All
                // others shift by dProgress times the keyframe.

@@ -6,7 +6,7 @@ package unnamed;
  */
 public interface ValueHolder {
   void ____2(int paramType,
-    __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 paramS, int otherModCount);
+    BlockPosition paramS, int otherModCount);
 
   /**
    * appliesUntil is varargs, so callers may pass no trailing ints at all; an implementation then
@@ -15,29 +15,29 @@ public interface ValueHolder {
   void ____2_2(int paramtType, boolean paramBAppliesLoadingTime, double previousValue, double paramDNewValueOrSumm, double paramDEventsProcessedInPeriod, double dSumValueTotal, double currentSum, double paramDNewSum, int... appliesUntil);
 
   public void ____2_3(String timeStamp,
-    __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 data);
+    BlockPosition data);
 
-  public void __2_native(__char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 adim);
+  public void __2_native(BlockPosition adim);
 
   public void ____2_4(int paramPrecision, int allAfterNum, int allAfterMode, int choiceAnswer, int choiceMode, int allowedModeCount);
 
-  public void ____2_5(__char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 parentNode);
+  public void ____2_5(BlockPosition parentNode);
 
   public void ____2_6(String groupId, double otherCoord2, double otherCoord3, double otherCoord, float exp2, float width);
 
-  public void ____2_7(__import___goto_____new_return_interface_7_default_break_abstract_this_5___package___finally_continue___transient_6___2_for_throws_new_if_3_import_false_____true_false_this_$_interface_const___public_false_final___else___default_char_0_f parentNode,
-    int paramReplacementMode, __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 scen, int paramParsingDyn);
+  public void ____2_7(PlayerEntity parentNode,
+    int paramReplacementMode, BlockPosition scen, int paramParsingDyn);
 
-  public void __2_native_2(int paramTargetMode, __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 machine, int paramModeGoalMode2);
+  public void __2_native_2(int paramTargetMode, BlockPosition machine, int paramModeGoalMode2);
 
-  public void ____2_8(__package_byte_strictfp_void_abstract___float___long___implements_____throw_float_byte_transient_int_class_strictfp_false_else_default_int_char_null_9_2_goto_final_case___void_____throws___goto_static_import_switch_default_$___this___int node);
+  public void ____2_8(EntityBase node);
 
   /**
    * The float arguments are narrower than the doubles next to them, so callers holding double
    * values must cast before calling.
    */
-  public void ____2_9(__import___goto_____new_return_interface_7_default_break_abstract_this_5___package___finally_continue___transient_6___2_for_throws_new_if_3_import_false_____true_false_this_$_interface_const___public_false_final___else___default_char_0_f node,
+  public void ____2_9(PlayerEntity node,
     String name, double upsilon, double alpha, double numArrows, float curvature, float otherPer);
 
-  public void __2_native_3(__package_byte_strictfp_void_abstract___float___long___implements_____throw_float_byte_transient_int_class_strictfp_false_else_default_int_char_null_9_2_goto_final_case___void_____throws___goto_static_import_switch_default_$___this___int conn);
+  public void __2_native_3(EntityBase conn);
 }

@@ -17,7 +17,7 @@ public class VariantStoneBlock extends BaseRegistry {
 	public VariantStoneBlock() {
 		super(Material.ROCK);
 		init(Builder.instance().bind(handle, Kind.DEFAULT));
-		register(__continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup.DEFAULT);
+		register(IconTab.DEFAULT);
 	}
 
 	@Override
@@ -67,7 +67,7 @@ public class VariantStoneBlock extends BaseRegistry {
 	}
 
 	@Override
-	public void fill(Name id, __continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup tag, List<Entry> entries) {
+	public void fill(Name id, IconTab tag, List<Entry> entries) {
 		Kind[] values = Kind.values();
 		// Adds one entry per Kind constant, in declaration order, each with weight 1.
 		for(int i = 0; i < values.length; i++) {

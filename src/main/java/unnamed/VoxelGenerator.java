@@ -43,7 +43,7 @@ public abstract class VoxelGenerator
       return offset;
    }
 
-   public abstract ______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f compute(int value);
+   public abstract WoodKind compute(int value);
 
    @Override
    public int getSize()
@@ -403,7 +403,7 @@ public abstract class VoxelGenerator
       super(Material.FOLIAGE, false);
 
       setRandomTicks(true);
-      setSource(__continue_6_void_return_catch___break___try_______7_interface_catch_if_2___public_for_class_public_while_do_for_extends_synchronized_long_implements___while___continue_1_new_______interface_goto___9_1___static_while_for_catch_import_sup.NONE);
+      setSource(IconTab.NONE);
 
       setScale(1.902439F * 0.6443342F * (1.1666666F * 0.13984963F));
 

@@ -8,8 +8,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 class AgentTest {
 
-    static __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ ground(Block block) {
-        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = new __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(Blocks.AIR.getDefaultState(), new Random(1));
+    static GameWorld ground(Block block) {
+        GameWorld world = new GameWorld(Blocks.AIR.getDefaultState(), new Random(1));
         for (int x = -8; x <= 8; x++)
             for (int z = -8; z <= 8; z++)
                 world.place(new Point(x, 63, z), (Slot) block.getDefaultState(), 2);
@@ -29,7 +29,7 @@ class AgentTest {
         Agent mushroom = Roles.PLAYER;
         Point pos = new Point(0, 64, 0);
         assertTrue(mushroom.isValid(ground(Blocks.MYCELIUM), pos, mushroom.currentNode()));
-        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = ground(Blocks.DIRT);
+        GameWorld world = ground(Blocks.DIRT);
         world.place(pos.toCell(), (Slot) Blocks.DIRT.getDefaultState().withProperty(DirtBlock.VARIANT, DirtType.PODZOL), 2);
         world.setLight(pos, 15);
         assertTrue(mushroom.isValid(world, pos, mushroom.currentNode()));
@@ -45,7 +45,7 @@ class AgentTest {
         Agent mushroom = Roles.PLAYER;
         Point pos = new Point(0, 64, 0);
         for (Block ground : new Block[] {Blocks.MYCELIUM, Blocks.DIRT}) {
-            __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = ground(ground);
+            GameWorld world = ground(ground);
             world.setLight(pos, 15);
             world.place(pos, mushroom.currentNode(), 2);
             world.place(pos.offset(1, 0, 0), (Slot) Blocks.DIRT.getDefaultState(), 1);
@@ -56,7 +56,7 @@ class AgentTest {
     @Test
     void spreadsUntilFiveOfItsKindAreNear() {
         Agent mushroom = Roles.ENEMY;
-        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = ground(Blocks.MYCELIUM);
+        GameWorld world = ground(Blocks.MYCELIUM);
         Point pos = new Point(0, 64, 0);
         world.place(pos, mushroom.currentNode(), 2);
         for (int i = 0; i < 3000; i++)
@@ -75,7 +75,7 @@ class AgentTest {
     @Test
     void growsIntoTheLargeFormOrStaysWhereItCannot() {
         Agent mushroom = Roles.ENEMY;
-        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = ground(Blocks.DIRT);
+        GameWorld world = ground(Blocks.DIRT);
         Point pos = new Point(0, 64, 0);
         world.place(pos, mushroom.currentNode(), 2);
         for (int i = 0; i < 20 && world.nodeAt(pos).owner() == mushroom; i++)

@@ -15,21 +15,21 @@ class AttributeHandlerTest {
         LivingAttributeHandler flagged = new LivingAttributeHandler(Settings.defaultItem, true);
         assertFalse(plain.____0_native());
         assertSame(Settings.defaultItem.____2_2(), plain.____2_84(plain.____2_43()));
-        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = new __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(Blocks.AIR.____2_43(), new Random(2));
+        GameWorld world = new GameWorld(Blocks.AIR.____2_43(), new Random(2));
         BlockPos pos = new BlockPos(0, 0, 0);
         world.____2_28(pos, plain.____2_43(), 0);
         // the handler that owns the state at pos refuses; the flagged one and a stranger go to the base
-        assertFalse(plain.__2_native_8(world, pos, __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.NORTH));
-        assertTrue(flagged.__2_native_8(world, pos, __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.NORTH));
+        assertFalse(plain.__2_native_8(world, pos, BlockFace.NORTH));
+        assertTrue(flagged.__2_native_8(world, pos, BlockFace.NORTH));
         world.____2_28(pos, flagged.____2_43(), 0);
-        assertTrue(flagged.__2_native_8(world, pos, __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.NORTH));
+        assertTrue(flagged.__2_native_8(world, pos, BlockFace.NORTH));
 
         // as a shared default, a differing state behind pos means drawn at once
         LivingAttributeHandler glass = (LivingAttributeHandler) Defaults.NONE;
         world.____2_28(pos, glass.____2_43(), 0);
-        assertTrue(glass.__2_native_8(world, pos, __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.NORTH));
+        assertTrue(glass.__2_native_8(world, pos, BlockFace.NORTH));
         world.____2_28(pos.offset(Direction.SOUTH), glass.____2_43(), 0);
-        assertFalse(glass.__2_native_8(world, pos, __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.NORTH));
+        assertFalse(glass.__2_native_8(world, pos, BlockFace.NORTH));
 
         AbstractSpecialHandler axis = new AbstractSpecialHandler(Settings.defaultItem) {
         };

@@ -10,8 +10,8 @@ class ChestTextureRuleTest {
 
     static final ChestTextureRule SAPLING = Blocks.SAPLING;
 
-    static __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world() {
-        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = new __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(Blocks.AIR.getDefaultState(), new Random(1));
+    static GameWorld world() {
+        GameWorld world = new GameWorld(Blocks.AIR.getDefaultState(), new Random(1));
         for (int x = -8; x <= 8; x++)
             for (int z = -8; z <= 8; z++) {
                 world.setBlock(new BlockPos(x, 63, z), Blocks.DIRT.getDefaultState(), 2);
@@ -24,14 +24,14 @@ class ChestTextureRuleTest {
         return SAPLING.newConfig().put(ChestTextureRule.TYPE_KEY, ChestType.byId(type.getId())).put(ChestTextureRule.SIZE_KEY, stage);
     }
 
-    static void ticks(__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world, BlockPos pos, int n) {
+    static void ticks(GameWorld world, BlockPos pos, int n) {
         for (int i = 0; i < n && world.getConfig(pos).getOwner() == SAPLING; i++)
             world.randomTick(pos);
     }
 
     @Test
     void brightTicksFirstAdvanceTheStageThenGrowTheTree() {
-        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = world();
+        GameWorld world = world();
         BlockPos pos = new BlockPos(0, 64, 0);
         world.setBlock(pos, sapling(ChestType.SINGLE, 0), 2);
         while (world.getConfig(pos).get(ChestTextureRule.SIZE_KEY) == 0)
@@ -50,7 +50,7 @@ class ChestTextureRuleTest {
 
     @Test
     void aBrokenSaplingDropsItsKind() {
-        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = world();
+        GameWorld world = world();
         BlockPos pos = new BlockPos(0, 64, 0);
         world.setBlock(pos, sapling(ChestType.LEFT, 1), 2);
         world.destroy(Position.of(pos), true);
@@ -58,8 +58,8 @@ class ChestTextureRuleTest {
     }
 
     /** Bone meal (the world's fertilize) until it takes on a sapling at (0, 64, 0), on a square of four where square, on ground; roofed, stone above it. */
-    static __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ boneMeal(Block ground, ChestType type, boolean square, int seed, boolean roofed) {
-        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = world();
+    static GameWorld boneMeal(Block ground, ChestType type, boolean square, int seed, boolean roofed) {
+        GameWorld world = world();
         BlockPos pos = new BlockPos(0, 64, 0);
         for (int dx = 0; dx < 2; dx++)
             for (int dz = 0; dz < 2; dz++) {

@@ -23,7 +23,7 @@ class ConsoleSetupTest {
         DispenseBehavior shared = Registries.HANDLERS.getObject(Keys.KEY_10);
         assertInstanceOf(SharedHandler.class, shared);
         assertSame(shared, Registries.HANDLERS.getObject(Keys.KEY_11));
-        assertEquals(DefaultDispenseBehavior.class, Registries.HANDLERS.getObject(new ______1_false___try_static_throws_9_2___if_____final_static_synchronized_break___throw_____do_package___new_case_6_native_short_goto_private_7___void_abstract_import_else_goto_3_true_import_const_null_finally___throw_return_package_____s()).getClass());
+        assertEquals(DefaultDispenseBehavior.class, Registries.HANDLERS.getObject(new GameItem()).getClass());
 
         ConsoleSetup.start(); // a second start returns at once: nothing is registered anew
         assertSame(shared, Registries.HANDLERS.getObject(Keys.KEY_10));

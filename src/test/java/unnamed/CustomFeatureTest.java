@@ -10,7 +10,7 @@ class CustomFeatureTest {
 
     @Test
     void setWithNothingUnderItTheLightDropsAtOnce() {
-        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = new __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(Blocks.AIR.getDefaultState(), new Random(1));
+        GameWorld world = new GameWorld(Blocks.AIR.getDefaultState(), new Random(1));
         BlockPos pos = new BlockPos(0, 5, 0);
         world.setBlockState(pos, Blocks.LIGHT.getDefaultState(), 2);
         assertTrue(world.isEmpty(pos));
@@ -21,7 +21,7 @@ class CustomFeatureTest {
     void mountsOnItsSupportAndDropsWhenItGoes() {
         Block air = Blocks.AIR;
         Block stone = Blocks.STONE;
-        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = new __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(air.getDefaultState(), new Random(1));
+        GameWorld world = new GameWorld(air.getDefaultState(), new Random(1));
         CustomFeature light = Blocks.LIGHT;
         BlockPos pos = new BlockPos(0, 1, 0);
         BlockPos wall = pos.west();

@@ -12,7 +12,7 @@ class DispenserTest {
     void dispensesWithTheRegisteredBehaviourOrFails() {
         Block air = Blocks.AIR;
         Block stone = Blocks.STONE;
-        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = new __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(air.getDefaultState(), new Random(1));
+        GameWorld world = new GameWorld(air.getDefaultState(), new Random(1));
         RandomizedTextureHandler dispenser = Blocks.DISPENSER;
         BlockPos pos = new BlockPos(0, 0, 0);
         world.setBlockState(pos.north(), stone.getDefaultState(), 2);
@@ -24,7 +24,7 @@ class DispenserTest {
         assertSame(Direction.SOUTH, state.getValue(RandomizedTextureHandler.keyValue));
         assertSame(state, dispenser.getStateFromMeta(dispenser.getMetaFromState(state)));
 
-        Name item = new ______1_false___try_static_throws_9_2___if_____final_static_synchronized_break___throw_____do_package___new_case_6_native_short_goto_private_7___void_abstract_import_else_goto_3_true_import_const_null_finally___throw_return_package_____s();
+        Name item = new GameItem();
         Registries.HANDLERS.register(item, new DispenseBehavior() {
             @Override
             public ItemStack dispense(BlockSource source, ItemStack stack) {
@@ -79,12 +79,12 @@ class DispenserTest {
     @Test
     void dispensesOneItemOfNoBehaviourInFrontOfItsFace() {
         ConsoleSetup.start();
-        var world = new __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(Blocks.AIR.getDefaultState(), new Random(1));
+        var world = new GameWorld(Blocks.AIR.getDefaultState(), new Random(1));
         RandomizedTextureHandler dispenser = Blocks.DISPENSER;
         BlockPos pos = new BlockPos(0, 0, 0);
         world.setBlockState(pos, dispenser.getDefaultState(), 2);
         DispenserTileEntity inventory = (DispenserTileEntity) world.getTileEntity(pos);
-        Name item = new ______1_false___try_static_throws_9_2___if_____final_static_synchronized_break___throw_____do_package___new_case_6_native_short_goto_private_7___void_abstract_import_else_goto_3_true_import_const_null_finally___throw_return_package_____s();
+        Name item = new GameItem();
         inventory.setInventorySlotContents(0, new ItemStack(item, 3, 0));
 
         world.powered.add(pos);
@@ -101,11 +101,11 @@ class DispenserTest {
 
     @Test
     void placedByAPlacerItFacesTheWayThePlacerTurnsIt() {
-        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = new __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(Blocks.AIR.getDefaultState(), new Random(1));
+        GameWorld world = new GameWorld(Blocks.AIR.getDefaultState(), new Random(1));
         BlockPos ground = new BlockPos(0, 0, 0), pos = ground.up();
         world.setBlockState(ground, Blocks.STONE.getDefaultState(), 2);
         world.setBlockState(pos.north(), Blocks.STONE.getDefaultState(), 2);
-        assertTrue(world.placeItem(ground, __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.__2_native_2, 0.5F, 1.0F, 0.5F, Blocks.DISPENSER, 0, new LivingEntity(Direction.NORTH)));
+        assertTrue(world.placeItem(ground, BlockFace.__2_native_2, 0.5F, 1.0F, 0.5F, Blocks.DISPENSER, 0, new LivingEntity(Direction.NORTH)));
         assertSame(Direction.NORTH, world.getBlockState(pos).getValue(RandomizedTextureHandler.keyValue));
     }
 }

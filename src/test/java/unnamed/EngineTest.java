@@ -10,18 +10,18 @@ class EngineTest {
 
     @Test
     void aBlockPlacedOnTallGrassTakesItsPlace() {
-        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = new __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(Blocks.AIR.getDefaultState(), new Random(1));
+        GameWorld world = new GameWorld(Blocks.AIR.getDefaultState(), new Random(1));
         Position pos = new Position(0, 1, 0);
         world.bind(pos.below(), Blocks.GRASS.root(), 2);
         Elements.doublePlant.configure(world, pos, Kind.secondary, 2);
-        world.placeItem(pos, __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.__2_native_2, 0.5F, 1.0F, 0.5F, Blocks.BLOCK_A, 0, null);
+        world.placeItem(pos, BlockFace.__2_native_2, 0.5F, 1.0F, 0.5F, Blocks.BLOCK_A, 0, null);
         assertSame(Blocks.BLOCK_A, world.slotAt(pos).parent());
     }
 
     @Test
     void twoHighPlantPlacesMetasTintsGrowsAndBreaksAsOne() {
-        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = new __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(Blocks.AIR.getDefaultState(), new Random(1));
-        world.setBiome(new __4_else_____super_false_float_void_boolean_default___goto_0_false___return_6_while_byte___byte_native_do_false_static_while___true_2_abstract_volatile_protected_double_super_do_______else_8_______byte_static_protected_finally_while___wh(0x336622));
+        GameWorld world = new GameWorld(Blocks.AIR.getDefaultState(), new Random(1));
+        world.setBiome(new Biome(0x336622));
         Engine plant = Elements.doublePlant;
         Position pos = new Position(0, 1, 0), top = pos.above();
         world.bind(pos.below(), Blocks.GRASS.root(), 2);
@@ -74,7 +74,7 @@ class EngineTest {
 
     @Test
     void pickBlockOnTheTopGivesTheKind() {
-        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = new __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(Blocks.AIR.getDefaultState(), new Random(1));
+        GameWorld world = new GameWorld(Blocks.AIR.getDefaultState(), new Random(1));
         Position pos = new Position(0, 1, 0);
         world.bind(pos.below(), Blocks.GRASS.root(), 2);
         Elements.doublePlant.configure(world, pos, Kind.tertiary, 2);

@@ -10,7 +10,7 @@ class ExplosiveTest {
 
     @Test
     void setOffItSpawnsALitEntity() {
-        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = new __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(Blocks.AIR.getDefaultState(), new Random(1));
+        GameWorld world = new GameWorld(Blocks.AIR.getDefaultState(), new Random(1));
         ShaderBlockHandler tnt = Blocks.EXPLOSIVE;
         BlockState state = tnt.getDefaultState();
         BlockPos powered = new BlockPos(0, 0, 0);
@@ -54,7 +54,7 @@ class ExplosiveTest {
     @Test
     void theLitEntityFallsCountsDownAndExplodes() {
         Block stone = (Block) Blocks.STONE;
-        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = new __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(Blocks.AIR.getDefaultState(), new Random(1));
+        GameWorld world = new GameWorld(Blocks.AIR.getDefaultState(), new Random(1));
         world.setBlockState(new BlockPos(0, 0, 0), stone.getDefaultState(), 2);
         FuseBlockEntity lit = new FuseBlockEntity(world, 0.5, 3.0, 0.5, null);
         for (int i = 0; i < 80; i++)
@@ -63,7 +63,7 @@ class ExplosiveTest {
         assertTrue(world.explosions.isEmpty());
         assertEquals(80, world.particles.size());
 
-        __boolean_true_do___7_while___8_protected_continue_super_case_4___throw_super_this_break___return_int_2_2___6___super_3___super_char___boolean_long_class_class_______7___this_______$_float_this_try_catch_4_goto_2_________package_strictfp tag = new __boolean_true_do___7_while___8_protected_continue_super_case_4___throw_super_this_break___return_int_2_2___6___super_3___super_char___boolean_long_class_class_______7___this_______$_float_this_try_catch_4_goto_2_________package_strictfp();
+        Compound tag = new Compound();
         lit.writeData(tag);
         FuseBlockEntity loaded = new FuseBlockEntity(world);
         loaded.readData(tag);

@@ -9,8 +9,8 @@ import org.junit.jupiter.api.Test;
 class FlowingLiquidTest {
 
     /** A stone floor at y 0 under air. */
-    static __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ floor() {
-        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = new __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(Blocks.PENDING.weights(), new Random(1));
+    static GameWorld floor() {
+        GameWorld world = new GameWorld(Blocks.PENDING.weights(), new Random(1));
         for (int x = -8; x <= 8; x++)
             for (int z = -8; z <= 8; z++)
                 world.commit(new Board(x, 0, z), Blocks.END.weights());
@@ -19,7 +19,7 @@ class FlowingLiquidTest {
 
     @Test
     void flowsDownFirstThenSidewaysNewSourcesAndDriesUp() {
-        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = floor();
+        GameWorld world = floor();
         SearchBot water = Blocks.FLOWING_WATER;
 
         // a source on the floor spreads one level to each side
@@ -27,7 +27,7 @@ class FlowingLiquidTest {
         world.apply(source, water.weights(), 2);
         world.tickUpdates();
         assertEquals(0, water.evaluate(world, source));
-        for (__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl facing : Cells.ALL)
+        for (BlockFace facing : Cells.ALL)
             assertEquals(1, water.evaluate(world, source.place(facing)));
         // each cell it reaches flows on in its turn
         world.tickUpdates();
@@ -39,13 +39,13 @@ class FlowingLiquidTest {
         world.apply(high, water.weights(), 2);
         world.tickUpdates();
         assertEquals(8, water.evaluate(world, high.copy()));
-        assertEquals(-1, water.evaluate(world, high.place(__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.NORTH)));
+        assertEquals(-1, water.evaluate(world, high.place(BlockFace.NORTH)));
 
         // between two sources it becomes one
         world = floor();
         Board between = new Board(-5, 1, -5);
-        world.apply(between.place(__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.WEST), water.weights(), 2);
-        world.apply(between.place(__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.EAST), water.weights(), 2);
+        world.apply(between.place(BlockFace.WEST), water.weights(), 2);
+        world.apply(between.place(BlockFace.EAST), water.weights(), 2);
         world.apply(between, water.weights().put(AbstractBot.key, 1), 2);
         world.tickUpdates();
         assertEquals(0, water.evaluate(world, between));
@@ -60,10 +60,10 @@ class FlowingLiquidTest {
         // beside an ordinary block (a log) it spreads to the open sides
         world = floor();
         Board walled = new Board(3, 1, -3);
-        world.apply(walled.place(__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.EAST), (Weights) Blocks.WOOD_LOG.defaultBuilder(), 2);
+        world.apply(walled.place(BlockFace.EAST), (Weights) Blocks.WOOD_LOG.defaultBuilder(), 2);
         world.apply(walled, water.weights(), 2);
         world.tickUpdates();
-        assertEquals(1, water.evaluate(world, walled.place(__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.WEST)));
+        assertEquals(1, water.evaluate(world, walled.place(BlockFace.WEST)));
 
         // a drop two steps west: it flows that way only
         world = floor();
@@ -71,8 +71,8 @@ class FlowingLiquidTest {
         world.skip(new Board(4, 0, -6));
         world.apply(edge, water.weights(), 2);
         world.tickUpdates();
-        assertEquals(1, water.evaluate(world, edge.place(__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.WEST)));
-        assertEquals(-1, water.evaluate(world, edge.place(__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.NORTH)));
-        assertEquals(-1, water.evaluate(world, edge.place(__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.EAST)));
+        assertEquals(1, water.evaluate(world, edge.place(BlockFace.WEST)));
+        assertEquals(-1, water.evaluate(world, edge.place(BlockFace.NORTH)));
+        assertEquals(-1, water.evaluate(world, edge.place(BlockFace.EAST)));
     }
 }

@@ -8,9 +8,9 @@ import static org.junit.jupiter.api.Assertions.*;
 
 class GrassBlockTest {
 
-    static __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world(long seed) {
-        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = new __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(Blocks.AIR.getDefaultState(), new Random(seed));
-        world.setBiome(new __4_else_____super_false_float_void_boolean_default___goto_0_false___return_6_while_byte___byte_native_do_false_static_while___true_2_abstract_volatile_protected_double_super_do_______else_8_______byte_static_protected_finally_while___wh(0x55AA33));
+    static GameWorld world(long seed) {
+        GameWorld world = new GameWorld(Blocks.AIR.getDefaultState(), new Random(seed));
+        world.setBiome(new Biome(0x55AA33));
         return world;
     }
 
@@ -23,7 +23,7 @@ class GrassBlockTest {
 
     @Test
     void snowAboveShowsSnowyAndTheDropIsDirt() {
-        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = world(1);
+        GameWorld world = world(1);
         BlockPos pos = new BlockPos(0, 0, 0);
         BlockState grass = Blocks.GRASS.getDefaultState();
         world.setBlockState(pos, grass);
@@ -38,7 +38,7 @@ class GrassBlockTest {
 
     @Test
     void darkAndCoveredTurnsToDirtBrightSpreadsToPlainDirt() {
-        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = world(2);
+        GameWorld world = world(2);
         BlockPos pos = new BlockPos(0, 0, 0);
         world.setBlockState(pos, Blocks.GRASS.getDefaultState());
         world.setBlockState(pos.up(), Blocks.BLOCK_A.getDefaultState());
@@ -74,7 +74,7 @@ class GrassBlockTest {
 
     @Test
     void fertilizingScattersGrassAndFlowersOnGrass() {
-        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = world(5);
+        GameWorld world = world(5);
         for (int x = -8; x <= 8; x++)
             for (int z = -8; z <= 8; z++)
                 world.setBlockState(new BlockPos(x, 0, z), Blocks.GRASS.getDefaultState());

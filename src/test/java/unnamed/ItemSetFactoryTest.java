@@ -8,8 +8,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 class ItemSetFactoryTest {
 
-    static __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world() {
-        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = new __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(Blocks.AIR.getDefaultState(), new Random(1));
+    static GameWorld world() {
+        GameWorld world = new GameWorld(Blocks.AIR.getDefaultState(), new Random(1));
         world.bind(new Position(0, 0, 0), Blocks.DIRT.root(), 2);
         return world;
     }
@@ -29,7 +29,7 @@ class ItemSetFactoryTest {
         }
         assertTrue(seeds > 60 && seeds < 140, "seeds: " + seeds);
 
-        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = world();
+        GameWorld world = world();
         Position pos = new Position(0, 1, 0);
         world.bind(pos, grass, 2);
         Loot player = new Loot();
@@ -48,7 +48,7 @@ class ItemSetFactoryTest {
     @Test
     void fertilizingGrowsTheTwoHighPlant() {
         ItemSetFactory plant = Blocks.TALL_GRASS;
-        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = world();
+        GameWorld world = world();
         Position pos = new Position(0, 1, 0);
         Slot fern = plant.inventory().find(ItemSetFactory.registry, ItemType.EMPTY);
         world.bind(pos, fern, 2);

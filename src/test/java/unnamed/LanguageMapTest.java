@@ -23,7 +23,7 @@ class LanguageMapTest {
     }
 
     static Context world() {
-        return new __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(null, new Random(1));
+        return new GameWorld(null, new Random(1));
     }
 
     @Test
@@ -42,7 +42,7 @@ class LanguageMapTest {
         // effects kept on the stack's own tag come first
         Field table = LanguageMap.class.getDeclaredField("strings");
         table.setAccessible(true);
-        __else_short_____int_abstract_else_for_extends_______void_throws_double_3_7_void___implements_byte___char_8___null___continue_1_7_byte_goto_default___float_4_super_int_new_9_6_7_volatile_____byte_short___else_3_do_5_char_super_return___b list = new __else_short_____int_abstract_else_for_extends_______void_throws_double_3_7_void___implements_byte___char_8___null___continue_1_7_byte_goto_default___float_4_super_int_new_9_6_7_volatile_____byte_short___else_3_do_5_char_super_return___b();
+        ListTag list = new ListTag();
         list.add(new Translation(2, 40, 3).save());
         TagCompound tag = new TagCompound();
         tag.put(((String[]) table.get(null))[28], list);
@@ -57,8 +57,8 @@ class LanguageMapTest {
         assertEquals(1, stack.count);
         assertEquals(1, player.effects.get(0).getId());
         assertNotSame(effects.get(0), player.effects.get(0));
-        assertSame(__continue___public_while_while_if_final_8_else_$_2_new_int_short_default_abstract_short_super_private_catch_false_____private_3_for_interface_void_static_volatile_byte_new_throws_goto_abstract_double_____char_if_char___throw___break_str.glassBottle, player.flag2.stacks.get(0).item);
-        assertSame(__continue___public_while_while_if_final_8_else_$_2_new_int_short_default_abstract_short_super_private_catch_false_____private_3_for_interface_void_static_volatile_byte_new_throws_goto_abstract_double_____char_if_char___throw___break_str.glassBottle, item.init(stack, world, player).item);
+        assertSame(ItemConstants.glassBottle, player.flag2.stacks.get(0).item);
+        assertSame(ItemConstants.glassBottle, item.init(stack, world, player).item);
         assertEquals(Stats.useStats[BaseLanguage.getId(item)], player.stats.get(0));
 
         ItemStack thrown = new ItemStack(item, 1, THROW);

@@ -10,7 +10,7 @@ class LavaTest {
 
     @Test
     void stillLavaFlowsWhenDisturbedAndLightsFires() {
-        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = new __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(Blocks.PENDING.getE(), new Random(2));
+        GameWorld world = new GameWorld(Blocks.PENDING.getE(), new Random(2));
         GameRuleDefaults lava = Blocks.LAVA;
         SearchBot flowing = Blocks.FLOWING_LAVA;
         Block wood = new Block(Layout.defaults);
@@ -34,7 +34,7 @@ class LavaTest {
         assertSame(flowing, world.scheduled.get(0)[1]);
     }
 
-    private static boolean anyFire(__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world) {
+    private static boolean anyFire(GameWorld world) {
         for (int x = -1; x <= 1; x++)
             for (int z = -1; z <= 1; z++)
                 if (world.resolve(new BlockPos(x, 1, z)).getA() == Blocks.FIRE)

@@ -10,13 +10,13 @@ import static org.junit.jupiter.api.Assertions.*;
 
 class LeavesTest {
 
-    static __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world() {
-        return new __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(Blocks.AIR.____2_43(), new Random(7));
+    static GameWorld world() {
+        return new GameWorld(Blocks.AIR.____2_43(), new Random(7));
     }
 
     @Test
     void leavesHeldByALogStayAndDecayOnceItIsRemoved() {
-        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = world();
+        GameWorld world = world();
         Theme log = Blocks.WOOD_LOG;
         Registry leaf = Blocks.WOOD_LEAVES;
         world.setCell(new Vec3i(0, 0, 0), log.defaultBuilder(), 3);
@@ -74,7 +74,7 @@ class LeavesTest {
         for (int meta = 0; meta < 16; meta++)
             assertEquals(meta, leaf.__2_native_13(leaf.__2_native_17(meta)));
         State spruce = (State) leaf.__2_native_17(13);
-        assertSame(______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f.SYNC, spruce.find(Registry.lookup));
+        assertSame(WoodKind.SYNC, spruce.find(Registry.lookup));
         assertFalse((boolean) spruce.find(VoxelGenerator.source));
         assertTrue((boolean) spruce.find(VoxelGenerator.sampler));
 
@@ -83,7 +83,7 @@ class LeavesTest {
         Flags.basic = 0x222222;
         assertEquals(0x111111, leaf.getRenderColor((BlockState) spruce));
         assertEquals(0x222222, leaf.getRenderColor((BlockState) leaf.__2_native_17(0)));
-        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = world();
+        GameWorld world = world();
         world.foliage = 0x336622;
         world.setCell(new Vec3i(0, 0, 0), spruce, 2);
         world.setCell(new Vec3i(1, 0, 0), leaf.__2_native_17(0), 2);
@@ -104,7 +104,7 @@ class LeavesTest {
         // Broken, a leaf drops its sapling one time in 20 (the fourth kind in 40), the first kind its extra item one in 200.
         assertSame(Name.pick(Blocks.SAPLING), leaf.____2_36(spruce, world.____2_22, 0));
         List<Integer> asked = new ArrayList<>();
-        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ rolls = new __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(Blocks.AIR.____2_43(), new Random() {
+        GameWorld rolls = new GameWorld(Blocks.AIR.____2_43(), new Random() {
             @Override
             public int nextInt(int bound) {
                 asked.add(bound);
@@ -131,11 +131,11 @@ class LeavesTest {
 
     @Test
     void aLogPlacedOnAnEastFaceLiesAlongX() {
-        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = new __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(Blocks.AIR.getDefaultState(), new Random(1));
-        __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5 wall = new __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5(0, 0, 0);
+        GameWorld world = new GameWorld(Blocks.AIR.getDefaultState(), new Random(1));
+        BlockPosition wall = new BlockPosition(0, 0, 0);
         world.____2_28(wall, Blocks.BLOCK_A.____2_43(), 2);
-        assertTrue(world.placeItem(wall, __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.EAST, 1.0F, 0.5F, 0.5F, Blocks.WOOD_LOG, 0, null));
-        assertSame(ServiceImpl.secondary, world.____2_3(new __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5(1, 0, 0)).____2(AbstractServer.adapter));
+        assertTrue(world.placeItem(wall, BlockFace.EAST, 1.0F, 0.5F, 0.5F, Blocks.WOOD_LOG, 0, null));
+        assertSame(ServiceImpl.secondary, world.____2_3(new BlockPosition(1, 0, 0)).____2(AbstractServer.adapter));
     }
 
     @Test
@@ -144,12 +144,12 @@ class LeavesTest {
         for (int meta = 0; meta < 16; meta++)
             assertEquals(meta, log.__2_native_13(log.__2_native_17(meta)));
         Builder state = (Builder) log.__2_native_17(6);
-        assertSame(______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f.SECOND, state.lookup(Theme.registry));
+        assertSame(WoodKind.SECOND, state.lookup(Theme.registry));
         assertSame(ServiceImpl.secondary, state.lookup(AbstractServer.adapter));
 
         // Map colour: upright, the kind's own; lying, the bark's.
-        assertSame(______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f.SECOND.outcome(), log.____2_84(log.__2_native_17(2)));
+        assertSame(WoodKind.SECOND.outcome(), log.____2_84(log.__2_native_17(2)));
         assertSame(Outcome.NONE, log.____2_84(state));
-        assertSame(______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f.BASE.outcome(), log.____2_84(log.__2_native_17(5)));
+        assertSame(WoodKind.BASE.outcome(), log.____2_84(log.__2_native_17(5)));
     }
 }

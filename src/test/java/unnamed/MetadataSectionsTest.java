@@ -11,8 +11,8 @@ import org.junit.jupiter.api.Test;
 
 class MetadataSectionsTest {
 
-    private static <T extends __throw_catch_0_7_interface_3_9_import___class_9___continue_8_catch_super_switch_abstract_finally___int_interface_char_4_class___interface___extends___5_6_do_if_instanceof_double_final_float___throws_____finally_switch_import_void_0___pr> T read(String json, String section) {
-        __while___final_3_3_for_char_0_throws_break___public_____continue___catch_float___if_try_continue_catch_const_true_catch___abstract_9_1_int_for_synchronized_catch_catch_for_protected_______class___super_private_false_final___5_super_shor sections = new __while___final_3_3_for_char_0_throws_break___public_____continue___catch_float___if_try_continue_catch_const_true_catch___abstract_9_1_int_for_synchronized_catch_catch_for_protected_______class___super_private_false_final___5_super_shor();
+    private static <T extends MetadataSection> T read(String json, String section) {
+        MetadataSections sections = new MetadataSections();
         sections.register(new PayloadAdapter(), Payload.class);
         sections.register(new PayloadSetAdapter(), PayloadSet.class);
         sections.register(new AnimationSectionSerializer(), AnimationSection.class);

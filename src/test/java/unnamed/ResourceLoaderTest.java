@@ -14,8 +14,8 @@ import org.junit.jupiter.api.io.TempDir;
 
 class ResourceLoaderTest {
 
-    private static __try___int_false___public___null_instanceof_long___int_catch_protected_$_package_static_new___short_public_interface_static___super_____for_implements_import_switch_4_class_if___double_const___for_extends___class___default_false_extends at(String name) {
-        return new __try___int_false___public___null_instanceof_long___int_catch_protected_$_package_static_new___short_public_interface_static___super_____for_implements_import_switch_4_class_if___double_const___for_extends___class___default_false_extends(name);
+    private static ResourceName at(String name) {
+        return new ResourceName(name);
     }
 
     private static String read(InputStream in) throws Exception {
@@ -47,7 +47,7 @@ class ResourceLoaderTest {
         assertInstanceOf(FileNotFoundException.class, missing);
         assertEquals("gone.txt", missing.getMessage());
 
-        __while___final_3_3_for_char_0_throws_break___public_____continue___catch_float___if_try_continue_catch_const_true_catch___abstract_9_1_int_for_synchronized_catch_catch_for_protected_______class___super_private_false_final___5_super_shor sections = new __while___final_3_3_for_char_0_throws_break___public_____continue___catch_float___if_try_continue_catch_const_true_catch___abstract_9_1_int_for_synchronized_catch_catch_for_protected_______class___super_private_false_final___5_super_shor();
+        MetadataSections sections = new MetadataSections();
         sections.register(new PayloadSetAdapter(), PayloadSet.class);
         sections.register(new PayloadAdapter(), Payload.class);
         Payload about = pack.find(sections, "pack");

@@ -15,8 +15,8 @@ class ScreenWrapperTest {
     void screenLifeInputAndDrawingGoToTheHandler() {
         List<String> calls = new ArrayList<>();
         List<Object> clicked = new ArrayList<>();
-        __final_catch_goto_continue_false_char___case_short_interface_import_volatile_____short_package___synchronized___9_____switch_new_case_interface_boolean_else_byte_strictfp_0___protected_9___void_try_6_char_if_continue___finally_boolean_p handler = (__final_catch_goto_continue_false_char___case_short_interface_import_volatile_____short_package___synchronized___9_____switch_new_case_interface_boolean_else_byte_strictfp_0___protected_9___void_try_6_char_if_continue___finally_boolean_p) Proxy.newProxyInstance(
-                getClass().getClassLoader(), new Class<?>[] {__final_catch_goto_continue_false_char___case_short_interface_import_volatile_____short_package___synchronized___9_____switch_new_case_interface_boolean_else_byte_strictfp_0___protected_9___void_try_6_char_if_continue___finally_boolean_p.class}, (proxy, method, args) -> {
+        ScreenHandler handler = (ScreenHandler) Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[] {ScreenHandler.class}, (proxy, method, args) -> {
                     calls.add(method.getName());
                     if (method.getName().equals("buttonClicked")) {
                         clicked.add(args[0]);
@@ -26,7 +26,7 @@ class ScreenWrapperTest {
         GameHolder client = new GameHolder(854, 480);
         ScreenWrapper screen = new ScreenWrapper(handler);
         client.displayGuiScreen(screen);
-        ____throws_do_continue___$_1___false_byte_5___double___null_0_const___float_2___else___package_6_void_return_4_char_2_boolean_void_float_super_private_class_3___public_abstract_volatile___byte_interface___5___transient_$_volatile_0_doubl button = new ____throws_do_continue___$_1___false_byte_5___double___null_0_const___float_2___else___package_6_void_return_4_char_2_boolean_void_float_super_private_class_3___public_abstract_volatile___byte_interface___5___transient_$_volatile_0_doubl(3, 10, 20, 100, 20, "Go");
+        HandlerButton button = new HandlerButton(3, 10, 20, 100, 20, "Go");
         screen.addValue(button);
         assertEquals(List.of(button), screen.collectValues());
 

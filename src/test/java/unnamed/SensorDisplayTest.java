@@ -10,7 +10,7 @@ class SensorDisplayTest {
 
     @Test
     void powerFollowsTheSkyAndUseTogglesTheVariant() {
-        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = new __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(Blocks.AIR.getDefaultState(), new Random(1));
+        GameWorld world = new GameWorld(Blocks.AIR.getDefaultState(), new Random(1));
         Position pos = new Position(0, 0, 0);
         SensorDisplay sensor = Blocks.instance;
         world.setState(pos, sensor.getDefault(), 3);

@@ -29,7 +29,7 @@ class SpeedControllerTest {
         keys.toggleSneak = keys.sneakToggled = true;
         input.____2();
         assertTrue(input.____2_2);
-        client.displayGuiScreen(new __goto_1___final___strictfp_$_continue___catch_____abstract_private_goto___catch_this___short___import_7_5_long_goto___try_try_transient_protected___switch_private___false_short_goto_____byte_if_volatile_throw_extends_goto___long_3_3_str(null));
+        client.displayGuiScreen(new BlockEntityEditScreen(null));
         input.____2();
         assertFalse(input.____2_2);
         assertEquals(1.0F, input.____2);

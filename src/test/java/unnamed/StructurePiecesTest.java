@@ -11,24 +11,24 @@ import static org.junit.jupiter.api.Assertions.*;
 class StructurePiecesTest {
 
     /** Flat ground of BLOCK_A at y 0..3 over x, z -16..31; air elsewhere. */
-    static __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ flat() {
-        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = new __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(Blocks.AIR.____2_43(), new Random(1));
+    static GameWorld flat() {
+        GameWorld world = new GameWorld(Blocks.AIR.____2_43(), new Random(1));
         for (int x = -16; x < 32; x++)
             for (int z = -16; z < 32; z++)
                 for (int y = 0; y < 4; y++)
-                    world.____2_28(new __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5(x, y, z), Blocks.BLOCK_A.____2_43(), 2);
+                    world.____2_28(new BlockPosition(x, y, z), Blocks.BLOCK_A.____2_43(), 2);
         return world;
     }
 
-    static Object block(__return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world, int x, int y, int z) {
-        return world.____2_3(new __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5(x, y, z)).____2_4();
+    static Object block(GameWorld world, int x, int y, int z) {
+        return world.____2_3(new BlockPosition(x, y, z)).____2_4();
     }
 
     static final Grid CLIP = new Grid(-64, 0, -64, 64, 255, 64);
 
     @Test
     void towerPieceSinksToTheGroundBuildsItsShaftAndAsksForFourRoads() {
-        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = flat();
+        GameWorld world = flat();
         Data start = new Data(false);
         TowerPiece well = new TowerPiece(start, 0, new Random(7), 0, 0);
         assertTrue(well.tryPlace(world, new Random(7), CLIP));
@@ -41,10 +41,10 @@ class StructurePiecesTest {
         List<Parent> roads = new ArrayList<>();
         well.generate(start, roads, new Random(7));
         assertEquals(4, roads.size());
-        assertEquals(__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.WEST, roads.get(0).____2);
+        assertEquals(BlockFace.WEST, roads.get(0).____2);
         assertEquals(-1, roads.get(0).____2_2._______);
         assertEquals(3, roads.get(0).____2_2.____2);
-        assertEquals(__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.SOUTH, roads.get(3).____2);
+        assertEquals(BlockFace.SOUTH, roads.get(3).____2);
         assertEquals(6, roads.get(3).____2_2.____for);
     }
 
@@ -52,12 +52,12 @@ class StructurePiecesTest {
     void imageUploaderIsAHouseThatFitsOnceAndMovesToTheGround() {
         Environment start = new Environment(false);
         List<Piece> pieces = new ArrayList<>();
-        assertNull(ImageUploader.create(start, pieces, new Random(3), 0, 5, 0, __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.NORTH, 0)); // too low
-        ImageUploader house = ImageUploader.create(start, pieces, new Random(3), 0, 64, 0, __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.NORTH, 0);
+        assertNull(ImageUploader.create(start, pieces, new Random(3), 0, 5, 0, BlockFace.NORTH, 0)); // too low
+        ImageUploader house = ImageUploader.create(start, pieces, new Random(3), 0, 64, 0, BlockFace.NORTH, 0);
         assertNotNull(house);
         pieces.add(house);
-        assertNull(ImageUploader.create(start, pieces, new Random(3), 2, 64, 2, __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.NORTH, 0)); // overlaps
-        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = flat();
+        assertNull(ImageUploader.create(start, pieces, new Random(3), 2, 64, 2, BlockFace.NORTH, 0)); // overlaps
+        GameWorld world = flat();
         assertTrue(house.process(world, new Random(3), new HttpClient(CLIP)));
         assertEquals(4, house.httpClient.____2);
         assertSame(Keys.keyC, block(world, 0, 4, 0)); // floor
@@ -68,16 +68,16 @@ class StructurePiecesTest {
 
     @Test
     void randomGeneratorBuildsItsTwoStoreysWithLadderDoorAndStep() {
-        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = flat();
+        GameWorld world = flat();
         List<Piece> pieces = new ArrayList<>();
-        RandomGenerator tower = RandomGenerator.create(new StartPiece(false), pieces, new Random(5), 0, 64, 0, __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.SOUTH, 0);
+        RandomGenerator tower = RandomGenerator.create(new StartPiece(false), pieces, new Random(5), 0, 64, 0, BlockFace.SOUTH, 0);
         for (int y = 1; y < 4; y++)
-            world.____import(new __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5(0, y, 8)); // a hole under a corner
+            world.____import(new BlockPosition(0, y, 8)); // a hole under a corner
         tower.____2_13.level = 4; // the dimension's ground level keeps the average at 4
         assertTrue(tower.check(world, new Random(5), CLIP));
         assertSame(Blocks.WALL, block(world, 2, 4, 4)); // floor at the ground level
         assertSame(Blocks.WINDOW, block(world, 0, 6, 2));
-        assertSame(Blocks.LADDER.stateFromMeta(4), world.____2_3(new __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5(3, 9, 3)));
+        assertSame(Blocks.LADDER.stateFromMeta(4), world.____2_3(new BlockPosition(3, 9, 3)));
         assertSame(Blocks.DOOR, block(world, 2, 5, 0));
         assertSame(Blocks.AIR, block(world, 2, 6, 2)); // the room emptied
         assertSame(Blocks.STAIRS, block(world, 2, 4, -1)); // step down to the ground in front
@@ -89,10 +89,10 @@ class StructurePiecesTest {
     void aTowerForARegionalStartPlacesTheRegionalStairsFacingAsThePlainOnes() {
         Matrix[] step = new Matrix[2];
         for (int regional = 0; regional < 2; regional++) {
-            __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = flat();
-            RandomGenerator tower = RandomGenerator.create(new StartPiece(regional == 1), new ArrayList<>(), new Random(5), 0, 64, 0, __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.SOUTH, 0);
+            GameWorld world = flat();
+            RandomGenerator tower = RandomGenerator.create(new StartPiece(regional == 1), new ArrayList<>(), new Random(5), 0, 64, 0, BlockFace.SOUTH, 0);
             assertTrue(tower.check(world, new Random(5), CLIP));
-            step[regional] = world.____2_3(new __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5(2, 4, -1));
+            step[regional] = world.____2_3(new BlockPosition(2, 4, -1));
         }
         assertSame(Blocks.STAIRS, step[0].____2_4());
         assertSame(Blocks.__const_try.____2_43().____2_5(Properties.____2, step[0].____2(Properties.____2)), step[1]);
@@ -100,8 +100,8 @@ class StructurePiecesTest {
 
     @Test
     void spawnerPlantsRowsOfItsFourCrops() {
-        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = flat();
-        Spawner field = Spawner.create(new StartPiece(false), new ArrayList<>(), new Random(9), 0, 64, 0, __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.SOUTH, 0);
+        GameWorld world = flat();
+        Spawner field = Spawner.create(new StartPiece(false), new ArrayList<>(), new Random(9), 0, 64, 0, BlockFace.SOUTH, 0);
         assertTrue(field.isReady(world, new Random(9), CLIP));
         assertEquals(4, field.context.____2);
         for (int x : new int[] {1, 4, 7, 10}) {
@@ -114,15 +114,15 @@ class StructurePiecesTest {
 
     @Test
     void rendererSwapsRegionalBlocksAveragesGroundSpawnsResidentsOnceAndContinues() {
-        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = flat();
+        GameWorld world = flat();
         Renderer piece = new Renderer(new Data(true), 0) {
         };
         piece.____2_2 = new Grid(0, 4, 0, 4, 8, 4);
-        piece.____2 = __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.SOUTH;
+        piece.____2 = BlockFace.SOUTH;
         piece.____2_18(world, Blocks.______10.____2_43(), 0, 1, 0, CLIP);
-        assertSame(Blocks.__else.____2_43(), world.____2_3(new __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5(0, 5, 0)));
+        assertSame(Blocks.__else.____2_43(), world.____2_3(new BlockPosition(0, 5, 0)));
         piece.____2_18(world, Blocks.______9.__2_native_17(5), 1, 1, 0, CLIP);
-        assertSame(Blocks.__const_try.__2_native_17(5), world.____2_3(new __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5(1, 5, 0)));
+        assertSame(Blocks.__const_try.__2_native_17(5), world.____2_3(new BlockPosition(1, 5, 0)));
         assertEquals(4, piece.calculate(world, CLIP));
         piece.process(world, CLIP, 1, 1, 1, 2);
         piece.process(world, CLIP, 1, 1, 1, 2);
@@ -140,14 +140,14 @@ class StructurePiecesTest {
         assertEquals(4, world.entities.size());
         List<Parent> next = new ArrayList<>();
         piece.find(new Data(true), next, new Random(1), 0, 1);
-        assertEquals(__try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.EAST, next.get(0).____2);
+        assertEquals(BlockFace.EAST, next.get(0).____2);
         assertEquals(5, next.get(0).____2_2._______);
     }
 
     @Test
     void piecesSaveAndLoadTheirOptions() {
-        Spawner field = Spawner.create(new StartPiece(false), new ArrayList<>(), new Random(9), 0, 64, 0, __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.SOUTH, 0);
-        ImageUploader house = ImageUploader.create(new Environment(false), new ArrayList<>(), new Random(4), 0, 64, 0, __try_else_return_continue_byte_9_return_const_0_package_int___package_7_0_$_while_double_double_switch_native_void_char_int_long_implements_5_true_synchronized___volatile_transient_________static_goto_implements_goto_strictfp___0_int_cl.NORTH, 0);
+        Spawner field = Spawner.create(new StartPiece(false), new ArrayList<>(), new Random(9), 0, 64, 0, BlockFace.SOUTH, 0);
+        ImageUploader house = ImageUploader.create(new Environment(false), new ArrayList<>(), new Random(4), 0, 64, 0, BlockFace.NORTH, 0);
         for (Parent piece : new Parent[] {field, house}) {
             TaskContext saved = new TaskContext();
             piece.__2_native(saved);

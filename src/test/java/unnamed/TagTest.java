@@ -10,8 +10,8 @@ import org.junit.jupiter.api.Test;
 
 class TagTest {
 
-    static __super_6_false_private___private___void_instanceof_switch_____while_continue_native_5___false_3_this_char___true_____import_true_const_implements___throw_$___throw_finally_continue_6_switch_package_____private_case_abstract_double_float budget(long limit) {
-        return new __super_6_false_private___private___void_instanceof_switch_____while_continue_native_5___false_3_this_char___true_____import_true_const_implements___throw_$___throw_finally_continue_6_switch_package_____private_case_abstract_double_float(limit);
+    static ReadSizeTracker budget(long limit) {
+        return new ReadSizeTracker(limit);
     }
 
     @Test
@@ -65,7 +65,7 @@ class TagTest {
         assertThrows(RuntimeException.class, () -> AbstractTag.createTag((byte) 8).read(in, 0, budget(288 + 16 * 3 - 1)));
         assertThrows(RuntimeException.class, () -> AbstractTag.createTag((byte) 0).read(in, 0, budget(63)));
 
-        __super_6_false_private___private___void_instanceof_switch_____while_continue_native_5___false_3_this_char___true_____import_true_const_implements___throw_$___throw_finally_continue_6_switch_package_____private_case_abstract_double_float shared = budget(288 + 64);
+        ReadSizeTracker shared = budget(288 + 64);
         AbstractTag.createTag((byte) 0).read(in, 0, shared);
         shared.mark(288);
         assertThrows(RuntimeException.class, () -> shared.mark(1));

@@ -9,8 +9,8 @@ import static org.junit.jupiter.api.Assertions.*;
 /** Each generator on a flat world (ground at y 63), grown at (0, 64, 0) with a fixed seed. */
 class TreeGeneratorsTest {
 
-    static __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ flat(Block ground) {
-        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = new __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_(Blocks.AIR.getDefaultState(), new Random(0));
+    static GameWorld flat(Block ground) {
+        GameWorld world = new GameWorld(Blocks.AIR.getDefaultState(), new Random(0));
         for (int x = -12; x <= 12; x++)
             for (int z = -12; z <= 12; z++)
                 world.setBlockState(new BlockPos(x, 63, z), ground.getDefaultState(), 2);
@@ -39,24 +39,24 @@ class TreeGeneratorsTest {
 
     @Test
     void conifer() {
-        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = flat(Blocks.DIRT);
-        assertTrue(new Solver(false).____2_2(world, new Random(1), new __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5(0, 64, 0)));
+        GameWorld world = flat(Blocks.DIRT);
+        assertTrue(new Solver(false).____2_2(world, new Random(1), new BlockPosition(0, 64, 0)));
         trunk(world, Blocks.FIRST_LOG, 0, 0, 64, 69);
-        assertSame(______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f.____synchronized, at(world, 0, 64, 0).getValue(__6_continue_volatile_true_____finally_import_case_private_interface_char_______const_transient_static_____throws___const_____3_default_catch_____double_protected___switch_strictfp_super___implements___public_____abstract_3_____strictfp_.__2_native_7));
+        assertSame(WoodKind.____synchronized, at(world, 0, 64, 0).getValue(FirstLogBlock.__2_native_7));
         assertSame(ServiceImpl.primary, at(world, 0, 64, 0).getValue(CellProperty.CELL));
         BlockState top = at(world, 0, 72, 0);
         assertSame(Blocks.FIRST_LEAVES, top.getBlock());
-        assertSame(______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f.____synchronized, top.getValue(____synchronized_static_____super_____float___if___strictfp_super_break_throws___for_else_4___9_byte___8_extends_finally_this_new___final_long_finally_false___synchronized_abstract_native_default_native_2_catch_extends_new_throw_goto___i.____2_18));
+        assertSame(WoodKind.____synchronized, top.getValue(FirstLeavesBlock.____2_18));
         assertEquals(59, count(world, Blocks.FIRST_LEAVES));
         assertSame(Blocks.DIRT, at(world, 0, 63, 0).getBlock());
     }
 
     @Test
     void broadLeafTree() {
-        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = flat(Blocks.GRASS);
-        assertTrue(new PartF(false, false).____2_2(world, new Random(1), new __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5(0, 64, 0)));
+        GameWorld world = flat(Blocks.GRASS);
+        assertTrue(new PartF(false, false).____2_2(world, new Random(1), new BlockPosition(0, 64, 0)));
         trunk(world, Blocks.FIRST_LOG, 0, 0, 64, 68);
-        assertSame(______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f.____2_2, at(world, 0, 66, 0).getValue(__6_continue_volatile_true_____finally_import_case_private_interface_char_______const_transient_static_____throws___const_____3_default_catch_____double_protected___switch_strictfp_super___implements___public_____abstract_3_____strictfp_.__2_native_7));
+        assertSame(WoodKind.____2_2, at(world, 0, 66, 0).getValue(FirstLogBlock.__2_native_7));
         assertSame(Blocks.FIRST_LEAVES, at(world, 0, 69, 0).getBlock());
         assertEquals(53, count(world, Blocks.FIRST_LEAVES));
         assertSame(Blocks.DIRT, at(world, 0, 63, 0).getBlock());
@@ -65,10 +65,10 @@ class TreeGeneratorsTest {
 
     @Test
     void bentTree() {
-        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = flat(Blocks.DIRT);
-        assertTrue(new PartG(false).____2_2(world, new Random(1), new __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5(0, 64, 0)));
+        GameWorld world = flat(Blocks.DIRT);
+        assertTrue(new PartG(false).____2_2(world, new Random(1), new BlockPosition(0, 64, 0)));
         trunk(world, Blocks.TREE, 0, 0, 64, 67);
-        assertSame(______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f.__2_native, at(world, 0, 64, 0).getValue(__1_static_____package___while_else_double_2___long_true_____while_package_transient_____7_throws_null_boolean_____extends_default_switch_7___private___protected_do___goto___finally_2_float_5_void_6_2_3___continue_____true_9_finally_8___.__2_native));
+        assertSame(WoodKind.__2_native, at(world, 0, 64, 0).getValue(SecondLogBlock.__2_native));
         assertEquals(8, count(world, Blocks.TREE));
         assertEquals(76, count(world, Blocks.LOG));
     }
@@ -84,13 +84,13 @@ class TreeGeneratorsTest {
 
     @Test
     void largeTreeAndGroundPatches() {
-        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = flat(Blocks.GRASS);
+        GameWorld world = flat(Blocks.GRASS);
         Level level = world;
         Generator generator = new Generator(false, false);
         assertTrue(generator.place(level, new Random(1), new BaseTreeGenerator.Grid(0, 64, 0)));
         bigTrunk(world, Blocks.FIRST_LOG, 88);
         assertSame(Blocks.FIRST_LOG, at(world, 0, 89, 0).getBlock());
-        assertSame(______class_package___6_char_abstract_4_abstract_package___void___4_int___for_final_______default___short_7_false_public_const_new_false___char___boolean_continue_9_5___interface_true_5_switch_interface_true_throws_9_for_1_case_finally_f.____synchronized, at(world, 1, 70, 1).getValue(__6_continue_volatile_true_____finally_import_case_private_interface_char_______const_transient_static_____throws___const_____3_default_catch_____double_protected___switch_strictfp_super___implements___public_____abstract_3_____strictfp_.__2_native_7));
+        assertSame(WoodKind.____synchronized, at(world, 1, 70, 1).getValue(FirstLogBlock.__2_native_7));
         assertSame(Blocks.FIRST_LEAVES, at(world, 0, 90, 1).getBlock());
         assertEquals(179, count(world, Blocks.FIRST_LEAVES));
         assertEquals(0, count(world, Blocks.DIRT));
@@ -104,7 +104,7 @@ class TreeGeneratorsTest {
 
     @Test
     void tallTreeWithVines() {
-        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = flat(Blocks.GRASS);
+        GameWorld world = flat(Blocks.GRASS);
         Maze maze = new Maze(false, 10, 20, Blocks.FIRST_LOG.create(), Blocks.FIRST_LEAVES.create());
         assertTrue(maze.check(world, new Random(1), new HugeTreeBase.Cursor(0, 64, 0)));
         bigTrunk(world, Blocks.FIRST_LOG, 80);
@@ -120,7 +120,7 @@ class TreeGeneratorsTest {
 
     @Test
     void leaningTree() {
-        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = flat(Blocks.GRASS);
+        GameWorld world = flat(Blocks.GRASS);
         assertTrue(new Placer(false).place(world, new Random(4), new BlockPos(0, 64, 0)));
         bigTrunk(world, Blocks.TREE, 69);
         // the top leans two west; the columns hanging from the crown ring the top of the trunk
@@ -137,7 +137,7 @@ class TreeGeneratorsTest {
 
     @Test
     void branchingTree() {
-        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = flat(Blocks.DIRT);
+        GameWorld world = flat(Blocks.DIRT);
         assertTrue(new GridSearch(false).initialize(world, new Random(1), new SearchBase.Grid(0, 64, 0)));
         trunk(world, Blocks.FIRST_LOG, 0, 0, 64, 67);
         assertSame(ServiceImpl.primary, at(world, 0, 64, 0).getValue(CellProperty.CELL));
@@ -157,7 +157,7 @@ class TreeGeneratorsTest {
 
     @Test
     void giantMushroom() {
-        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = flat(Blocks.DIRT);
+        GameWorld world = flat(Blocks.DIRT);
         assertTrue(new RandomSelector(Blocks.RED_MUSHROOM_BLOCK).select(world, new Random(1), new Range(0, 64, 0)));
         for (int y = 64; y <= 66; y++)
             assertSame(SelectorBase.Cell.CELL_G, at(world, 0, y, 0).getValue(SelectorBase.Keys.KEY));
@@ -171,8 +171,8 @@ class TreeGeneratorsTest {
     }
 
     /** A flat world with state at (0, y, 0). */
-    static __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ with(Block ground, int y, BlockState state) {
-        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = flat(ground);
+    static GameWorld with(Block ground, int y, BlockState state) {
+        GameWorld world = flat(ground);
         world.setBlockState(new BlockPos(0, y, 0), state, 2);
         return world;
     }
@@ -184,7 +184,7 @@ class TreeGeneratorsTest {
         assertTrue(new Maze(false, 10, 20, Blocks.FIRST_LOG.create(), Blocks.FIRST_LEAVES.create()).check(with(Blocks.GRASS, 66, leaves), new Random(1), new HugeTreeBase.Cursor(0, 64, 0)));
         assertTrue(new GridSearch(false).initialize(with(Blocks.DIRT, 66, leaves), new Random(1), new SearchBase.Grid(0, 64, 0)));
         assertTrue(new RandomSelector(Blocks.RED_MUSHROOM_BLOCK).select(with(Blocks.DIRT, 66, leaves), new Random(1), new Range(0, 64, 0)));
-        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = with(Blocks.DIRT, 64, leaves);
+        GameWorld world = with(Blocks.DIRT, 64, leaves);
         world.setBlockState(new BlockPos(3, 63, 3), log, 2);
         new Generator(false, false).fill(world, new Random(1), new BaseTreeGenerator.Grid(0, 64, 0));
         assertSame(DirtType.PODZOL, at(world, 2, 63, 2).getValue(DirtBlock.VARIANT));
@@ -202,18 +202,18 @@ class TreeGeneratorsTest {
                     told[0]++;
                 }
             };
-            __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = flat(Blocks.DIRT);
+            GameWorld world = flat(Blocks.DIRT);
             world.setBlockState(new BlockPos(1, 64, 0), watcher.getDefaultState(), 2);
-            assertTrue(new Solver(notify).____2_2(world, new Random(1), new __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5(0, 64, 0)));
+            assertTrue(new Solver(notify).____2_2(world, new Random(1), new BlockPosition(0, 64, 0)));
             assertEquals(notify, told[0] > 0);
         }
     }
 
     @Test
     void blockedSpaceIsRefused() {
-        __return_finally_void_6_synchronized_implements_private_interface_default_2_short___finally_abstract_case_true_default___float_6_2_char_1___5___5_strictfp_else_short_catch_____default_true_else_9_goto_volatile_import_do_null_char___null_ world = flat(Blocks.DIRT);
+        GameWorld world = flat(Blocks.DIRT);
         world.setBlockState(new BlockPos(1, 67, 0), Blocks.STONE.getDefaultState());
-        assertFalse(new PartF(false, false).____2_2(world, new Random(1), new __char_new_$_case_abstract___extends_7___byte_volatile_finally_4_default___void_4_native_double_____while_____interface_char_0_catch___while_public_char_float_7_const_true_void_final_private_8_private_9_default_const_strictfp_finally_3_5(0, 64, 0)));
+        assertFalse(new PartF(false, false).____2_2(world, new Random(1), new BlockPosition(0, 64, 0)));
         assertEquals(0, count(world, Blocks.FIRST_LOG) + count(world, Blocks.FIRST_LEAVES));
         assertSame(Blocks.DIRT, at(world, 0, 63, 0).getBlock());
     }

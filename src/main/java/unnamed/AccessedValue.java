@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The value a ValueAccessor processes.
+ */
+public class AccessedValue {
+}

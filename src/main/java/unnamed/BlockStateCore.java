@@ -1,0 +1,54 @@
+package unnamed;
+
+import com.google.common.collect.ImmutableMap;
+
+import java.util.Collection;
+import java.util.Map;
+
+/**
+ * A block state: the block and one value for each of its properties. ____2 reads a value,
+ * ____2_5 gives the state with one value changed, ____2_2 the state with one value cycled.
+ * Resolver's names reach the same members.
+ */
+public interface BlockStateCore extends Resolver, Matrix {
+
+    <T extends Comparable<T>> T ____2(BlockProperty<T> property);
+
+    <T extends Comparable<T>, V extends T> BlockStateCore ____2_5(BlockProperty<T> property, V value);
+
+    <T extends Comparable<T>> BlockStateCore ____2_2(BlockProperty<T> property);
+
+    ImmutableMap<BlockProperty, Comparable> ____2_6();
+
+    BlockBase ____2_4();
+
+    @Override
+    default <T extends Comparable<T>> T find(BlockProperty<T> name) {
+        return ____2(name);
+    }
+
+    @Override
+    default <T extends Comparable<T>> Resolver findAll(BlockProperty<T> name) {
+        return ____2_2(name);
+    }
+
+    @Override
+    default Collection<BlockProperty> names() {
+        return ____2_6().keySet();
+    }
+
+    @Override
+    default <T extends Comparable<T>, V extends T> Resolver pair(BlockProperty<T> name, V default_value) {
+        return ____2_5(name, default_value);
+    }
+
+    @Override
+    default Map<BlockProperty, Comparable> mapping() {
+        return ____2_6();
+    }
+
+    @Override
+    default BlockBase first() {
+        return ____2_4();
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The boolean property under the block files' junk name: a Flagged.
+ */
+public class BooleanProperty extends Flagged {
+
+    protected BooleanProperty(String name) {
+        super(name);
+    }
+
+    public static BooleanProperty ____2_5(String name) {
+        return new BooleanProperty(name);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.google.common.base.Predicate;
+
+/**
+ * The enum property under the block files' junk name: EnumLookup is it (through BaseLookup).
+ */
+public interface EnumBlockProperty<T extends Comparable<T>> extends Property<T> {
+
+    static <T extends Enum<T> & Named> EnumBlockProperty<T> ____2_8(String name, Class<T> type) {
+        return EnumLookup.createAll(name, type);
+    }
+
+    static <T extends Enum<T> & Named> EnumBlockProperty<T> ____2_9(String name, Class<T> type, Predicate<T> filter) {
+        return EnumLookup.createFiltered(name, type, filter);
+    }
+}

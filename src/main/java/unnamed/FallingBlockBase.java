@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The falling block under the name Roller extends: a SwitchHolder.
+ */
+public class FallingBlockBase extends SwitchHolder {
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * The map colour under the name the material table (Settings) and some block files use. Every
+ * map colour is a MapColour; the names below are the colours those files ask for. Which colour a
+ * name holds is read from the materials that Settings builds with it (their flags and kinds).
+ * An interface, so that loading MapColour does not load this type before MapColour's table is
+ * filled. ____9_default, __throws_else and __2_2 each serve one plain material, which tells
+ * nothing: they hold ground colours left over.
+ */
+public interface MaterialColour {
+    MaterialColour ____protected = MapColour.COLOUR_22; // nothing there (id 0): the see-through kinds
+    MaterialColour __true_class = MapColour.COLOUR_21; // plants: burning, see-through, broken when pushed
+    MaterialColour ______void = MapColour.COLOUR_10; // burning soft stuff
+    MaterialColour ____for = MapColour.COLOUR_24; // stone: needs a tool, one of them not pushed
+    MaterialColour ____0_do = MapColour.COLOUR_26; // metal: needs a tool, one of them not pushed
+    MaterialColour __float__ = MapColour.COLOUR_19; // red: the second liquid, a burning see-through material
+    MaterialColour ____case = MapColour.COLOUR_5; // water blue: the first liquid
+    MaterialColour __return__ = MapColour.COLOUR_17; // ice: one see-through, one not
+    MaterialColour __finally_do = MapColour.COLOUR_13; // snow white: needs a tool
+    MaterialColour __6_abstract = MapColour.COLOUR_7; // grass
+    MaterialColour __transient_for = MapColour.COLOUR_12; // dirt
+    MaterialColour ____2_3 = MapColour.COLOUR_34; // wood: burns
+    MaterialColour ____9_default = MapColour.COLOUR_15; // left over
+    MaterialColour __throws_else = MapColour.COLOUR_4; // left over
+    MaterialColour __2_2 = MapColour.COLOUR_28; // left over
+}

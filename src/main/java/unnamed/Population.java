@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The population a PopulationCallback is handed.
+ */
+public class Population {
+}

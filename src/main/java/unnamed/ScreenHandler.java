@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * What a ScreenWrapper hands its screen's life, input and drawing to.
+ */
+public interface ScreenHandler {
+
+    void init();
+
+    void tick();
+
+    void removed();
+
+    void render(int mouseX, int mouseY, float partialTicks);
+
+    void keyPressed(char typedChar, int keyCode);
+
+    void mouseClicked(int mouseX, int mouseY, int button);
+
+    void buttonClicked(HandlerButton button);
+
+    void confirmResult(boolean result, int id);
+
+    void ____synchronized();
+
+    void ____6_strictfp();
+
+    void ____2(int mouseX, int mouseY, int button, long time);
+
+    void ____2(int mouseX, int mouseY, int button);
+
+    void ____2(int a, int b, int c, int d, int e, int f);
+}

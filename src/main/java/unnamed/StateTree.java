@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.google.common.collect.ImmutableList;
+
+/**
+ * The state container under the block files' junk name: a NodeTree.
+ */
+public class StateTree extends NodeTree {
+
+    public StateTree(BlockBase block, BlockProperty... properties) {
+        super(block, properties);
+    }
+
+    /** The base (first) state. */
+    public BlockStateCore ____2_3() {
+        return getFirstSection();
+    }
+
+    /** Every state. */
+    public ImmutableList ____2_2() {
+        return getSections();
+    }
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Base of Alpha: each kind answers its own constant.
- */
-public abstract class ____void_transient___final_true_private___strictfp_false_7_continue_public_____$_int___volatile_else_class_void_instanceof_do_for___transient_switch_throw___5_8_if___7_case_public_switch_$_short_$_________int_abstract_long_true_if_new_by {
-    public abstract __catch___if_____for_try_switch_double_finally_return_strictfp___5_finally_interface_short_throw_____abstract_5_3_______$_float_7_void_public_double___finally_super_______byte_int_byte_abstract_break_final_default_null___synchronized_def ____2_44();
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The falling block under the name Roller extends: a SwitchHolder.
- */
-public class ____while_1_short___double_long_throws_6_0_interface___switch_const_synchronized_else___do_3_false_3_package_return_short_package_volatile_finally_interface_0_6_int___char_extends___catch___finally_______6_4_package_____0___true_instance extends SwitchHolder {
-}

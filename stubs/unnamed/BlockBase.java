@@ -1,0 +1,397 @@
+// Stand-in for the host engine's block base.
+package unnamed;
+
+public abstract class BlockBase extends Element implements Prefix, Sample {
+
+    public static final BlockRegistry ____2_10 = helper;
+
+    /** The stone sound set. */
+    protected static final NamedPoint __2_native_5 = new NamedPoint("stone", 1.0F, 1.0F);
+
+    /** The block's state container, made by ____2_60 when the block is built. */
+    protected final StateTree ____2;
+
+    /** The block's material (its name for Block, SwitchHolder and the flowing liquid: material, settings, side). */
+    public final Settings material, settings, side;
+
+    private BlockStateCore defaultState;
+
+    private MaterialColour mapColour;
+
+    private IconTab tab;
+
+    private int lightOpacity;
+
+    private NamedPoint sound;
+
+    private float hardness;
+
+    /** Whether the block fills its whole cube. */
+    protected boolean ____synchronized_2;
+
+    /** The block's box within its cube, set by ____2_68. */
+    protected float minX, minY, minZ, maxX = 1.0F, maxY = 1.0F, maxZ = 1.0F;
+
+    protected BlockBase(Settings material) {
+        this.material = settings = side = material;
+        ____2 = ____2_60();
+        ____2_6(____2.____2_3());
+    }
+
+    protected BlockBase(BlockMaterial material) {
+        this((Settings) material);
+    }
+
+    protected BlockBase(BlockMaterial material, MaterialColour mapColour) {
+        this((Settings) material);
+        this.mapColour = mapColour;
+    }
+
+    public Settings ____2_82() {
+        return material;
+    }
+
+    /** The map colour of a state: the one given, else the material's. */
+    public MaterialColour ____2_84(BlockStateCore state) {
+        return mapColour != null ? mapColour : material.getOwner();
+    }
+
+    /** The colour the block is drawn in as an item: none. */
+    public int getBlockColor() {
+        return 0xFFFFFF;
+    }
+
+    /** The colour a state is drawn in: none. */
+    public int getRenderColor(BlockState state) {
+        return 0xFFFFFF;
+    }
+
+    /** The colour the renderer multiplies the block at pos by: none. */
+    public int colorMultiplier(BlockAccess access, BlockPos pos, int renderPass) {
+        return 0xFFFFFF;
+    }
+
+    /** The layer the block is drawn in. */
+    public RenderLayer getBlockLayer() {
+        return null;
+    }
+
+    /** The material (VoxelGenerator's name). */
+    @Override
+    public Settings getMaterial() {
+        return material;
+    }
+
+    /** Whether the block fills its cell: its material blocks light. */
+    public boolean ________2() {
+        return ____2_82().checkPrivate();
+    }
+
+    public static int ____2_38(BlockBase block) {
+        return ____2_10.idOf(block);
+    }
+
+    /** The default state. */
+    public Slot root() {
+        return (Slot) ____2_43();
+    }
+
+    /** The meta of a state. */
+    public int valueOf(Slot slot) {
+        return __2_native_13(slot);
+    }
+
+    /** Makes the state container; a block with properties overrides this. */
+    protected StateTree ____2_60() {
+        return new StateTree(this);
+    }
+
+    /** The default state (ChestTextureRule's name). */
+    public BlockConfig newConfig() {
+        return (BlockConfig) ____2_43();
+    }
+
+    public BlockStateCore ____2_43() {
+        return defaultState;
+    }
+
+    protected void ____2_6(BlockStateCore state) {
+        defaultState = state;
+    }
+
+    /** The meta of a state; a block with properties overrides this. */
+    public int __2_native_13(BlockStateCore state) {
+        return 0;
+    }
+
+    /** A neighbour of this block at pos changed (the world's ____2_49 calls it). */
+    public void ____2_14(GameWorld world, BlockPosition pos, BlockStateCore state, BlockBase neighbour) {
+    }
+
+    /** The state for an item's meta; a block with properties overrides this. */
+    public BlockStateCore __2_native_17(int meta) {
+        return ____2_43();
+    }
+
+    /** The state put at pos when a placer uses the block's item (of the given meta) on facing. */
+    public BlockStateCore ____2_52(GameWorld world, BlockPosition pos, BlockFace facing, float hitX, float hitY, float hitZ, int meta, LivingBase placer) {
+        return __2_native_17(meta);
+    }
+
+    /** Whether the block fills its cube. */
+    public boolean ____const() {
+        return true;
+    }
+
+    /** Whether the block hides the faces next to it. */
+    public boolean ____0_native() {
+        return true;
+    }
+
+    protected boolean __float__() {
+        return true;
+    }
+
+    /** Sets the box for the block at pos; the base keeps one box. */
+    public void ____2_20(BlockReader access, BlockPosition pos) {
+    }
+
+    /** Sets the box used when the block is drawn as an item; the base keeps one box. */
+    public void ____2_41() {
+    }
+
+    /** Adds the block's box at pos to list where it meets mask. */
+    public void ____2_32(GameWorld world, BlockPosition pos, BlockStateCore state, AxisBox mask, java.util.List<AxisBox> list, EntityBase entity) {
+        AxisBox box = new AxisBox(pos.getX() + minX, pos.getY() + minY, pos.getZ() + minZ, pos.getX() + maxX, pos.getY() + maxY, pos.getZ() + maxZ);
+        if (mask.intersects(box))
+            list.add(box);
+    }
+
+    /** Whether the face of a block next to pos, facing pos, is drawn: unless the block at pos hides it. */
+    public boolean __2_native_8(BlockReader access, BlockPosition pos, BlockFace facing) {
+        return !access.____2_3(pos).____2_4().____0_native();
+    }
+
+    /** The meta a player picks up for the block at pos. */
+    public int __2_native_18(GameWorld world, BlockPosition pos) {
+        return __2_native_13(world.____2_3(pos));
+    }
+
+    /** How many items the block drops. */
+    public int ____2_37(java.util.Random random) {
+        return 1;
+    }
+
+    /** How many items the block drops with the given fortune. */
+    public int ____2_48(int fortune, java.util.Random random) {
+        return ____2_37(random);
+    }
+
+    /** The item the block drops: its own. */
+    public GameItem ____2_36(BlockStateCore state, java.util.Random random, int fortune) {
+        return GameItem.____2_36(this);
+    }
+
+    /** The meta of the item the block drops. */
+    public int ____2_39(BlockStateCore state) {
+        return 0;
+    }
+
+    /** Drops the block's items into the world, each with the given chance. */
+    public void ____2_17(GameWorld world, BlockPosition pos, BlockStateCore state, float chance, int fortune) {
+        int count = ____2_48(fortune, world.____2_22);
+        for (int i = 0; i < count; i++) {
+            if (world.____2_22.nextFloat() <= chance) {
+                GameItem item = ____2_36(state, world.____2_22, fortune);
+                if (item != null)
+                    world.drops.add(new ItemStack(item, 1, ____2_39(state)));
+            }
+        }
+    }
+
+    /** Drops experience into the world. */
+    public void ____2_12(GameWorld world, BlockPosition pos, int amount) {
+        world.experience += amount;
+    }
+
+    /** The state container. */
+    public StateTree __2_native_6() {
+        return ____2;
+    }
+
+    public void ____2_25(IconTab tab) {
+        this.tab = tab;
+    }
+
+    /** The creative tab the block is listed in (its item's tab), or null. */
+    public IconTab getCreativeTabToDisplayOn() {
+        return tab;
+    }
+
+    /** Adds the block's items as listed in tab (the engine's creative listing: a block's item lists through it): one of meta 0. */
+    public void getSubBlocks(Name item, IconTab tab, java.util.List<ItemStack> list) {
+        list.add(new ItemStack(item, 1, 0));
+    }
+
+    /** How the block is drawn (the renderer asks): as a model. */
+    public int getRenderType() {
+        return 3;
+    }
+
+    protected void __2_native_15(int opacity) {
+        lightOpacity = opacity;
+    }
+
+    protected final void ____2_68(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
+        this.minX = minX;
+        this.minY = minY;
+        this.minZ = minZ;
+        this.maxX = maxX;
+        this.maxY = maxY;
+        this.maxZ = maxZ;
+    }
+
+    /** The block at pos was replaced by another (the world's ____2_28 calls it): the base passes it to ____2_19. */
+    public void removed(GameWorld world, BlockPosition pos, BlockStateCore state) {
+        ____2_19(world, pos, state);
+    }
+
+    /** The block was set at pos in place of another (the world's ____2_28 calls it). */
+    public void added(GameWorld world, BlockPosition pos, BlockStateCore state) {
+    }
+
+    /** The update asked for the block at pos is due (the world's tickUpdates calls it). */
+    public void updated(GameWorld world, BlockPosition pos, BlockStateCore state, java.util.Random random) {
+    }
+
+    /** The engine's random tick reached the block at pos (the world's randomTick calls it): by default the scheduled update, as old engines do. */
+    public void randomTicked(GameWorld world, BlockPosition pos, BlockStateCore state, java.util.Random random) {
+        updated(world, pos, state, random);
+    }
+
+    /** Whether the block is a normal cube: its material blocks movement. */
+    public boolean __finally_instanceof() {
+        return ____2_82().checkFor();
+    }
+
+    /** The material (RandomGenerator's name). */
+    public Settings nextValue() {
+        return material;
+    }
+
+    /** The material (ImageUploader's name). */
+    public Settings getCode() {
+        return material;
+    }
+
+    protected void ____2_73(NamedPoint sound) {
+        this.sound = sound;
+    }
+
+    /** Sets how hard the block is to break. */
+    protected void __2_native_2(float hardness) {
+        this.hardness = hardness;
+    }
+
+    /** The block at pos was removed or replaced. */
+    public void ____2_19(GameWorld world, BlockPosition pos, BlockStateCore state) {
+    }
+
+    /** Whether the block may be put at pos: the base lets it go anywhere. */
+    public boolean ____2_71(GameWorld world, BlockPosition pos) {
+        return true;
+    }
+
+    /** Whether the block may be put at pos against side. */
+    public boolean ____2_3(GameWorld world, BlockPosition pos, BlockFace side) {
+        return ____2_71(world, pos);
+    }
+
+    /** A player is about to break the block at pos. */
+    public void ____2_59(GameWorld world, BlockPosition pos, BlockStateCore state, PlayerEntity player) {
+    }
+
+    /** A player broke the block at pos and may have what it gives (the world's harvest calls it): its items drop. */
+    public void harvested(GameWorld world, PlayerEntity player, BlockPosition pos, BlockStateCore state, BlockEntity tile) {
+        ____2_86(world, pos, state, 0);
+    }
+
+    /** A player broke the block at pos (the world's harvest calls it, once pos is emptied). */
+    public void destroyedByPlayer(GameWorld world, BlockPosition pos, BlockStateCore state) {
+    }
+
+    /** The item a player picks for the block at pos: its own. */
+    public GameItem ____2_61(GameWorld world, BlockPosition pos) {
+        return GameItem.____2_36(this);
+    }
+
+    /** Drops the block's items into the world. */
+    public void ____2_86(GameWorld world, BlockPosition pos, BlockStateCore state, int fortune) {
+        ____2_17(world, pos, state, 1.0F, fortune);
+    }
+
+    /** The power the block gives towards side (the world reads it for the block on that side): none. */
+    public int weakPower(GameWorld world, BlockPosition pos, BlockStateCore state, BlockFace side) {
+        return 0;
+    }
+
+    /** The meta of a state (TileEntityRegistry's name). */
+    public int computeIndex(Chunk state) {
+        return __2_native_13(state);
+    }
+
+    @Override
+    public int encode(Phase state) {
+        return __2_native_13(state);
+    }
+
+    @Override
+    public Phase withCount(int meta) {
+        return (Phase) __2_native_17(meta);
+    }
+
+    /** Fills the space: its material blocks movement. */
+    public boolean isNormalCube() {
+        return material.checkFor();
+    }
+
+    /** How much light the block takes away: all of it where its material is opaque. */
+    public int getLightOpacity() {
+        return material.checkPrivate() ? 255 : 0;
+    }
+
+    /** Whether the block is a full solid cube: it fills its cube and its material is solid. */
+    public boolean isFullBlock() {
+        return ____const() && material.isFlagB();
+    }
+
+    /** The material. */
+    public Settings color() {
+        return side;
+    }
+
+    /** Drops the block's items at pos. */
+    public void advance(Game world, Board pos, Player state, int fortune) {
+        ____2_17((GameWorld) world, pos, state, 1.0F, fortune);
+    }
+
+    /** Whether another block may take its place at pos: its material may be replaced (DataTag's name). */
+    public boolean isReplaceable(World world, BlockPos pos) {
+        return material.isFlagA();
+    }
+
+    /** The material (CircleFeature's name). */
+    public Settings asBlock() {
+        return ____2_82();
+    }
+
+    /** The material (AbstractProcessor's name). */
+    public Settings advance() {
+        return ____2_82();
+    }
+
+    /** The default state (AbstractProcessor's name). */
+    public BlockState convert() {
+        return (BlockState) ____2_43();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host engine's block entity: the project's block entity base, TileEntityRegistry, under its junk name.
+package unnamed;
+
+public class BlockEntity extends TileEntityRegistry {
+}

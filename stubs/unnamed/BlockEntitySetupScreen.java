@@ -1,0 +1,11 @@
+// Stand-in for the host engine's screen for setting up the block entity ContainerWidget.____2_122 is given: what it shows, kept; draws nothing.
+package unnamed;
+
+public class BlockEntitySetupScreen extends BaseScreen {
+
+    public final ConfigurableBlockEntity target;
+
+    public BlockEntitySetupScreen(ConfigurableBlockEntity target) {
+        this.target = target;
+    }
+}

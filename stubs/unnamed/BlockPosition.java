@@ -1,0 +1,89 @@
+// Stand-in for the host engine's block position (the project's integer position, Vec3).
+package unnamed;
+
+public class BlockPosition extends Vec3 {
+
+    public BlockPosition(int x, int y, int z) {
+        super(x, y, z);
+    }
+
+    /** The origin. */
+    public static final BlockPosition ____2_5 = new BlockPosition(0, 0, 0);
+
+    /** The position holding the point. */
+    public BlockPosition(double x, double y, double z) {
+        super(x, y, z);
+    }
+
+    public int ____2_3() {
+        return getX();
+    }
+
+    public int __2_native_2() {
+        return getY();
+    }
+
+    public int ____synchronized() {
+        return getZ();
+    }
+
+    public BlockPosition ____6_strictfp() {
+        return new BlockPosition(getX(), getY() - 1, getZ());
+    }
+
+    public BlockPosition ____for_2() {
+        return new BlockPosition(getX(), getY() + 1, getZ());
+    }
+
+    /** The position n up. */
+    public BlockPosition ________2(int n) {
+        return ____2_10(0, n, 0);
+    }
+
+    /** The position at the offset. */
+    public BlockPosition ____2_10(int dx, int dy, int dz) {
+        return new BlockPosition(getX() + dx, getY() + dy, getZ() + dz);
+    }
+
+    /** The position n west. */
+    public BlockPosition ____6_strictfp_2(int n) {
+        return ____2_10(-n, 0, 0);
+    }
+
+    /** The position n east. */
+    public BlockPosition ____2_15(int n) {
+        return ____2_10(n, 0, 0);
+    }
+
+    /** The position n north. */
+    public BlockPosition ____for(int n) {
+        return ____2_10(0, 0, -n);
+    }
+
+    /** The position n south. */
+    public BlockPosition __2_native_6(int n) {
+        return ____2_10(0, 0, n);
+    }
+
+    /** The position one step towards facing. */
+    public BlockPosition ____2_12(BlockFace facing) {
+        return new BlockPosition(getX() + facing.dx, getY() + facing.dy, getZ() + facing.dz);
+    }
+
+    /** The neighbours west (x - 1), east (x + 1), north (z - 1) and south (z + 1). */
+    public BlockPosition __2_native_5() {
+        return new BlockPosition(getX() - 1, getY(), getZ());
+    }
+
+    public BlockPosition ____2_14() {
+        return new BlockPosition(getX() + 1, getY(), getZ());
+    }
+
+    public BlockPosition ____synchronized_4() {
+        return new BlockPosition(getX(), getY(), getZ() - 1);
+    }
+
+    public BlockPosition _______() {
+        return new BlockPosition(getX(), getY(), getZ() + 1);
+    }
+}

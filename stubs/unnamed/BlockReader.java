@@ -1,0 +1,12 @@
+// Stand-in for the host engine's read-only block access (the world is one).
+package unnamed;
+
+public interface BlockReader {
+
+    BlockStateCore ____2_3(BlockPosition pos);
+
+    /** The state at pos (GameEntity's name). */
+    default Token getToken(BlockPos pos) {
+        return (Token) ____2_3(pos);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host engine's damage source; ____for is the one the local player puts a loss of health from the server down to.
+package unnamed;
+
+public class DamageSource {
+
+    public static final DamageSource ____for = new DamageSource();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host engine's block entity the local player edits in a screen of its own (ContainerWidget.____2_131).
+package unnamed;
+
+public class EditableBlockEntity {
+}

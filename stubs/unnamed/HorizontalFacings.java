@@ -1,0 +1,15 @@
+// Stand-in for the host engine's set of the four horizontal facings (____2), as PartG names it: ____2_2 picks one at random.
+package unnamed;
+
+import java.util.Random;
+
+public class HorizontalFacings {
+
+    public static final HorizontalFacings ____2 = new HorizontalFacings();
+
+    private static final BlockFace[] HORIZONTALS = {BlockFace.NORTH, BlockFace.EAST, BlockFace.SOUTH, BlockFace.WEST};
+
+    public BlockFace ____2_2(Random random) {
+        return HORIZONTALS[random.nextInt(HORIZONTALS.length)];
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host engine's item lighting switch: keeps whether it is on.
+package unnamed;
+
+public class ItemLighting {
+
+    public static boolean on;
+
+    public static void __2_native() {
+        on = true;
+    }
+
+    public static void ____2() {
+        on = false;
+    }
+}

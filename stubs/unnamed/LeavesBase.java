@@ -1,0 +1,7 @@
+// Stand-in for the host engine's leaves block base, as Solver names it: __2_native_7 whether the leaves are to be checked for decay (the project leaf base's, VoxelGenerator's).
+package unnamed;
+
+public interface LeavesBase {
+
+    Flagged __2_native_7 = VoxelGenerator.sampler;
+}

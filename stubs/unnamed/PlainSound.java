@@ -1,0 +1,9 @@
+// Stand-in for the host engine's sound without a place: its name and pitch.
+package unnamed;
+
+public record PlainSound(ResourceName name, float pitch) {
+
+    public static PlainSound ____2(ResourceName name, float pitch) {
+        return new PlainSound(name, pitch);
+    }
+}

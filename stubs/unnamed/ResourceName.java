@@ -1,0 +1,26 @@
+// Stand-in for the host engine's resource location ("namespace:path").
+package unnamed;
+
+public class ResourceName {
+    private final String namespace;
+    private final String path;
+
+    public ResourceName(String name) {
+        int colon = name.indexOf(':');
+        this.namespace = colon < 0 ? "" : name.substring(0, colon);
+        this.path = name.substring(colon + 1);
+    }
+
+    public String ____synchronized() {
+        return namespace;
+    }
+
+    public String __2_native() {
+        return path;
+    }
+
+    @Override
+    public String toString() {
+        return namespace.isEmpty() ? path : namespace + ":" + path;
+    }
+}

@@ -1,0 +1,12 @@
+// The host engine's menu button (MenuButton) under the junk name screens use; ____6_strictfp is its id.
+package unnamed;
+
+public class ScreenButton extends MenuButton {
+
+    public final int ____6_strictfp;
+
+    public ScreenButton(int id, int x, int y, int width, int height, String label) {
+        super(id, x, y, width, height, label);
+        ____6_strictfp = id;
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for the host engine's player message that carries only whether the player is on the ground.
-package unnamed;
-
-public record __2_const___boolean_continue_switch_if_8_new_8___package_try_7_9_1_return___false_continue___int_throw_5_byte___4_null_________int_______6_6_____long_5_static_strictfp_instanceof___3_for_throws_false___8___switch_____implements_private_s(boolean onGround) {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the host engine's save handler of one world.
-package unnamed;
-
-public interface __4_while_true_for_else_____throw_false_switch_case_else_float_double___default_throws_$_double_new_else_else_instanceof_false_catch___case___$_interface_strictfp_protected_continue___int_null_null_this_0_long_volatile_while_break_import {
-}

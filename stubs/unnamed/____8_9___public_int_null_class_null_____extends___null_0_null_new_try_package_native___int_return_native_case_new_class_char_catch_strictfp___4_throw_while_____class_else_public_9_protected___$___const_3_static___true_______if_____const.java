@@ -1,5 +1,0 @@
-// Stand-in for the host engine's close-window message: the window id.
-package unnamed;
-
-public record ____8_9___public_int_null_class_null_____extends___null_0_null_new_try_package_native___int_return_native_case_new_class_char_catch_strictfp___4_throw_while_____class_else_public_9_protected___$___const_3_static___true_______if_____const(int windowId) {
-}

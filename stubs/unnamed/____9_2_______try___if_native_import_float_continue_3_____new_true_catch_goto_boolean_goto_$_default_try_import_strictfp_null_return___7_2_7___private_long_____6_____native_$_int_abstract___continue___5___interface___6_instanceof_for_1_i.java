@@ -1,5 +1,0 @@
-// Stand-in for the host engine's per-position world data that Processor.convert answers.
-package unnamed;
-
-public class ____9_2_______try___if_native_import_float_continue_3_____new_true_catch_goto_boolean_goto_$_default_try_import_strictfp_null_return___7_2_7___private_long_____6_____native_$_int_abstract___continue___5___interface___6_instanceof_for_1_i {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the host engine's world type.
-package unnamed;
-
-public class ____long_package_continue___8_7_instanceof_double_____if_9___private_0___for___catch_super_for_____super___synchronized_const_if_____3_static___volatile_do___const_finally___char_return_8_switch_else___class_int___true_protected_while_$_ {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the host engine's inventory a player opens (a block's or an animal's).
-package unnamed;
-
-public class ____switch_double_this_9_catch_for_return_8_public_0_protected_______2_break_byte_6_const___throws_continue_transient_case_new_synchronized_____double___if_int___short_0_boolean_6_0_char_while_finally_new_super_import___volatile_____tran {
-}

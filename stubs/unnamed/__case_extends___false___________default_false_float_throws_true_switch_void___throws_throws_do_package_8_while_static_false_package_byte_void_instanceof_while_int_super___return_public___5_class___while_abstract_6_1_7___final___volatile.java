@@ -1,5 +1,0 @@
-// Stand-in for the host thing a resource listener is first handed (Callbacks.handleFirst).
-package unnamed;
-
-public class __case_extends___false___________default_false_float_throws_true_switch_void___throws_throws_do_package_8_while_static_false_package_byte_void_instanceof_while_int_super___return_public___5_class___while_abstract_6_1_7___final___volatile {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the host engine's summary of one saved world.
-package unnamed;
-
-public class __case_final_double___byte_super_private_case_char___abstract_instanceof___super_null_static___break___8_super_void_0_super_void_finally_______int_if___true_switch_strictfp_2_____continue_byte_do_native_package_try_do_double_continue___c {
-}

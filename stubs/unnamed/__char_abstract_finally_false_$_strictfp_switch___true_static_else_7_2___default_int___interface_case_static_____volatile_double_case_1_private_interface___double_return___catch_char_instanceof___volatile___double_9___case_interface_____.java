@@ -1,5 +1,0 @@
-// Stand-in for the host engine's message the local player sends after its ____import_8 (it carries nothing).
-package unnamed;
-
-public record __char_abstract_finally_false_$_strictfp_switch___true_static_else_7_2___default_int___interface_case_static_____volatile_double_case_1_private_interface___double_return___catch_char_instanceof___volatile___double_9___case_interface_____() {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the host engine's chat message to the server: the line.
-package unnamed;
-
-public record __long_double_volatile_native_interface_volatile___case_new_short_volatile_3_9_default_case___goto_null_____else_super_____$_int_break_true___break_5_implements_break_9___9_int_finally_protected___const_private_goto_false_break_2_private(String message) {
-}

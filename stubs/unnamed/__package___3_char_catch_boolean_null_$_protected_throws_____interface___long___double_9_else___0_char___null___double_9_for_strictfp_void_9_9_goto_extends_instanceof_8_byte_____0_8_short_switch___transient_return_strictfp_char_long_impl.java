@@ -1,5 +1,0 @@
-// Stand-in for the host engine's progress listener of a save conversion.
-package unnamed;
-
-public interface __package___3_char_catch_boolean_null_$_protected_throws_____interface___long___double_9_else___0_char___null___double_9_for_strictfp_void_9_9_goto_extends_instanceof_8_byte_____0_8_short_switch___transient_return_strictfp_char_long_impl {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the host engine's record of a player's statistics.
-package unnamed;
-
-public class __private_5_throw_6_case_8_for_else_int_throws_catch_____0_strictfp_case_double_$_protected_______public_7_return_extends_new_native_do_super_case_finally_____true_3_goto_$_double_while___3_const_protected_char_byte_null_0_____double____ {
-}

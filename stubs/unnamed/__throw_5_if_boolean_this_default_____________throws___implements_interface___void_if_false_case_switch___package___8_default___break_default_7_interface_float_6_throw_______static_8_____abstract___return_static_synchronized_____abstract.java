@@ -1,5 +1,0 @@
-// Stand-in for the host engine's block entity the local player sets up in a screen of its own (ContainerWidget.____2_122).
-package unnamed;
-
-public class __throw_5_if_boolean_this_default_____________throws___implements_interface___void_if_false_case_switch___package___8_default___break_default_7_interface_float_6_throw_______static_8_____abstract___return_static_synchronized_____abstract {
-}

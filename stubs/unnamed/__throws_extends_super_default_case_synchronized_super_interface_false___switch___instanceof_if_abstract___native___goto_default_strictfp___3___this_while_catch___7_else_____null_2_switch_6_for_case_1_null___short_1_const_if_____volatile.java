@@ -1,5 +1,0 @@
-// Stand-in for the host engine's block entity the local player edits in a screen of its own (ContainerWidget.____2_131).
-package unnamed;
-
-public class __throws_extends_super_default_case_synchronized_super_interface_false___switch___instanceof_if_abstract___native___goto_default_strictfp___3___this_while_catch___7_else_____null_2_switch_6_for_case_1_null___short_1_const_if_____volatile {
-}
