@@ -33,12 +33,12 @@ public enum BlockFace implements Named, Direction, EnumFacing, Facing, Logger, K
     }
 
     /** The step along x (PartG's name). */
-    public int ____2_8() {
+    public int getFrontOffsetX() {
         return dx;
     }
 
     /** The step along z (PartG's name). */
-    public int __2_native() {
+    public int getFrontOffsetZ() {
         return dz;
     }
 

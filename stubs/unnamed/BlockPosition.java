@@ -15,15 +15,15 @@ public class BlockPosition extends Vec3 {
         super(x, y, z);
     }
 
-    public int ____2_3() {
+    public int blockX() {
         return getX();
     }
 
-    public int __2_native_2() {
+    public int blockY() {
         return getY();
     }
 
-    public int ____synchronized() {
+    public int blockZ() {
         return getZ();
     }
 
@@ -36,7 +36,7 @@ public class BlockPosition extends Vec3 {
     }
 
     /** The position n up. */
-    public BlockPosition ________2(int n) {
+    public BlockPosition up(int n) {
         return ____2_10(0, n, 0);
     }
 
@@ -46,22 +46,22 @@ public class BlockPosition extends Vec3 {
     }
 
     /** The position n west. */
-    public BlockPosition ____6_strictfp_2(int n) {
+    public BlockPosition west(int n) {
         return ____2_10(-n, 0, 0);
     }
 
     /** The position n east. */
-    public BlockPosition ____2_15(int n) {
+    public BlockPosition east(int n) {
         return ____2_10(n, 0, 0);
     }
 
     /** The position n north. */
-    public BlockPosition ____for(int n) {
+    public BlockPosition north(int n) {
         return ____2_10(0, 0, -n);
     }
 
     /** The position n south. */
-    public BlockPosition __2_native_6(int n) {
+    public BlockPosition south(int n) {
         return ____2_10(0, 0, n);
     }
 
@@ -71,7 +71,7 @@ public class BlockPosition extends Vec3 {
     }
 
     /** The neighbours west (x - 1), east (x + 1), north (z - 1) and south (z + 1). */
-    public BlockPosition __2_native_5() {
+    public BlockPosition horizontalNeighbours() {
         return new BlockPosition(getX() - 1, getY(), getZ());
     }
 

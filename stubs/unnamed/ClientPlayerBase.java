@@ -207,7 +207,7 @@ public abstract class ClientPlayerBase extends ClientPlayer {
 
     /** Plays the sound where it stands. */
     public void ____2_23(String sound, float volume, float pitch) {
-        ____2_19.____2_126(____7___4, posY, ______private_3, sound, volume, pitch, false);
+        ____2_19.playSound(____7___4, posY, ______private_3, sound, volume, pitch, false);
     }
 
     /** Drops what it holds (all of the stack when given true); the dropped item, none for the plain player. */

@@ -35,7 +35,7 @@ public class GameWorld extends Inventory implements BlockReader {
             state.____2_4().added(this, pos, state);
         }
         if ((flags & 1) != 0)
-            ____2_49(pos, state.____2_4());
+            notifyNeighborsOfStateChange(pos, state.____2_4());
         return true;
     }
 
@@ -114,7 +114,7 @@ public class GameWorld extends Inventory implements BlockReader {
     }
 
     /** Tells the six neighbours of pos that the block there changed. */
-    public void ____2_49(BlockPosition pos, BlockBase changed) {
+    public void notifyNeighborsOfStateChange(BlockPosition pos, BlockBase changed) {
         int x = pos.getX(), y = pos.getY(), z = pos.getZ();
         BlockPosition[] around = {new BlockPosition(x - 1, y, z), new BlockPosition(x + 1, y, z), new BlockPosition(x, y - 1, z),
                 new BlockPosition(x, y + 1, z), new BlockPosition(x, y, z - 1), new BlockPosition(x, y, z + 1)};
@@ -125,12 +125,12 @@ public class GameWorld extends Inventory implements BlockReader {
     }
 
     /** Whether the column at x, z is loaded: every position of the stand-in is. */
-    public boolean ____2_118(double x, double y, double z) {
+    public boolean isColumnLoaded(double x, double y, double z) {
         return true;
     }
 
     /** Plays a sound at the point (the stand-in plays none). */
-    public void ____2_126(double x, double y, double z, String sound, float volume, float pitch, boolean delayed) {
+    public void playSound(double x, double y, double z, String sound, float volume, float pitch, boolean delayed) {
     }
 
     /** Whether pos is powered: a test powered it, or a block on one of its six sides gives power towards it. */

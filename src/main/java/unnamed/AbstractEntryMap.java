@@ -75,13 +75,13 @@ public abstract class AbstractEntryMap implements BlockStateCore
 		builder.append(BlockBase.____2_10.__2_native(____2_4()));
 		
 		// With no entries, the output is only the leading text, with no empty brackets.
-		if(!____2_6().isEmpty())
+		if(!getProperties().isEmpty())
 			{
 			builder.append(decorations[2]);
 			
 			// Each entry is mapped through entryFunction and joined with commas, for example
 			// "[a,b]".
-			joiner.appendTo(builder, Iterables.transform(____2_6().entrySet(), entryFunction));
+			joiner.appendTo(builder, Iterables.transform(getProperties().entrySet(), entryFunction));
 			
 			builder.append(decorations[1]);
 			}

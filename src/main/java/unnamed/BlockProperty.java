@@ -8,14 +8,14 @@ import java.util.Collection;
  */
 public interface BlockProperty<T extends Comparable<T>> extends EntryKey {
 
-    String ____2_3();
+    String getName();
 
-    Class<T> ____2_4();
+    Class<T> getValueClass();
 
     Collection<T> ____2();
 
     @Override
     default String keyName() {
-        return ____2_3();
+        return getName();
     }
 }

@@ -18,7 +18,7 @@ public interface BlockStateCore extends Resolver, Matrix {
 
     <T extends Comparable<T>> BlockStateCore ____2_2(BlockProperty<T> property);
 
-    ImmutableMap<BlockProperty, Comparable> ____2_6();
+    ImmutableMap<BlockProperty, Comparable> getProperties();
 
     BlockBase ____2_4();
 
@@ -34,7 +34,7 @@ public interface BlockStateCore extends Resolver, Matrix {
 
     @Override
     default Collection<BlockProperty> names() {
-        return ____2_6().keySet();
+        return getProperties().keySet();
     }
 
     @Override
@@ -44,7 +44,7 @@ public interface BlockStateCore extends Resolver, Matrix {
 
     @Override
     default Map<BlockProperty, Comparable> mapping() {
-        return ____2_6();
+        return getProperties();
     }
 
     @Override

@@ -526,7 +526,7 @@ public class ContainerWidget extends ClientPlayerBase
 	{
 		// When ____2_118 is false at this column, the method returns before super and before any
 		// messages or updateState.
-		if(!(this.____2_19.____2_118(this.____7___4, 0.0, this.______private_3)))
+		if(!(this.____2_19.isColumnLoaded(this.____7___4, 0.0, this.______private_3)))
 		{
 			return;
 		}
@@ -651,7 +651,7 @@ public class ContainerWidget extends ClientPlayerBase
 	@Override
 	public void ____2_23(String string, float x, float y)
 	{
-		this.____2_19.____2_126(this.____7___4, this.____synchronized_13(), this.______private_3, string, x, y, false);
+		this.____2_19.playSound(this.____7___4, this.____synchronized_13(), this.______private_3, string, x, y, false);
 	}
 	@Override
 	public void ____2_122(ConfigurableBlockEntity value)
@@ -697,8 +697,8 @@ public class ContainerWidget extends ClientPlayerBase
 		// d3 and d4 are the offsets of the first and third coordinates from the values point
 		// reports. 1 - d3 and 1 - d4 measure toward the opposite sides. For example d3 = 0.3 makes
 		// side 0 at 0.3 nearer than side 1 at 0.7.
-		double d3 = d_scroll - point.____2_3();
-		double d4 = d_button - point.____synchronized();
+		double d3 = d_scroll - point.blockX();
+		double d4 = d_button - point.blockZ();
 		
 		if(!(isValid(point)))
 		{
@@ -707,7 +707,7 @@ public class ContainerWidget extends ClientPlayerBase
 			// sides replace it only when strictly nearer, so on a tie the earlier side is kept.
 			double d0 = 9999.0D;
 			
-			if(this.isValid(point.__2_native_5()) && d3 < d0)
+			if(this.isValid(point.horizontalNeighbours()) && d3 < d0)
 			{
 				d0 = d3;
 				i = 0;

@@ -38,9 +38,9 @@ public class CrossingStateHolder extends CrossingTrackBase {
         if(priority >= 8) {
             return false;
         } else {
-            int potentials = counts.____2_3();
-            int hydraulics = counts.__2_native_2();
-            int pistons = counts.____synchronized();
+            int potentials = counts.blockX();
+            int hydraulics = counts.blockY();
+            int pistons = counts.blockZ();
             int expected = 1;
             TrackShape otherShape = state.____2(SHAPE);
             // Switches on a lookup table indexed by the shape's ordinal, not on the ordinal
@@ -157,11 +157,11 @@ public class CrossingStateHolder extends CrossingTrackBase {
         if(state2 != state1) {
             // Stores the new powered value and passes the value 3 through to the builder.
             builder.____2_28(counts, state.____2_5(POWERED, state2 != 0), 3);
-            builder.____2_49(counts.____6_strictfp(), this);
+            builder.notifyNeighborsOfStateChange(counts.____6_strictfp(), this);
             // The second position is notified only when the shape's own flag is set. The first
             // position is always notified on any change.
             if(state.____2(SHAPE).____2_4()) {
-                builder.____2_49(counts.____for_2(), this);
+                builder.notifyNeighborsOfStateChange(counts.____for_2(), this);
             }
         }
 

@@ -28,7 +28,7 @@ public class Group extends AbstractEntryMap implements Section {
     public <T extends Comparable<T>> T ____2(BlockProperty<T> property) {
         if (!values.containsKey(property))
             throw new IllegalArgumentException(property + " / " + this);
-        return property.____2_4().cast(values.get(property));
+        return property.getValueClass().cast(values.get(property));
     }
 
     @Override
@@ -39,7 +39,7 @@ public class Group extends AbstractEntryMap implements Section {
     }
 
     @Override
-    public ImmutableMap<BlockProperty, Comparable> ____2_6() {
+    public ImmutableMap<BlockProperty, Comparable> getProperties() {
         return values;
     }
 

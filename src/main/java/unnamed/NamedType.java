@@ -67,7 +67,7 @@ public abstract class NamedType<T extends Comparable<T>>
     }
 
     @Override
-    public String ____2_3() {
+    public String getName() {
         switch (0x346d & 0x5e7e & (0x76b5 & 0x6ff6)) {
             default:
                 return this.name;
@@ -97,7 +97,7 @@ public abstract class NamedType<T extends Comparable<T>>
     }
 
     @Override
-    public Class<T> ____2_4() {
+    public Class<T> getValueClass() {
         switch (0x20e4 & 0x3730 & (0x494a & 0x2169)) {
             default:
                 return this.type;

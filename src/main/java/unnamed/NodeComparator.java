@@ -12,6 +12,6 @@ public class NodeComparator implements Comparator<BlockProperty> {
 
     @Override
     public int compare(BlockProperty a, BlockProperty b) {
-        return a.____2_3().compareTo(b.____2_3());
+        return a.getName().compareTo(b.getName());
     }
 }

@@ -9,6 +9,6 @@ public class NodeNamer implements Function<BlockProperty, String> {
 
     @Override
     public String apply(BlockProperty property) {
-        return property.____2_3();
+        return property.getName();
     }
 }

@@ -22,25 +22,25 @@ public class PartF
 		boolean valid = true;
 		// A base of 0 or a trunk plus canopy reaching past height 256 (the x bound here) is
 		// rejected before any cell is read.
-		if (state.__2_native_2() < 1 || state.__2_native_2() + size + 1 > 256) {
+		if (state.blockY() < 1 || state.blockY() + size + 1 > 256) {
 			return false;
 		}
 		// Check that the space for trunk and canopy is free
-		for (int x = state.__2_native_2(); x <= state.__2_native_2() + 1 + size; x++) {
+		for (int x = state.blockY(); x <= state.blockY() + 1 + size; x++) {
 			// The probed square widens with height: radius 0 at the base layer, 1 along the trunk,
 			// 2 for the top two layers.
 			int radius = 1;
-			if (x == state.__2_native_2()) {
+			if (x == state.blockY()) {
 				radius = 0;
 			}
-			if (x >= state.__2_native_2() + 1 + size - 2) {
+			if (x >= state.blockY() + 1 + size - 2) {
 				radius = 2;
 			}
 			MutableBlockPosition probe = new MutableBlockPosition();
 			// The loop conditions also test valid, so probing stops at the first blocked cell,
 			// though the outer x loop still runs to its end.
-			for (int range = state.____2_3() - radius; range <= state.____2_3() + radius && valid; ++range) {
-				for (int dy = state.____synchronized() - radius; dy <= state.____synchronized() + radius && valid; ++dy) {
+			for (int range = state.blockX() - radius; range <= state.blockX() + radius && valid; ++range) {
+				for (int dy = state.blockZ() - radius; dy <= state.blockZ() + radius && valid; ++dy) {
 					// Any probed layer outside 0 to 255 makes the spot invalid rather than being
 					// skipped.
 					if (x >= 0 && x < 256) {
@@ -63,23 +63,23 @@ public class PartF
 		if ((soil == BlockConstants.____2_2 || soil == BlockConstants.__return___6 || soil == BlockConstants.__return_catch)) {
 			// This repeats the earlier height bound with 256 - size - 1; a base passing the first
 			// check also passes this one.
-			if (state.__2_native_2() >= 256 - size - 1) {
+			if (state.blockY() >= 256 - size - 1) {
 				return false;
 			}
 			// The cell under the base is handled before the canopy and trunk are written.
 			this.____2_4(board, state.____6_strictfp());
 			// Canopy: layers around the top of the trunk, corners randomly left out
-			for (int x = state.__2_native_2() - 3 + size; x <= state.__2_native_2() + size; ++x) {
+			for (int x = state.blockY() - 3 + size; x <= state.blockY() + size; ++x) {
 				// Radius is the layer's offset from the top, so it runs -3 to 0.
-				int radius = x - (state.__2_native_2() + size);
+				int radius = x - (state.blockY() + size);
 				// Half-width from radius with integer division toward zero: -3 and -2 give 2, -1
 				// and 0 give 1. With size 5 and base 64, layers 66 and 67 are 5 by 5, and layers
 				// 68 and 69 are 3 by 3.
 				int range = 1 - radius / 2;
-				for (int dy = state.____2_3() - range; dy <= state.____2_3() + range; ++dy) {
-					int rowOffset = dy - state.____2_3();
-					for (int dx = state.____synchronized() - range; dx <= state.____synchronized() + range; ++dx) {
-						int colOffset = dx - state.____synchronized();
+				for (int dy = state.blockX() - range; dy <= state.blockX() + range; ++dy) {
+					int rowOffset = dy - state.blockX();
+					for (int dx = state.blockZ() - range; dx <= state.blockZ() + range; ++dx) {
+						int colOffset = dx - state.blockZ();
 						// Corner cells are dropped on a coin flip, and always on the top layer,
 						// which rounds the outline.
 						if (Math.abs(rowOffset) == range && Math.abs(colOffset) == range && (random.nextInt(2) == 0 || radius == 0)) {
@@ -98,10 +98,10 @@ public class PartF
 			}
 			// Trunk
 			for (int x = 0; x < size; ++x) {
-				BlockBase value = board.____2_3(state.________2(x))
+				BlockBase value = board.____2_3(state.up(x))
 					.____2_4();
 				if (value.____2_82() != BlockMaterial.__finally_do && value.____2_82() != BlockMaterial.____import) continue;
-				this.____2(board, state.________2(x), this.helper);
+				this.____2(board, state.up(x), this.helper);
 			}
 			return true;
 		}

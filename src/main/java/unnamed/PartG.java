@@ -43,29 +43,29 @@ public class PartG extends TreeFeature {
         // The start coordinate must be at least 1, and the start plus length plus one must not
         // pass 256, the exclusive bound later used for every column index; with length 9 the
         // largest accepted start is 246.
-        if(startPos.__2_native_2() < 1 || startPos.__2_native_2() + length + 1 > 256) {
+        if(startPos.blockY() < 1 || startPos.blockY() + length + 1 > 256) {
             return false;
         }
 
         // Every column of the column plus one above must leave room
-        for(int col = startPos.__2_native_2(); col <= startPos.__2_native_2() + 1 + length; col++) {
+        for(int col = startPos.blockY(); col <= startPos.blockY() + 1 + length; col++) {
             // At each position the scan covers a square of half-width size around the start: a
             // single cell at the first position, 3 by 3 in the middle and 5 by 5 at the last three
             // positions.
             int size = 1;
-            if(col == startPos.__2_native_2()) {
+            if(col == startPos.blockY()) {
                 size = 0;
             }
             // This test comes after the one above, so for very short spans the widest square wins,
             // and the starting position can never fall in this range because length is at least 5.
-            if(col >= startPos.__2_native_2() + 1 + length - 2) {
+            if(col >= startPos.blockY() + 1 + length - 2) {
                 size = 2;
             }
             MutableBlockPosition mutablePos = new MutableBlockPosition();
             // The loops stop as soon as good turns false, so one rejected cell ends the whole
             // scan; the outer column loop still runs but does no further work.
-            for(int row = startPos.____2_3() - size; row <= startPos.____2_3() + size && good; row++) {
-                for(int row2 = startPos.____synchronized() - size; row2 <= startPos.____synchronized() + size && good; row2++) {
+            for(int row = startPos.blockX() - size; row <= startPos.blockX() + size && good; row++) {
+                for(int row2 = startPos.blockZ() - size; row2 <= startPos.blockZ() + size && good; row2++) {
                     // Any position outside 0..255 fails the check instead of being read from the
                     // grid.
                     if(col >= 0 && col < 256) {
@@ -90,7 +90,7 @@ public class PartG extends TreeFeature {
         final BlockBase cell = grid.____2_3(startPos.____6_strictfp()).____2_4();
         // The cell below the start must be one of these two values, and the start must sit below
         // 256 - length - 1; for length 7 that means below 248.
-        if(!(cell == BlockConstants.____2_2 || cell == BlockConstants.__return___6) || startPos.__2_native_2() >= 256 - length - 1) {
+        if(!(cell == BlockConstants.____2_2 || cell == BlockConstants.__return___6) || startPos.blockY() >= 256 - length - 1) {
             return false;
         }
         // The cell below the start is changed before any column is laid down, and only once every
@@ -108,8 +108,8 @@ public class PartG extends TreeFeature {
             // The first column moves sideways along q1 at most three times, from step sizeTurn on;
             // endTurn runs from 1 to 3.
             int endTurn = 3 - rnd.nextInt(3);
-            int r = startPos.____2_3();
-            int c = startPos.____synchronized();
+            int r = startPos.blockX();
+            int c = startPos.blockZ();
             // If no cell is filled endX stays 0, and the cluster below is then built around
             // position 0.
             int endX = 0;
@@ -117,10 +117,10 @@ public class PartG extends TreeFeature {
             // records the last position filled, so the cluster is placed at the highest filled
             // cell, not the intended top.
             for(int i = 0; i < length; i++) {
-                int lenX = startPos.__2_native_2() + i;
+                int lenX = startPos.blockY() + i;
                 if(i >= sizeTurn && endTurn > 0) {
-                    r += q1.____2_8();
-                    c += q1.__2_native();
+                    r += q1.getFrontOffsetX();
+                    c += q1.getFrontOffsetZ();
                     endTurn--;
                 }
                 final BlockPosition landingPos = new BlockPosition(r, lenX, c);
@@ -151,16 +151,16 @@ public class PartG extends TreeFeature {
                     check(grid, p2.____2_10(x, 0, y));
                 }
             }
-            check(grid, p2.____6_strictfp_2(2));
-            check(grid, p2.____2_15(2));
-            check(grid, p2.____for(2));
-            check(grid, p2.__2_native_6(2));
+            check(grid, p2.west(2));
+            check(grid, p2.east(2));
+            check(grid, p2.north(2));
+            check(grid, p2.south(2));
         }
 
         // Second column, only when the second direction differs from the first
         {
-            int r = startPos.____2_3();
-            int c = startPos.____synchronized();
+            int r = startPos.blockX();
+            int c = startPos.blockZ();
             final BlockFace q2 = HorizontalFacings.____2.____2_2(rnd);
             // When both draws give the same direction the second column is skipped, since it would
             // only follow the first.
@@ -177,9 +177,9 @@ public class PartG extends TreeFeature {
                     // Steps below 1 only use up endTurn and change nothing, so a low or negative
                     // turnStart makes the column shorter.
                     if(i >= 1) {
-                        int lenY = startPos.__2_native_2() + i;
-                        r += q2.____2_8();
-                        c += q2.__2_native();
+                        int lenY = startPos.blockY() + i;
+                        r += q2.getFrontOffsetX();
+                        c += q2.getFrontOffsetZ();
                         final BlockPosition landingPos = new BlockPosition(r, lenY, c);
 
                         final BlockMaterial targetCell = grid.____2_3(landingPos).____2_4().____2_82();

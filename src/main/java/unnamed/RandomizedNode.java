@@ -62,7 +62,7 @@ public class RandomizedNode extends BlockBase {
     // Otherwise only the first element is used, and an empty iteration makes next() throw.
     if (signalad > 0
         && GameItem.____2_36(this)
-        != ____2_36((BlockStateCore) __2_native_6().____2_2().iterator().next(), r, signalad)) {
+        != ____2_36((BlockStateCore) __2_native_6().getValidStates().iterator().next(), r, signalad)) {
       // nextInt(signalad + 2) - 1 covers -1 to signalad, and the clamp below folds -1 into 0. With
       // signalad 2 the draw is 0..3, which gives 0, 0, 1 or 2, so 0 comes up half the time.
       int sigStrength = r.nextInt(signalad + 2) - 1;

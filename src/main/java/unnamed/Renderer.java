@@ -94,7 +94,7 @@ public abstract class Renderer extends Parent {
                 // The loop variables are passed in reversed order: iy first, then 64, then ix.
                 send.____2_18(iy, 64, ix);
                 if (grid.____2(send)) {
-                    sum += Math.max(node.__2_native_11(send).__2_native_2(), this.____2_13.____2());
+                    sum += Math.max(node.__2_native_11(send).blockY(), this.____2_13.____2());
                     ++count;
                 }
             }

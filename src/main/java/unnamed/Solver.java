@@ -51,30 +51,30 @@ public class Solver extends TreeFeature {
 		boolean next_to_a_boundary = false;
 		// If the base height falls outside this range, the method returns the final constant
 		// without touching b.
-		if (info.__2_native_2() >= (~0x20ee & 0x3c99 & (0x2a0d & ~0x4cf0)
+		if (info.blockY() >= (~0x20ee & 0x3c99 & (0x2a0d & ~0x4cf0)
 		)
 				&& (
-				info.__2_native_2() + rsize + (0x7d01 & ~0x7d0 & (~0x4a4 & 0x249
+				info.blockY() + rsize + (0x7d01 & ~0x7d0 & (~0x4a4 & 0x249
 				)
 				)) <= (~0x7a39 & ~0x704e & (0x19dd & 0x1755)
 				)) {
 			// the whole space of the tree must be free
-			for (int i = info.__2_native_2(); i <= info.__2_native_2() + (0x5d71 & ~0x37f8 & (0x77ad & ~0x4822)
+			for (int i = info.blockY(); i <= info.blockY() + (0x5d71 & ~0x37f8 & (0x77ad & ~0x4822)
 					) + rsize && !next_to_a_boundary; i++) {
 				int mRadius = (0x1ecf & 0x2455 & (~0x7f78 & 0x3511
 				));
 				// The first n layers above the base are checked with one fixed radius and every
 				// higher layer with mount. For example, with n 3, layers 0 to 2 use the fixed
 				// radius.
-				if (i - info.__2_native_2() < n)
+				if (i - info.blockY() < n)
 					mRadius = (0x1c74 & 0xc67 & (0xd90 & 0x31c1
 					));
 				else
 					mRadius = mount;
 				MutableBlockPosition at = new MutableBlockPosition();
 
-				for (int j = info.____2_3() - mRadius; j <= info.____2_3() + mRadius && !next_to_a_boundary; j++)
-					for (int k = info.____synchronized() - mRadius; k <= info.____synchronized() + mRadius && !next_to_a_boundary; k++) {
+				for (int j = info.blockX() - mRadius; j <= info.blockX() + mRadius && !next_to_a_boundary; j++)
+					for (int k = info.blockZ() - mRadius; k <= info.blockZ() + mRadius && !next_to_a_boundary; k++) {
 						// Only the row i is tested against the height range here; out-of-range j
 						// or k columns are passed to b unchecked.
 						if (i < 0 || i >= (0x2976 & 0x2554 & (~0x2dd & 0x5132)
@@ -108,7 +108,7 @@ public class Solver extends TreeFeature {
 			if (n_1 == BlockConstants.____2_2
 					|| n_1 == BlockConstants.__return___6
 					|| n_1 == BlockConstants.__return_catch) {
-				if (info.__2_native_2() < (~0x6c77 & ~0x5433 & (0x75d4 & 0x5516
+				if (info.blockY() < (~0x6c77 & ~0x5433 & (0x75d4 & 0x5516
 				)) - rsize
 
 						- (~0x2da8 & ~0x29ea & (0x21c1 & ~0x7f36
@@ -141,12 +141,12 @@ public class Solver extends TreeFeature {
 			for (int i = (0x17d0 & 0x6cd1 & (~0x6d72 & ~0x4fc6)
 			); i <= mcount; i++) {
 				// Rows are filled from the top, base + rsize, downward as i grows.
-				int trow = info.__2_native_2() + rsize - i;
-				for (int j = info.____2_3() - z; j <= info.____2_3() + z; j++)
-					for (int k = info.____synchronized() - z; k <= info.____synchronized() + z; k++) {
+				int trow = info.blockY() + rsize - i;
+				for (int j = info.blockX() - z; j <= info.blockX() + z; j++)
+					for (int k = info.blockZ() - z; k <= info.blockZ() + z; k++) {
 						// The four corner columns of each square are skipped; when z is 0 the
 						// single centre column is kept.
-						if (Math.abs(j - info.____2_3()) == z && Math.abs(k - info.____synchronized()) == z && z > 0) {
+						if (Math.abs(j - info.blockX()) == z && Math.abs(k - info.blockZ()) == z && z > 0) {
 
 						} else {
 							BlockPosition newob = new BlockPosition(
@@ -179,13 +179,13 @@ public class Solver extends TreeFeature {
 			for (int l = (~0x43b3 & 0x5c6c & (3 & 0xc48)
 			); l < rsize - q; l++) {
 				BlockBase n_2 = b
-						.____2_3(info.________2(l))
+						.____2_3(info.up(l))
 						.____2_4();
 				// second is written only over the same two node types the space scan accepts, so
 				// other blocks in the trunk's path are kept.
 				if (n_2.____2_82() == BlockMaterial.__finally_do
 						|| n_2.____2_82() == BlockMaterial.____import)
-					____2(b, info.________2(l), second);
+					____2(b, info.up(l), second);
 
 			}
 

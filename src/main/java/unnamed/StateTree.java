@@ -17,7 +17,7 @@ public class StateTree extends NodeTree {
     }
 
     /** Every state. */
-    public ImmutableList ____2_2() {
+    public ImmutableList getValidStates() {
         return getSections();
     }
 }

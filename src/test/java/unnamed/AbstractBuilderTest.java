@@ -21,7 +21,7 @@ class AbstractBuilderTest {
         assertEquals(ImmutableList.of(BuilderItem.ITEM_B), ImmutableList.copyOf(block.getRegistry().____2()));
         Token state = (Token) block.____2_43();
         assertSame(BuilderItem.ITEM_B, state.resolve(block.getRegistry()));
-        assertEquals(1, block.__2_native_6().____2_2().size());
+        assertEquals(1, block.__2_native_6().getValidStates().size());
         assertEquals(0, block.__2_native_13(state));
         assertEquals(0, block.____2_39(state));
         assertSame(state, block.__2_native_17(0));

@@ -37,7 +37,7 @@ class BlockStateTest {
     void containerBuildsEveryStateAndWalksBetweenThem() {
         Lamp lamp = new Lamp();
         BlockBase.____2_10.register(7, "lamp", lamp);
-        List<BlockStateCore> states = lamp.____2.____2_2();
+        List<BlockStateCore> states = lamp.____2.getValidStates();
 
         // Properties sorted by name; one state per combination, the first is the default.
         assertEquals(6, states.size());

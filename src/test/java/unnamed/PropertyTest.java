@@ -27,8 +27,8 @@ class PropertyTest {
         EnumLookup<Size> size = EnumLookup.of("size", Size.class, Size.SMALL, Size.LARGE);
         assertEquals(ImmutableList.of(Size.SMALL, Size.LARGE), ImmutableList.copyOf(size.getValues()));
         assertEquals("large", size.formatValue(Size.LARGE));
-        assertEquals("size", size.____2_3());
-        assertEquals(Size.class, size.____2_4());
+        assertEquals("size", size.getName());
+        assertEquals(Size.class, size.getValueClass());
         assertEquals(ImmutableList.of(Size.SMALL),
                 ImmutableList.copyOf(EnumLookup.createFiltered("size", Size.class, s -> s == Size.SMALL).getValues()));
         // Two values with one name are refused.

@@ -66,7 +66,7 @@ class TracksTest {
         BlockPosition below = new BlockPosition(0, 0, 0);
         world.____2_28(below, Blocks.FIXED_BLOCK.____2_43(), 2);
         world.____2_28(new BlockPosition(0, 1, 0), Flags.NONE.____2_43(), 2);
-        world.____2_49(below, Blocks.FIXED_BLOCK);
+        world.notifyNeighborsOfStateChange(below, Blocks.FIXED_BLOCK);
         assertSame(Blocks.AIR, world.____2_3(new BlockPosition(0, 1, 0)).____2_4());
         assertEquals(1, world.drops.size());
     }
