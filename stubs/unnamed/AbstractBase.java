@@ -21,7 +21,7 @@ public abstract class AbstractBase extends BlockBase {
 
     /** The engine's hides-faces flag is SampleComponent's isReady. */
     @Override
-    public boolean ____0_native() {
+    public boolean isOpaqueCube() {
         return isReady();
     }
 
@@ -41,7 +41,7 @@ public abstract class AbstractBase extends BlockBase {
     public abstract void update(Context world, Callback pos, Resolver state, float chance, int fortune);
 
     @Override
-    public void ____2_17(GameWorld world, BlockPosition pos, BlockStateCore state, float chance, int fortune) {
+    public void dropBlockAsItemWithChance(GameWorld world, BlockPosition pos, BlockStateCore state, float chance, int fortune) {
         update(world, new Callback(pos.getX(), pos.getY(), pos.getZ()), state, chance, fortune);
     }
 

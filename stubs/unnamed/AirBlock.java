@@ -8,17 +8,17 @@ public class AirBlock extends BaseComponent {
     }
 
     @Override
-    public boolean ____const() {
+    public boolean isFullCube() {
         return false;
     }
 
     @Override
-    public boolean ____0_native() {
+    public boolean isOpaqueCube() {
         return false;
     }
 
     /** No box: nothing collides with air. */
     @Override
-    public void ____2_32(GameWorld world, BlockPosition pos, BlockStateCore state, AxisBox mask, java.util.List<AxisBox> list, EntityBase entity) {
+    public void addCollisionBoxes(GameWorld world, BlockPosition pos, BlockStateCore state, AxisBox mask, java.util.List<AxisBox> list, EntityBase entity) {
     }
 }

@@ -8,20 +8,20 @@ public abstract class AttributeHandler extends BlockBase {
     }
 
     public boolean isLiving() {
-        return super.____0_native();
+        return super.isOpaqueCube();
     }
 
     @Override
-    public boolean ____0_native() {
+    public boolean isOpaqueCube() {
         return isLiving();
     }
 
     public boolean handle(EntityRegistry access, BlockPos pos, Direction side) {
-        return super.__2_native_8(access, pos, (BlockFace) side);
+        return super.shouldSideBeRendered(access, pos, (BlockFace) side);
     }
 
     @Override
-    public boolean __2_native_8(BlockReader access, BlockPosition pos, BlockFace facing) {
+    public boolean shouldSideBeRendered(BlockReader access, BlockPosition pos, BlockFace facing) {
         return handle((EntityRegistry) access, BlockPos.of(pos), facing);
     }
 }

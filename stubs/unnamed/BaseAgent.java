@@ -26,12 +26,12 @@ public class BaseAgent extends PlantBase {
 
     /** Whether the plant may be placed at pos: the space is replaceable. */
     public boolean canAct(World world, Point pos) {
-        return world.nodeAt(pos).owner().____2_82().isFlagA();
+        return world.nodeAt(pos).owner().getBlockMaterial().isFlagA();
     }
 
     /** The engine's may-be-put check is Agent's canAct. */
     @Override
-    public boolean ____2_71(GameWorld world, BlockPosition pos) {
+    public boolean canPlaceBlockAt(GameWorld world, BlockPosition pos) {
         return canAct(world, Point.of(pos));
     }
 

@@ -44,7 +44,7 @@ public abstract class BaseEntity extends BlockBase {
 
     /** The engine's may-be-put check is GameEntity's canInteract. */
     @Override
-    public boolean ____2_71(GameWorld world, BlockPosition pos) {
+    public boolean canPlaceBlockAt(GameWorld world, BlockPosition pos) {
         return canInteract(world, BlockPos.of(pos));
     }
 
@@ -53,7 +53,7 @@ public abstract class BaseEntity extends BlockBase {
 
     /** The engine's full-cube flag is GameEntity's canBePushed. */
     @Override
-    public boolean ____const() {
+    public boolean isFullCube() {
         return canBePushed();
     }
 
@@ -61,7 +61,7 @@ public abstract class BaseEntity extends BlockBase {
     public abstract void readAdditional(BlockReader access, BlockPos pos);
 
     @Override
-    public void ____2_20(BlockReader access, BlockPosition pos) {
+    public void setBoundsForState(BlockReader access, BlockPosition pos) {
         readAdditional(access, BlockPos.of(pos));
     }
 
@@ -70,7 +70,7 @@ public abstract class BaseEntity extends BlockBase {
 
     /** The engine's hides-faces flag is GameEntity's isSolid. */
     @Override
-    public boolean ____0_native() {
+    public boolean isOpaqueCube() {
         return isSolid();
     }
 

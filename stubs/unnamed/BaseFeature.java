@@ -42,7 +42,7 @@ public class BaseFeature extends Block {
     }
 
     @Override
-    public boolean ____const() {
+    public boolean isFullCube() {
         return isActive();
     }
 
@@ -52,7 +52,7 @@ public class BaseFeature extends Block {
     }
 
     @Override
-    public boolean ____0_native() {
+    public boolean isOpaqueCube() {
         return isHidden();
     }
 
@@ -63,7 +63,7 @@ public class BaseFeature extends Block {
 
     /** The engine's may-be-put check is the wall light's canApply. */
     @Override
-    public boolean ____2_71(GameWorld world, BlockPosition pos) {
+    public boolean canPlaceBlockAt(GameWorld world, BlockPosition pos) {
         return canApply(world, BlockPos.of(pos));
     }
 

@@ -43,7 +43,7 @@ public abstract class BaseGenerator extends BlockBase {
 
     /** The light the block takes away. */
     protected void setSpacing(int opacity) {
-        __2_native_15(opacity);
+        setLightOpacity(opacity);
     }
 
     /** The sound. */
@@ -63,11 +63,11 @@ public abstract class BaseGenerator extends BlockBase {
 
     /** The meta of the dropped item. */
     public int getVariant(Chunk state) {
-        return ____2_39(state);
+        return damageDropped(state);
     }
 
     @Override
-    public void ____2_17(GameWorld world, BlockPosition pos, BlockStateCore state, float chance, int fortune) {
+    public void dropBlockAsItemWithChance(GameWorld world, BlockPosition pos, BlockStateCore state, float chance, int fortune) {
         dropItems(world, new Vec3i(pos.getX(), pos.getY(), pos.getZ()), (Chunk) state, chance, fortune);
     }
 
@@ -86,7 +86,7 @@ public abstract class BaseGenerator extends BlockBase {
 
     /** The engine's count dropped is VoxelGenerator's nextOffset. */
     @Override
-    public int ____2_37(Random random) {
+    public int quantityDropped(Random random) {
         return nextOffset(random);
     }
 
@@ -125,13 +125,13 @@ public abstract class BaseGenerator extends BlockBase {
 
     /** The engine's full-cube flag is VoxelGenerator's isEnabled. */
     @Override
-    public boolean ____const() {
+    public boolean isFullCube() {
         return isEnabled();
     }
 
     /** The engine's hides-faces flag is VoxelGenerator's computeMode (opaque where the fancy look is off). */
     @Override
-    public boolean ____0_native() {
+    public boolean isOpaqueCube() {
         return computeMode();
     }
 

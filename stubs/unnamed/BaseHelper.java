@@ -35,7 +35,7 @@ public abstract class BaseHelper extends BlockBase {
     public abstract int indexOf(Token token);
 
     @Override
-    public int ____2_39(BlockStateCore state) {
+    public int damageDropped(BlockStateCore state) {
         return indexOf((Token) state);
     }
 

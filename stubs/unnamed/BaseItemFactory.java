@@ -139,12 +139,12 @@ public abstract class BaseItemFactory extends PlantBase {
 
     /** The engine's count dropped with fortune is ItemSetFactory's roll. */
     @Override
-    public int ____2_48(int fortune, Random random) {
+    public int quantityDroppedWithFortune(int fortune, Random random) {
         return roll(fortune, random);
     }
 
     public Name pick(Slot slot, Random random, int fortune) {
-        return GameItem.____2_36(this);
+        return GameItem.getItemFromBlock(this);
     }
 
     @Override
@@ -161,9 +161,9 @@ public abstract class BaseItemFactory extends PlantBase {
     /** A player harvested the block: the stat, then what it drops. */
     public void applyLoot(Context ctx, Loot player, Position pos, Slot slot, BlockEntity tile) {
         player.drop(Stats.mined[idOf(this)]);
-        Name item = pick(slot, ctx.____2_22, 0);
+        Name item = pick(slot, ctx.rand, 0);
         if (item != null)
-            spawn(ctx, pos, new Pending(item, roll(0, ctx.____2_22), valueOf(slot)));
+            spawn(ctx, pos, new Pending(item, roll(0, ctx.rand), valueOf(slot)));
     }
 
     /** GrassBlock's name for whether the plant can stay. */

@@ -48,14 +48,14 @@ public abstract class BasePool extends BlockBase {
     public abstract int codeOf(Item state);
 
     @Override
-    public int ____2_39(BlockStateCore state) {
+    public int damageDropped(BlockStateCore state) {
         return codeOf((Item) state);
     }
 
     public abstract MapColour info(Item state);
 
     @Override
-    public MapColour ____2_84(BlockStateCore state) {
+    public MapColour getMapColour(BlockStateCore state) {
         return info((Item) state);
     }
 

@@ -34,7 +34,7 @@ public abstract class BaseRegistry extends BlockBase {
 
     /** The block's name as registered. */
     public String prefix() {
-        return ____2_10.render(this);
+        return REGISTRY.render(this);
     }
 
     public abstract int codeOf(Source state);
@@ -54,7 +54,7 @@ public abstract class BaseRegistry extends BlockBase {
     public abstract int codeFor(Source state);
 
     @Override
-    public int ____2_39(BlockStateCore state) {
+    public int damageDropped(BlockStateCore state) {
         return codeFor((Source) state);
     }
 
@@ -68,7 +68,7 @@ public abstract class BaseRegistry extends BlockBase {
     public abstract MapColour stamp(Source state);
 
     @Override
-    public MapColour ____2_84(BlockStateCore state) {
+    public MapColour getMapColour(BlockStateCore state) {
         return stamp((Source) state);
     }
 

@@ -48,14 +48,14 @@ public abstract class BaseSupport extends BlockBase {
     public abstract int resolveIndex(Index state);
 
     @Override
-    public int ____2_39(BlockStateCore state) {
+    public int damageDropped(BlockStateCore state) {
         return resolveIndex((Index) state);
     }
 
     public abstract MapColour resolve(Index state);
 
     @Override
-    public MapColour ____2_84(BlockStateCore state) {
+    public MapColour getMapColour(BlockStateCore state) {
         return resolve((Index) state);
     }
 

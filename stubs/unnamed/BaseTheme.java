@@ -45,14 +45,14 @@ public abstract class BaseTheme extends AbstractServer {
     public abstract Outcome resolve(Builder state);
 
     @Override
-    public MapColour ____2_84(BlockStateCore state) {
+    public MapColour getMapColour(BlockStateCore state) {
         return (MapColour) resolve((Builder) state);
     }
 
     public abstract int slotMask(Builder state);
 
     @Override
-    public int ____2_39(BlockStateCore state) {
+    public int damageDropped(BlockStateCore state) {
         return slotMask((Builder) state);
     }
 

@@ -19,7 +19,7 @@ public abstract class BaseWidget extends BlockBase {
     public abstract int nextValue(Random random);
 
     @Override
-    public int ____2_37(Random random) {
+    public int quantityDropped(Random random) {
         return nextValue(random);
     }
 
@@ -40,7 +40,7 @@ public abstract class BaseWidget extends BlockBase {
 
     /** The engine's full-cube flag is FixedValueWidget's isActive. */
     @Override
-    public boolean ____const() {
+    public boolean isFullCube() {
         return isActive();
     }
 }

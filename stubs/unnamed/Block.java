@@ -93,7 +93,7 @@ public class Block extends BlockBase implements Tile, Score {
     }
 
     @Override
-    public int ____2_39(BlockStateCore state) {
+    public int damageDropped(BlockStateCore state) {
         return findIndex((BlockState) state);
     }
 
@@ -125,12 +125,12 @@ public class Block extends BlockBase implements Tile, Score {
 
     /** Whether the block hides the faces of the blocks next to it (CustomBlock's name): by default the block base's answer. */
     public boolean isSolid() {
-        return super.____0_native();
+        return super.isOpaqueCube();
     }
 
     /** The engine's hides-faces flag is isSolid. */
     @Override
-    public boolean ____0_native() {
+    public boolean isOpaqueCube() {
         return isSolid();
     }
 
@@ -159,18 +159,18 @@ public class Block extends BlockBase implements Tile, Score {
 
     /** The engine's may-be-put check is canSurvive. */
     @Override
-    public boolean ____2_71(GameWorld world, BlockPosition pos) {
+    public boolean canPlaceBlockAt(GameWorld world, BlockPosition pos) {
         return canSurvive(world, BlockPos.of(pos));
     }
 
     /** Whether the block may be put at pos against face (CustomBlock's name): where it may be put at all. */
     public boolean canPlace(Level level, BlockPos pos, Direction face) {
-        return ____2_71((GameWorld) level, pos);
+        return canPlaceBlockAt((GameWorld) level, pos);
     }
 
     /** The engine's may-be-put-against-a-side check is canPlace. */
     @Override
-    public boolean ____2_3(GameWorld world, BlockPosition pos, BlockFace side) {
+    public boolean canPlaceBlockOnSide(GameWorld world, BlockPosition pos, BlockFace side) {
         return canPlace(world, BlockPos.of(pos), (Direction) side);
     }
 
@@ -204,7 +204,7 @@ public class Block extends BlockBase implements Tile, Score {
 
     /** The block at pos is broken: it drops its items. */
     public void breakBlock(Level level, BlockPos pos, Direction face, int fortune) {
-        ____2_17((GameWorld) level, pos, level.getBlockState(pos), 1.0F, fortune);
+        dropBlockAsItemWithChance((GameWorld) level, pos, level.getBlockState(pos), 1.0F, fortune);
     }
 
     public Component getDescription(Level level, BlockPos pos, Direction face) {
@@ -233,7 +233,7 @@ public class Block extends BlockBase implements Tile, Score {
 
     /** Drops the block's items at pos. */
     public void dropBlockAsItem(World world, BlockPos pos, BlockState state, int fortune) {
-        ____2_17((GameWorld) world, pos, state, 1.0F, fortune);
+        dropBlockAsItemWithChance((GameWorld) world, pos, state, 1.0F, fortune);
     }
 
     public int tickRate(World world) {
@@ -252,7 +252,7 @@ public class Block extends BlockBase implements Tile, Score {
 
     /** The engine's state on placement is getStateForPlacement (the dispenser's). */
     @Override
-    public BlockStateCore ____2_52(GameWorld world, BlockPosition pos, BlockFace facing, float hitX, float hitY, float hitZ, int meta, LivingBase placer) {
+    public BlockStateCore getPlacementState(GameWorld world, BlockPosition pos, BlockFace facing, float hitX, float hitY, float hitZ, int meta, LivingBase placer) {
         return getStateForPlacement(world, BlockPos.of(pos), (Direction) facing, hitX, hitY, hitZ, meta, (LivingEntity) placer);
     }
 

@@ -5,11 +5,11 @@ public class BlockAccess extends Evaluator {
 
     /** The state at pos (ChestTextureRule's name). */
     public Slot getConfig(BlockPos pos) {
-        return (Slot) ((GameWorld) this).____2_3(pos);
+        return (Slot) ((GameWorld) this).stateAt(pos);
     }
 
     public boolean setBlock(BlockPos pos, BlockStateCore state, int flags) {
-        return ((GameWorld) this).____2_28(pos, state, flags);
+        return ((GameWorld) this).putState(pos, state, flags);
     }
 
     /** The light level at pos. */

@@ -3,10 +3,10 @@ package unnamed;
 
 public abstract class BlockBase extends Element implements Prefix, Sample {
 
-    public static final BlockRegistry ____2_10 = helper;
+    public static final BlockRegistry REGISTRY = helper;
 
     /** The stone sound set. */
-    protected static final NamedPoint __2_native_5 = new NamedPoint("stone", 1.0F, 1.0F);
+    protected static final NamedPoint STONE_SOUND = new NamedPoint("stone", 1.0F, 1.0F);
 
     /** The block's state container, made by ____2_60 when the block is built. */
     protected final StateTree ____2;
@@ -27,7 +27,7 @@ public abstract class BlockBase extends Element implements Prefix, Sample {
     private float hardness;
 
     /** Whether the block fills its whole cube. */
-    protected boolean ____synchronized_2;
+    protected boolean fullCube;
 
     /** The block's box within its cube, set by ____2_68. */
     protected float minX, minY, minZ, maxX = 1.0F, maxY = 1.0F, maxZ = 1.0F;
@@ -47,12 +47,12 @@ public abstract class BlockBase extends Element implements Prefix, Sample {
         this.mapColour = mapColour;
     }
 
-    public Settings ____2_82() {
+    public Settings getBlockMaterial() {
         return material;
     }
 
     /** The map colour of a state: the one given, else the material's. */
-    public MaterialColour ____2_84(BlockStateCore state) {
+    public MaterialColour getMapColour(BlockStateCore state) {
         return mapColour != null ? mapColour : material.getOwner();
     }
 
@@ -83,12 +83,12 @@ public abstract class BlockBase extends Element implements Prefix, Sample {
     }
 
     /** Whether the block fills its cell: its material blocks light. */
-    public boolean ________2() {
-        return ____2_82().checkPrivate();
+    public boolean blocksLight() {
+        return getBlockMaterial().checkPrivate();
     }
 
-    public static int ____2_38(BlockBase block) {
-        return ____2_10.idOf(block);
+    public static int getIdFromBlock(BlockBase block) {
+        return REGISTRY.idOf(block);
     }
 
     /** The default state. */
@@ -134,17 +134,17 @@ public abstract class BlockBase extends Element implements Prefix, Sample {
     }
 
     /** The state put at pos when a placer uses the block's item (of the given meta) on facing. */
-    public BlockStateCore ____2_52(GameWorld world, BlockPosition pos, BlockFace facing, float hitX, float hitY, float hitZ, int meta, LivingBase placer) {
+    public BlockStateCore getPlacementState(GameWorld world, BlockPosition pos, BlockFace facing, float hitX, float hitY, float hitZ, int meta, LivingBase placer) {
         return __2_native_17(meta);
     }
 
     /** Whether the block fills its cube. */
-    public boolean ____const() {
+    public boolean isFullCube() {
         return true;
     }
 
     /** Whether the block hides the faces next to it. */
-    public boolean ____0_native() {
+    public boolean isOpaqueCube() {
         return true;
     }
 
@@ -153,69 +153,69 @@ public abstract class BlockBase extends Element implements Prefix, Sample {
     }
 
     /** Sets the box for the block at pos; the base keeps one box. */
-    public void ____2_20(BlockReader access, BlockPosition pos) {
+    public void setBoundsForState(BlockReader access, BlockPosition pos) {
     }
 
     /** Sets the box used when the block is drawn as an item; the base keeps one box. */
-    public void ____2_41() {
+    public void setBoundsForItem() {
     }
 
     /** Adds the block's box at pos to list where it meets mask. */
-    public void ____2_32(GameWorld world, BlockPosition pos, BlockStateCore state, AxisBox mask, java.util.List<AxisBox> list, EntityBase entity) {
+    public void addCollisionBoxes(GameWorld world, BlockPosition pos, BlockStateCore state, AxisBox mask, java.util.List<AxisBox> list, EntityBase entity) {
         AxisBox box = new AxisBox(pos.getX() + minX, pos.getY() + minY, pos.getZ() + minZ, pos.getX() + maxX, pos.getY() + maxY, pos.getZ() + maxZ);
         if (mask.intersects(box))
             list.add(box);
     }
 
     /** Whether the face of a block next to pos, facing pos, is drawn: unless the block at pos hides it. */
-    public boolean __2_native_8(BlockReader access, BlockPosition pos, BlockFace facing) {
-        return !access.____2_3(pos).____2_4().____0_native();
+    public boolean shouldSideBeRendered(BlockReader access, BlockPosition pos, BlockFace facing) {
+        return !access.stateAt(pos).getOwnerBlock().isOpaqueCube();
     }
 
     /** The meta a player picks up for the block at pos. */
-    public int __2_native_18(GameWorld world, BlockPosition pos) {
-        return __2_native_13(world.____2_3(pos));
+    public int getPickedMeta(GameWorld world, BlockPosition pos) {
+        return __2_native_13(world.stateAt(pos));
     }
 
     /** How many items the block drops. */
-    public int ____2_37(java.util.Random random) {
+    public int quantityDropped(java.util.Random random) {
         return 1;
     }
 
     /** How many items the block drops with the given fortune. */
-    public int ____2_48(int fortune, java.util.Random random) {
-        return ____2_37(random);
+    public int quantityDroppedWithFortune(int fortune, java.util.Random random) {
+        return quantityDropped(random);
     }
 
     /** The item the block drops: its own. */
     public GameItem ____2_36(BlockStateCore state, java.util.Random random, int fortune) {
-        return GameItem.____2_36(this);
+        return GameItem.getItemFromBlock(this);
     }
 
     /** The meta of the item the block drops. */
-    public int ____2_39(BlockStateCore state) {
+    public int damageDropped(BlockStateCore state) {
         return 0;
     }
 
     /** Drops the block's items into the world, each with the given chance. */
-    public void ____2_17(GameWorld world, BlockPosition pos, BlockStateCore state, float chance, int fortune) {
-        int count = ____2_48(fortune, world.____2_22);
+    public void dropBlockAsItemWithChance(GameWorld world, BlockPosition pos, BlockStateCore state, float chance, int fortune) {
+        int count = quantityDroppedWithFortune(fortune, world.rand);
         for (int i = 0; i < count; i++) {
-            if (world.____2_22.nextFloat() <= chance) {
-                GameItem item = ____2_36(state, world.____2_22, fortune);
+            if (world.rand.nextFloat() <= chance) {
+                GameItem item = ____2_36(state, world.rand, fortune);
                 if (item != null)
-                    world.drops.add(new ItemStack(item, 1, ____2_39(state)));
+                    world.drops.add(new ItemStack(item, 1, damageDropped(state)));
             }
         }
     }
 
     /** Drops experience into the world. */
-    public void ____2_12(GameWorld world, BlockPosition pos, int amount) {
+    public void dropXpOnBlockBreak(GameWorld world, BlockPosition pos, int amount) {
         world.experience += amount;
     }
 
     /** The state container. */
-    public StateTree __2_native_6() {
+    public StateTree getStateContainer() {
         return ____2;
     }
 
@@ -238,7 +238,7 @@ public abstract class BlockBase extends Element implements Prefix, Sample {
         return 3;
     }
 
-    protected void __2_native_15(int opacity) {
+    protected void setLightOpacity(int opacity) {
         lightOpacity = opacity;
     }
 
@@ -270,8 +270,8 @@ public abstract class BlockBase extends Element implements Prefix, Sample {
     }
 
     /** Whether the block is a normal cube: its material blocks movement. */
-    public boolean __finally_instanceof() {
-        return ____2_82().checkFor();
+    public boolean blocksMovement() {
+        return getBlockMaterial().checkFor();
     }
 
     /** The material (RandomGenerator's name). */
@@ -284,12 +284,12 @@ public abstract class BlockBase extends Element implements Prefix, Sample {
         return material;
     }
 
-    protected void ____2_73(NamedPoint sound) {
+    protected void setSoundType(NamedPoint sound) {
         this.sound = sound;
     }
 
     /** Sets how hard the block is to break. */
-    protected void __2_native_2(float hardness) {
+    protected void setHardness(float hardness) {
         this.hardness = hardness;
     }
 
@@ -298,17 +298,17 @@ public abstract class BlockBase extends Element implements Prefix, Sample {
     }
 
     /** Whether the block may be put at pos: the base lets it go anywhere. */
-    public boolean ____2_71(GameWorld world, BlockPosition pos) {
+    public boolean canPlaceBlockAt(GameWorld world, BlockPosition pos) {
         return true;
     }
 
     /** Whether the block may be put at pos against side. */
-    public boolean ____2_3(GameWorld world, BlockPosition pos, BlockFace side) {
-        return ____2_71(world, pos);
+    public boolean canPlaceBlockOnSide(GameWorld world, BlockPosition pos, BlockFace side) {
+        return canPlaceBlockAt(world, pos);
     }
 
     /** A player is about to break the block at pos. */
-    public void ____2_59(GameWorld world, BlockPosition pos, BlockStateCore state, PlayerEntity player) {
+    public void onBlockHarvested(GameWorld world, BlockPosition pos, BlockStateCore state, PlayerEntity player) {
     }
 
     /** A player broke the block at pos and may have what it gives (the world's harvest calls it): its items drop. */
@@ -321,13 +321,13 @@ public abstract class BlockBase extends Element implements Prefix, Sample {
     }
 
     /** The item a player picks for the block at pos: its own. */
-    public GameItem ____2_61(GameWorld world, BlockPosition pos) {
-        return GameItem.____2_36(this);
+    public GameItem getPickedItem(GameWorld world, BlockPosition pos) {
+        return GameItem.getItemFromBlock(this);
     }
 
     /** Drops the block's items into the world. */
     public void ____2_86(GameWorld world, BlockPosition pos, BlockStateCore state, int fortune) {
-        ____2_17(world, pos, state, 1.0F, fortune);
+        dropBlockAsItemWithChance(world, pos, state, 1.0F, fortune);
     }
 
     /** The power the block gives towards side (the world reads it for the block on that side): none. */
@@ -362,7 +362,7 @@ public abstract class BlockBase extends Element implements Prefix, Sample {
 
     /** Whether the block is a full solid cube: it fills its cube and its material is solid. */
     public boolean isFullBlock() {
-        return ____const() && material.isFlagB();
+        return isFullCube() && material.isFlagB();
     }
 
     /** The material. */
@@ -372,7 +372,7 @@ public abstract class BlockBase extends Element implements Prefix, Sample {
 
     /** Drops the block's items at pos. */
     public void advance(Game world, Board pos, Player state, int fortune) {
-        ____2_17((GameWorld) world, pos, state, 1.0F, fortune);
+        dropBlockAsItemWithChance((GameWorld) world, pos, state, 1.0F, fortune);
     }
 
     /** Whether another block may take its place at pos: its material may be replaced (DataTag's name). */
@@ -382,12 +382,12 @@ public abstract class BlockBase extends Element implements Prefix, Sample {
 
     /** The material (CircleFeature's name). */
     public Settings asBlock() {
-        return ____2_82();
+        return getBlockMaterial();
     }
 
     /** The material (AbstractProcessor's name). */
     public Settings advance() {
-        return ____2_82();
+        return getBlockMaterial();
     }
 
     /** The default state (AbstractProcessor's name). */

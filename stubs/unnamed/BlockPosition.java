@@ -8,7 +8,7 @@ public class BlockPosition extends Vec3 {
     }
 
     /** The origin. */
-    public static final BlockPosition ____2_5 = new BlockPosition(0, 0, 0);
+    public static final BlockPosition ZERO = new BlockPosition(0, 0, 0);
 
     /** The position holding the point. */
     public BlockPosition(double x, double y, double z) {
@@ -36,37 +36,37 @@ public class BlockPosition extends Vec3 {
     }
 
     /** The position n up. */
-    public BlockPosition up(int n) {
-        return ____2_10(0, n, 0);
+    public BlockPosition above(int n) {
+        return offsetBy(0, n, 0);
     }
 
     /** The position at the offset. */
-    public BlockPosition ____2_10(int dx, int dy, int dz) {
+    public BlockPosition offsetBy(int dx, int dy, int dz) {
         return new BlockPosition(getX() + dx, getY() + dy, getZ() + dz);
     }
 
     /** The position n west. */
     public BlockPosition west(int n) {
-        return ____2_10(-n, 0, 0);
+        return offsetBy(-n, 0, 0);
     }
 
     /** The position n east. */
     public BlockPosition east(int n) {
-        return ____2_10(n, 0, 0);
+        return offsetBy(n, 0, 0);
     }
 
     /** The position n north. */
     public BlockPosition north(int n) {
-        return ____2_10(0, 0, -n);
+        return offsetBy(0, 0, -n);
     }
 
     /** The position n south. */
     public BlockPosition south(int n) {
-        return ____2_10(0, 0, n);
+        return offsetBy(0, 0, n);
     }
 
     /** The position one step towards facing. */
-    public BlockPosition ____2_12(BlockFace facing) {
+    public BlockPosition neighbour(BlockFace facing) {
         return new BlockPosition(getX() + facing.dx, getY() + facing.dy, getZ() + facing.dz);
     }
 
@@ -75,15 +75,15 @@ public class BlockPosition extends Vec3 {
         return new BlockPosition(getX() - 1, getY(), getZ());
     }
 
-    public BlockPosition ____2_14() {
+    public BlockPosition eastNeighbour() {
         return new BlockPosition(getX() + 1, getY(), getZ());
     }
 
-    public BlockPosition ____synchronized_4() {
+    public BlockPosition northNeighbour() {
         return new BlockPosition(getX(), getY(), getZ() - 1);
     }
 
-    public BlockPosition _______() {
+    public BlockPosition southNeighbour() {
         return new BlockPosition(getX(), getY(), getZ() + 1);
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 public interface BlockReader {
 
-    BlockStateCore ____2_3(BlockPosition pos);
+    BlockStateCore stateAt(BlockPosition pos);
 
     /** The state at pos (GameEntity's name). */
     default Token getToken(BlockPos pos) {
-        return (Token) ____2_3(pos);
+        return (Token) stateAt(pos);
     }
 }

@@ -15,6 +15,6 @@ public interface Builder extends State, Index, Slot {
 
     /** The block. */
     default Sample getValue() {
-        return (Sample) ____2_4();
+        return (Sample) getOwnerBlock();
     }
 }

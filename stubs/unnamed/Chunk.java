@@ -9,11 +9,11 @@ public interface Chunk extends BlockState {
 
     /** The block. */
     default Sample value() {
-        return (Sample) ____2_4();
+        return (Sample) getOwnerBlock();
     }
 
     /** The block (TileEntityRegistry's name). */
     default BlockBase getTileEntity() {
-        return ____2_4();
+        return getOwnerBlock();
     }
 }

@@ -14,7 +14,7 @@ public class Context extends View implements BlockReader, EntityRegistry {
 
     /** The state at pos (RandomSelector's name). */
     public Kernel get(BlockPosition pos) {
-        return (Kernel) ((GameWorld) this).____2_3(pos);
+        return (Kernel) ((GameWorld) this).stateAt(pos);
     }
 
     /** True on the client side (the explosive block's name). */
@@ -27,16 +27,16 @@ public class Context extends View implements BlockReader, EntityRegistry {
     }
 
     @Override
-    public BlockStateCore ____2_3(BlockPosition pos) {
-        return states().____2_3(pos);
+    public BlockStateCore stateAt(BlockPosition pos) {
+        return states().stateAt(pos);
     }
 
     public boolean bind(Position pos, Slot slot, int flags) {
-        return ((GameWorld) this).____2_28(pos, slot, flags);
+        return ((GameWorld) this).putState(pos, slot, flags);
     }
 
     public boolean isFree(Position pos) {
-        return slotAt(pos).____2_4().____2_82().isFlagA();
+        return slotAt(pos).getOwnerBlock().getBlockMaterial().isFlagA();
     }
 
     /** Empties pos; with drop the block there drops its items first. */
@@ -45,7 +45,7 @@ public class Context extends View implements BlockReader, EntityRegistry {
         if (drop && slot.parent() instanceof PlantBase)
             ((PlantBase) slot.parent()).dropItems(this, pos, slot, 0);
         else if (drop)
-            slot.____2_4().____2_86((GameWorld) this, pos, slot, 0);
+            slot.getOwnerBlock().____2_86((GameWorld) this, pos, slot, 0);
         return clear(pos);
     }
 
@@ -103,18 +103,18 @@ public class Context extends View implements BlockReader, EntityRegistry {
 
     /** Whether the block at pos has a solid top: its material is solid and it fills its cube. */
     public static boolean check(Context world, BlockPos pos) {
-        BlockBase block = world.____2_3(pos).____2_4();
-        return block.____2_82().checkFor() && block.____const();
+        BlockBase block = world.stateAt(pos).getOwnerBlock();
+        return block.getBlockMaterial().checkFor() && block.isFullCube();
     }
 
     // DetectorTrack's names
 
     public boolean setValue(BlockPos pos, State state, int flags) {
-        return states().____2_28(pos, state, flags);
+        return states().putState(pos, state, flags);
     }
 
     public State getValue(BlockPos pos) {
-        return (State) ____2_3(pos);
+        return (State) stateAt(pos);
     }
 
     /** Tells the six neighbours of pos that block changed. */

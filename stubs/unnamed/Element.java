@@ -10,7 +10,7 @@ public abstract class Element extends PhaseKind {
     public abstract int valueOf(Slot slot);
 
     public static int idOf(Element element) {
-        return BlockBase.____2_38((BlockBase) element);
+        return BlockBase.getIdFromBlock((BlockBase) element);
     }
 
     // AbstractProcessor's names

@@ -5,6 +5,6 @@ public interface EntityRegistry extends BlockReader {
 
     /** The state at pos. */
     default BlockState lookup(BlockPos pos) {
-        return (BlockState) ____2_3(pos);
+        return (BlockState) stateAt(pos);
     }
 }

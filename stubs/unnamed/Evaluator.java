@@ -5,7 +5,7 @@ public class Evaluator extends Game {
 
     /** The state at pos. */
     public Kernel evaluate(BlockPosition pos) {
-        return (Kernel) ((GameWorld) this).____2_3(pos);
+        return (Kernel) ((GameWorld) this).stateAt(pos);
     }
 
     /** The state at pos (Generator's name). */

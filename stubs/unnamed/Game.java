@@ -8,7 +8,7 @@ public class Game extends BlockEntityType {
 
     /** The state at pos. */
     public Player nextPlayer(Board pos) {
-        return (Player) ((GameWorld) this).____2_3(pos);
+        return (Player) ((GameWorld) this).stateAt(pos);
     }
 
     /** Empties pos. */
@@ -17,7 +17,7 @@ public class Game extends BlockEntityType {
     }
 
     public boolean apply(Board pos, Weights state, int flags) {
-        return ((GameWorld) this).____2_28(pos, state, flags);
+        return ((GameWorld) this).putState(pos, state, flags);
     }
 
     /** Schedules an update of the block at pos after delay. */
@@ -31,6 +31,6 @@ public class Game extends BlockEntityType {
     }
 
     public boolean commit(Board pos, Weights state) {
-        return ((GameWorld) this).____2_28(pos, state, 3);
+        return ((GameWorld) this).putState(pos, state, 3);
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public interface Handle extends Name {
 
     static Handle ofBlock(BlockBase block) {
-        return GameItem.____2_36(block);
+        return GameItem.getItemFromBlock(block);
     }
 }

@@ -96,7 +96,7 @@ public abstract class LeafBase extends VoxelGenerator {
     public abstract int getIndex(State state);
 
     @Override
-    public int ____2_39(BlockStateCore state) {
+    public int damageDropped(BlockStateCore state) {
         return getIndex((State) state);
     }
 

@@ -17,11 +17,11 @@ public class Level extends BlockAccess {
     }
 
     public BlockState lookup(Cursor pos) {
-        return (BlockState) ((GameWorld) this).____2_3(pos);
+        return (BlockState) ((GameWorld) this).stateAt(pos);
     }
 
     public boolean insert(Cursor pos, BlockState state) {
-        return ((GameWorld) this).____2_28(pos, state, 3);
+        return ((GameWorld) this).putState(pos, state, 3);
     }
 
     public boolean release(Cursor pos) {

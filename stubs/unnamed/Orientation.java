@@ -19,11 +19,11 @@ public class Orientation extends Region {
     private final Map<Vec3, Integer> light = Maps.newHashMap();
 
     public boolean setState(Position pos, State state, int flags) {
-        return ((GameWorld) this).____2_28(pos, state, flags);
+        return ((GameWorld) this).putState(pos, state, flags);
     }
 
     public State getState(Position pos) {
-        return (State) ((GameWorld) this).____2_3(pos);
+        return (State) ((GameWorld) this).stateAt(pos);
     }
 
     /** The light of the type at pos (0 until set). */

@@ -59,7 +59,7 @@ public class Parent extends Piece {
     private void put(World world, Matrix state, int x, int y, int z, Grid clip) {
         BlockPosition pos = pos(x, y, z);
         if (clip.____2(pos))
-            at(world).____2_28(pos, (BlockStateCore) state, 2);
+            at(world).putState(pos, (BlockStateCore) state, 2);
     }
 
     /** Sets the block at (x, y, z) where it lies in clip. */
@@ -69,7 +69,7 @@ public class Parent extends Piece {
 
     /** The block at (x, y, z). */
     protected BlockStateCore stateAt(World world, int x, int y, int z) {
-        return at(world).____2_3(pos(x, y, z));
+        return at(world).stateAt(pos(x, y, z));
     }
 
     /** Fills the piece's box (minX..maxX, ...) with edge on its faces and inside within, where it lies in clip; with keepEmpty, empty cells stay empty. */
@@ -92,7 +92,7 @@ public class Parent extends Piece {
         if (!clip.____2(pos))
             return;
         for (; pos.getY() > 0 && at(world).isEmpty(pos); pos = pos.____6_strictfp())
-            at(world).____2_28(pos, (BlockStateCore) state, 2);
+            at(world).putState(pos, (BlockStateCore) state, 2);
     }
 
     /** Empties (x, y, z) and every cell above it up to the first empty one. */

@@ -5,6 +5,6 @@ public interface Phase extends BlockStateCore {
 
     /** The block. */
     default PhaseKind getKind() {
-        return ____2_4();
+        return getOwnerBlock();
     }
 }

@@ -5,11 +5,11 @@ public class PhaseType {
 
     /** The block registered under id. */
     public static PhaseKind create(int id) {
-        return (PhaseKind) BlockBase.____2_10.byId(id);
+        return (PhaseKind) BlockBase.REGISTRY.byId(id);
     }
 
     /** The id of block. */
     public static int toId(PhaseKind block) {
-        return BlockBase.____2_38((BlockBase) block);
+        return BlockBase.getIdFromBlock((BlockBase) block);
     }
 }

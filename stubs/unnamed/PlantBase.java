@@ -71,9 +71,9 @@ public class PlantBase extends BaseComponent {
 
     /** Drops what the block in this state drops: as many as the engine's count, each of the item dropped and its meta. */
     public void dropItems(Context ctx, Position pos, Slot slot, int fortune) {
-        int count = ____2_48(fortune, ctx.____2_22);
+        int count = quantityDroppedWithFortune(fortune, ctx.rand);
         for (int i = 0; i < count; i++) {
-            Name item = createNode(slot, ctx.____2_22, fortune);
+            Name item = createNode(slot, ctx.rand, fortune);
             if (item != null)
                 dropStack(ctx, pos, new Action(item, 1, getIndex(slot)));
         }
@@ -93,7 +93,7 @@ public class PlantBase extends BaseComponent {
 
     /** The engine's picked meta is Engine's count. */
     @Override
-    public int __2_native_18(GameWorld world, BlockPosition pos) {
+    public int getPickedMeta(GameWorld world, BlockPosition pos) {
         return count(world, Position.of(pos));
     }
 
@@ -116,7 +116,7 @@ public class PlantBase extends BaseComponent {
 
     /** The engine's box for the block at pos (____2_20) is the plant's draw. */
     @Override
-    public void ____2_20(BlockReader access, BlockPosition pos) {
+    public void setBoundsForState(BlockReader access, BlockPosition pos) {
         draw((View) access, Position.of(pos));
     }
 
@@ -146,11 +146,11 @@ public class PlantBase extends BaseComponent {
 
     /** The map colour of a state (ShapeGenerator's name): the base's. */
     public MapColour getResult(Slot slot) {
-        return (MapColour) super.____2_84(slot);
+        return (MapColour) super.getMapColour(slot);
     }
 
     @Override
-    public MapColour ____2_84(BlockStateCore state) {
+    public MapColour getMapColour(BlockStateCore state) {
         return getResult((Slot) state);
     }
 
@@ -207,7 +207,7 @@ public class PlantBase extends BaseComponent {
 
     /** The engine's may-be-put check is Engine's isReady. */
     @Override
-    public boolean ____2_71(GameWorld world, BlockPosition pos) {
+    public boolean canPlaceBlockAt(GameWorld world, BlockPosition pos) {
         return isReady(world, Position.of(pos));
     }
 
@@ -225,7 +225,7 @@ public class PlantBase extends BaseComponent {
     }
 
     @Override
-    public void ____2_59(GameWorld world, BlockPosition pos, BlockStateCore state, PlayerEntity player) {
+    public void onBlockHarvested(GameWorld world, BlockPosition pos, BlockStateCore state, PlayerEntity player) {
         onHarvest(world, Position.of(pos), (Slot) state, (Binding) player);
     }
 
@@ -274,7 +274,7 @@ public class PlantBase extends BaseComponent {
 
     /** The name the block is registered under. */
     public String nextIndex() {
-        return ____2_10.render(this);
+        return REGISTRY.render(this);
     }
 
     /** The block's name as shown. */

@@ -5,6 +5,6 @@ public interface Player extends State, Weights {
 
     /** The block. */
     default BlockBase node() {
-        return ____2_4();
+        return getOwnerBlock();
     }
 }

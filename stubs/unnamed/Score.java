@@ -3,20 +3,20 @@ package unnamed;
 
 public interface Score {
 
-    Settings ____2_82();
+    Settings getBlockMaterial();
 
     BlockStateCore ____2_43();
 
-    boolean ________2();
+    boolean blocksLight();
 
     /** The material (GridSearch's name). */
     default Settings getValue() {
-        return ____2_82();
+        return getBlockMaterial();
     }
 
     /** The material (RandomSelector's name). */
     default Settings getTag() {
-        return ____2_82();
+        return getBlockMaterial();
     }
 
     /** The default state (GridSearch's name). */
@@ -36,6 +36,6 @@ public interface Score {
 
     /** Whether the block fills its cell (RandomSelector's name). */
     default boolean isFull() {
-        return ________2();
+        return blocksLight();
     }
 }

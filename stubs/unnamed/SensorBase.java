@@ -92,7 +92,7 @@ public abstract class SensorBase extends ContainerBlock {
     }
 
     @Override
-    public boolean ____const() {
+    public boolean isFullCube() {
         return isFull();
     }
 
@@ -102,7 +102,7 @@ public abstract class SensorBase extends ContainerBlock {
     }
 
     @Override
-    public boolean ____0_native() {
+    public boolean isOpaqueCube() {
         return isOpaque();
     }
 
@@ -112,7 +112,7 @@ public abstract class SensorBase extends ContainerBlock {
 
     /** The engine's box for the block at pos (____2_20) is the sensor's updateBounds. */
     @Override
-    public void ____2_20(BlockReader access, BlockPosition pos) {
+    public void setBoundsForState(BlockReader access, BlockPosition pos) {
         updateBounds((Region) access, Position.of(pos));
     }
 
@@ -147,7 +147,7 @@ public abstract class SensorBase extends ContainerBlock {
     }
 
     @Override
-    public GameItem ____2_61(GameWorld world, BlockPosition pos) {
+    public GameItem getPickedItem(GameWorld world, BlockPosition pos) {
         return (GameItem) getItem(world, Position.of(pos));
     }
 

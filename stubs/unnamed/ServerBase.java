@@ -34,7 +34,7 @@ public abstract class ServerBase extends BlockBase {
 
     /** The engine's state on placement is AbstractServer's build (the log's axis from the face). */
     @Override
-    public BlockStateCore ____2_52(GameWorld world, BlockPosition pos, BlockFace face, float hitX, float hitY, float hitZ, int meta, LivingBase placer) {
+    public BlockStateCore getPlacementState(GameWorld world, BlockPosition pos, BlockFace face, float hitX, float hitY, float hitZ, int meta, LivingBase placer) {
         return build(world, new Segment(pos.getX(), pos.getY(), pos.getZ()), face, hitX, hitY, hitZ, meta, placer);
     }
 

@@ -44,14 +44,14 @@ public abstract class SettingsCommand extends BlockBase {
     public abstract int getIndex(State state);
 
     @Override
-    public int ____2_39(BlockStateCore state) {
+    public int damageDropped(BlockStateCore state) {
         return getIndex((State) state);
     }
 
     public abstract MapColour create(State state);
 
     @Override
-    public MapColour ____2_84(BlockStateCore state) {
+    public MapColour getMapColour(BlockStateCore state) {
         return create((State) state);
     }
 

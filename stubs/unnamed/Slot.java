@@ -4,7 +4,7 @@ package unnamed;
 public interface Slot extends BlockState {
 
     default Element parent() {
-        return ____2_4();
+        return getOwnerBlock();
     }
 
     /** A property's value (Agent's name). */

@@ -3,13 +3,13 @@ package unnamed;
 
 public interface Tile {
 
-    Settings ____2_82();
+    Settings getBlockMaterial();
 
     BlockStateCore ____2_43();
 
     /** The material (Generator's name). */
     default Settings kind() {
-        return ____2_82();
+        return getBlockMaterial();
     }
 
     /** The default state (Generator's and Placer's name). */

@@ -4,6 +4,6 @@ package unnamed;
 public class View extends Level {
 
     public Slot slotAt(Position pos) {
-        return (Slot) ((GameWorld) this).____2_3(pos);
+        return (Slot) ((GameWorld) this).stateAt(pos);
     }
 }

@@ -28,7 +28,7 @@ public class World extends Shape {
     public int experience;
 
     /** The world's random source (set by the world stand-in). */
-    public Random ____2_22;
+    public Random rand;
 
     /** True on the client side (GrassBlock's name). */
     public boolean isRemote;
@@ -86,16 +86,16 @@ public class World extends Shape {
     // GrassBlock's names
 
     public BlockState getBlockState(BlockPos pos) {
-        return (BlockState) states().____2_3(pos);
+        return (BlockState) states().stateAt(pos);
     }
 
     public boolean setBlockState(BlockPos pos, BlockState state, int flags) {
-        return states().____2_28(pos, state, flags);
+        return states().putState(pos, state, flags);
     }
 
     /** Sets the state at pos (the generator root's name). */
     public boolean process(BlockPosition pos, BlockStateCore state, int flags) {
-        return states().____2_28(pos, state, flags);
+        return states().putState(pos, state, flags);
     }
 
     public boolean setBlockState(BlockPos pos, BlockState state) {
@@ -113,11 +113,11 @@ public class World extends Shape {
     // Agent's names
 
     public Slot nodeAt(Point pos) {
-        return (Slot) states().____2_3(pos);
+        return (Slot) states().stateAt(pos);
     }
 
     public boolean place(Point pos, Slot state, int flags) {
-        return states().____2_28(pos, state, flags);
+        return states().putState(pos, state, flags);
     }
 
     /** Empties pos. */
@@ -126,7 +126,7 @@ public class World extends Shape {
     }
 
     public boolean isOpen(Point pos) {
-        return nodeAt(pos).owner().____2_82() == Material.AIR;
+        return nodeAt(pos).owner().getBlockMaterial() == Material.AIR;
     }
 
     /** The light level at pos. */
@@ -155,19 +155,19 @@ public class World extends Shape {
     }
 
     public Chunk indexOf(Vec3 pos) {
-        return (Chunk) states().____2_3(at(pos));
+        return (Chunk) states().stateAt(at(pos));
     }
 
     public Builder findResult(Vec3 pos) {
-        return (Builder) states().____2_3(at(pos));
+        return (Builder) states().stateAt(at(pos));
     }
 
     public State value(Vec3 pos) {
-        return (State) states().____2_3(at(pos));
+        return (State) states().stateAt(at(pos));
     }
 
     public boolean setCell(Vec3 pos, BlockStateCore state, int flags) {
-        return states().____2_28(at(pos), state, flags);
+        return states().putState(at(pos), state, flags);
     }
 
     public boolean check(Vec3 pos, BlockStateCore state, int flags) {
@@ -237,7 +237,7 @@ public class World extends Shape {
     }
 
     public boolean isBlockPowered(BlockPos pos) {
-        return states().__2_native_31(pos);
+        return states().isPowered(pos);
     }
 
     public void scheduleUpdate(BlockPosition pos, BlockBase block, int delay) {
@@ -290,7 +290,7 @@ public class World extends Shape {
 
     /** The state at pos. */
     public Chunk getChunk(Vec3 pos) {
-        return (Chunk) states().____2_3(at(pos));
+        return (Chunk) states().stateAt(at(pos));
     }
 
     /** Puts a block entity at pos. */
@@ -311,11 +311,11 @@ public class World extends Shape {
     }
 
     public Phase getPhase(Vec3 pos) {
-        return (Phase) states().____2_3(at(pos));
+        return (Phase) states().stateAt(at(pos));
     }
 
     public boolean setPhase(Vec3 pos, Phase state, int flags) {
-        return states().____2_28(at(pos), state, flags);
+        return states().putState(at(pos), state, flags);
     }
 
     /** Tells the six neighbours of pos that block changed. */

@@ -44,7 +44,7 @@ public abstract class AbstractContainer extends BoundedBlock {
 
     /** The block's name as registered. */
     public String baseName() {
-        return ____2_10.render(this);
+        return REGISTRY.render(this);
     }
 
     public abstract boolean isExtended();
@@ -99,7 +99,7 @@ public abstract class AbstractContainer extends BoundedBlock {
     public abstract int count(BlockState state);
 
     @Override
-    public int ____2_39(BlockStateCore state) {
+    public int damageDropped(BlockStateCore state) {
         return count((BlockState) state);
     }
 
@@ -107,7 +107,7 @@ public abstract class AbstractContainer extends BoundedBlock {
     public abstract MapColour respond(BlockState state);
 
     @Override
-    public MapColour ____2_84(BlockStateCore state) {
+    public MapColour getMapColour(BlockStateCore state) {
         return respond((BlockState) state);
     }
 
@@ -115,7 +115,7 @@ public abstract class AbstractContainer extends BoundedBlock {
     public abstract Name handle(Request world, Header pos);
 
     @Override
-    public GameItem ____2_61(GameWorld world, BlockPosition pos) {
+    public GameItem getPickedItem(GameWorld world, BlockPosition pos) {
         return (GameItem) handle(world, new Header(pos.getX(), pos.getY(), pos.getZ()));
     }
 

@@ -53,7 +53,7 @@ public abstract class AbstractEntryMap implements BlockStateCore
 		{
 		// The key is passed through a conversion to a Comparable before the lookup, so ____2_5
 		// always sees the converted value.
-		return ____2_5(key, (Comparable)CommonUtils.____2_407(key.____2(),
+		return ____2_5(key, (Comparable)CommonUtils.____2_407(key.allowedValues(),
 				____2(key)));
 		}
 	
@@ -62,7 +62,7 @@ public abstract class AbstractEntryMap implements BlockStateCore
 		// Any negative value counts as unset, so a computed hash that is itself negative is
 		// recomputed on every call.
 		if(cachedHash < 0) // Negative means not computed yet
-			cachedHash = BlockBase.____2_38(____2_4());
+			cachedHash = BlockBase.getIdFromBlock(getOwnerBlock());
 		
 		return cachedHash;
 		}
@@ -72,7 +72,7 @@ public abstract class AbstractEntryMap implements BlockStateCore
 		{
 		StringBuilder builder = new StringBuilder();
 		
-		builder.append(BlockBase.____2_10.__2_native(____2_4()));
+		builder.append(BlockBase.REGISTRY.__2_native(getOwnerBlock()));
 		
 		// With no entries, the output is only the leading text, with no empty brackets.
 		if(!getProperties().isEmpty())
@@ -105,7 +105,7 @@ public abstract class AbstractEntryMap implements BlockStateCore
 		{
 		// Computed lazily on first call; a negative result is never cached and is asked for again.
 		if(cachedOrdinal < 0)
-			cachedOrdinal = ____2_4().__2_native_13(this);
+			cachedOrdinal = getOwnerBlock().__2_native_13(this);
 		
 		return cachedOrdinal;
 		}

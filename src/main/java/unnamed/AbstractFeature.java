@@ -47,7 +47,7 @@ public abstract  class AbstractFeature implements TexturePart {
    * or a vine.
    */
   protected boolean isReplaceable(BlockBase block) {
-    Settings material = block.____2_82();
+    Settings material = block.getBlockMaterial();
     return material == Material.AIR || material == Material.FOLIAGE || block == Blocks.GRASS || block == Blocks.DIRT
         || block == Blocks.FIRST_LOG || block == Blocks.TREE || block == Blocks.VINE;
   }

@@ -21,7 +21,7 @@ public abstract class AbstractValueSource extends Block {
     public abstract ValueResult generate(ValueContext state, Random random, int fortune);
 
     @Override
-    public int ____2_37(Random random) {
+    public int quantityDropped(Random random) {
         return nextValue(random);
     }
 

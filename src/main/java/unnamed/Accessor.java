@@ -24,7 +24,7 @@ public class Accessor extends NamedType<Integer> implements Property<Integer> {
     }
 
     @Override
-    public Collection<Integer> ____2() {
+    public Collection<Integer> allowedValues() {
         return values;
     }
 

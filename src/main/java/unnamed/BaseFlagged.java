@@ -16,7 +16,7 @@ public abstract class BaseFlagged<T extends Comparable<T>> extends NamedType<T> 
     public abstract Collection<T> getFlags();
 
     @Override
-    public Collection<T> ____2() {
+    public Collection<T> allowedValues() {
         return getFlags();
     }
 

@@ -17,7 +17,7 @@ public abstract class BaseLookup<T extends Comparable<T>> extends NamedType<T> i
     public abstract Collection<T> getValues();
 
     @Override
-    public Collection<T> ____2() {
+    public Collection<T> allowedValues() {
         return getValues();
     }
 

@@ -45,18 +45,18 @@ public abstract class BaseRandomizer extends Block {
     }
 
     @Override
-    public boolean ____const() {
+    public boolean isFullCube() {
         return isConst();
     }
 
     @Override
-    public boolean ____0_native() {
+    public boolean isOpaqueCube() {
         return isNative();
     }
 
     @Override
-    public void ____2_32(GameWorld world, BlockPosition pos, BlockStateCore state, AxisBox mask, List<AxisBox> list, EntityBase entity) {
+    public void addCollisionBoxes(GameWorld world, BlockPosition pos, BlockStateCore state, AxisBox mask, List<AxisBox> list, EntityBase entity) {
         if (lookup(world, new Glyph(pos.getX(), pos.getY(), pos.getZ()), (Token) state) != null)
-            super.____2_32(world, pos, state, mask, list, entity);
+            super.addCollisionBoxes(world, pos, state, mask, list, entity);
     }
 }

@@ -12,7 +12,7 @@ public interface BlockProperty<T extends Comparable<T>> extends EntryKey {
 
     Class<T> getValueClass();
 
-    Collection<T> ____2();
+    Collection<T> allowedValues();
 
     @Override
     default String keyName() {

@@ -22,13 +22,13 @@ public interface BlockState extends State {
     }
 
     default BlockBase resolve() {
-        return ____2_4();
+        return getOwnerBlock();
     }
 
     /** The block, as the type the caller takes it as. */
     @SuppressWarnings("unchecked")
     default <B extends BlockBase> B getBlock() {
-        return (B) ____2_4();
+        return (B) getOwnerBlock();
     }
 
     default <T extends Comparable<T>> BlockState with(BlockProperty<T> property, Object value) {
@@ -61,16 +61,16 @@ public interface BlockState extends State {
 
     /** The block (ImageUploader's name). */
     default BlockBase getState() {
-        return ____2_4();
+        return getOwnerBlock();
     }
 
     /** The block (LivingAttributeHandler's name). */
     default BlockBase getOwner() {
-        return ____2_4();
+        return getOwnerBlock();
     }
 
     /** The block (AbstractProcessor's name). */
     default BlockBase get() {
-        return ____2_4();
+        return getOwnerBlock();
     }
 }

@@ -20,7 +20,7 @@ public interface BlockStateCore extends Resolver, Matrix {
 
     ImmutableMap<BlockProperty, Comparable> getProperties();
 
-    BlockBase ____2_4();
+    BlockBase getOwnerBlock();
 
     @Override
     default <T extends Comparable<T>> T find(BlockProperty<T> name) {
@@ -49,6 +49,6 @@ public interface BlockStateCore extends Resolver, Matrix {
 
     @Override
     default BlockBase first() {
-        return ____2_4();
+        return getOwnerBlock();
     }
 }

@@ -121,7 +121,7 @@ public class Blocks {
     public static final BuildingBlock __const_try = new BuildingBlock(Settings.defaultItem);
 
     private static <B extends BlockBase> B register(int id, String name, B block) {
-        BlockBase.____2_10.register(id, name, block);
+        BlockBase.REGISTRY.register(id, name, block);
         return block;
     }
 

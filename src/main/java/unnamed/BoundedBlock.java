@@ -29,7 +29,7 @@ public abstract class BoundedBlock
         if (______extends()) {
             // The mask expression works out to 1, so this flag is set to true for the full-height
             // form.
-            ____synchronized_2 = (~0x307e & ~0x227a & (0x1e5 & ~0x1f8c)) != 0;
+            fullCube = (~0x307e & ~0x227a & (0x1e5 & ~0x1f8c)) != 0;
         } else {
             // The fifth argument works out to about 0.5 (1.1224 × 0.4455), giving a half-height
             // box from 0 to 0.5.
@@ -43,14 +43,14 @@ public abstract class BoundedBlock
             );
         }
         // The expression works out to 0xff, that is 255.
-        __2_native_15(0x40ff & ~0x7a00 & (0x26ff & ~0x1200));
+        setLightOpacity(0x40ff & ~0x7a00 & (0x26ff & ~0x1200));
     }
 
     /**
      * Sets ____2_16 on the placed state from the face that was clicked and the hit height f1.
      */
     @Override
-    public BlockStateCore ____2_52(GameWorld world,
+    public BlockStateCore getPlacementState(GameWorld world,
                                                                                                                                                                                                                  BlockPosition pos,
                                                                                                                                                                                                                  BlockFace facing,
                                                                                                                                                                                                                  float f, float f1, float f2, int i,
@@ -61,7 +61,7 @@ public abstract class BoundedBlock
             default:
                 // Starts from the state the superclass returns, forced to the ____2 value of
                 // ____2_16. Any other choice is made below.
-                BlockStateCore state = super.____2_52(
+                BlockStateCore state = super.getPlacementState(
                         world,
                         pos,
                         facing,
@@ -85,7 +85,7 @@ public abstract class BoundedBlock
     public abstract Object ____2_44(PlainStack p0);
 
     @Override
-    public boolean ____const() {
+    public boolean isFullCube() {
         // Returns the same value as ______extends(), so it is true only for the full-height form.
         switch (0x5961 & 0x3ae6 & (~0x5f2c & 0x2b99)) {
             default:
@@ -94,7 +94,7 @@ public abstract class BoundedBlock
     }
 
     @Override
-    public void ____2_20(BlockReader access,
+    public void setBoundsForState(BlockReader access,
                                BlockPosition pos) {
         // Sets the current bounds for the state at pos. Every later bounds query reads the result.
         switch (0x460a & ~0x6be1 & (0x14b0 & 0x2d)) {
@@ -107,13 +107,13 @@ public abstract class BoundedBlock
                             1.0F, 1.0F
                     );
                 } else {
-                    BlockStateCore state = access.____2_3(
+                    BlockStateCore state = access.stateAt(
                             pos
                     );
 
                     // The bounds change only when pos still holds this block. Otherwise the
                     // previous bounds stay.
-                    if (state.____2_4() == this) {
+                    if (state.getOwnerBlock() == this) {
                         if (state.____2(____2_16) == SlabHalf.__2_native) {
                             // The second argument works out to about 0.5 (0.6 × 0.8333), so the
                             // box covers the upper half, 0.5 to 1.
@@ -143,7 +143,7 @@ public abstract class BoundedBlock
     }
 
     @Override
-    public void ____2_32(GameWorld world,
+    public void addCollisionBoxes(GameWorld world,
                          BlockPosition pos,
                          BlockStateCore state,
                          AxisBox mask,
@@ -154,11 +154,11 @@ public abstract class BoundedBlock
         switch (~0x3dbb & ~0xf91 & (~0x4e9b & 0x39a8)) {
             default:
                 // ____2_20 takes an access argument, and world is passed in for it.
-                ____2_20(
+                setBoundsForState(
                         world,
                         pos
                 );
-                super.____2_32(
+                super.addCollisionBoxes(
                         world,
                         pos,
                         state,
@@ -170,19 +170,19 @@ public abstract class BoundedBlock
     }
 
     @Override
-    public int __2_native_18(GameWorld world,
+    public int getPickedMeta(GameWorld world,
                              BlockPosition pos) {
         // The mask works out to 7, which keeps only the low three bits of the superclass result.
         switch (0x2b5a & 0x2082 & (~0x6d23 & ~0x5943)) {
             default:
-                return super.__2_native_18(world,
+                return super.getPickedMeta(world,
                         pos)
                         & (0x22a7 & 0x42d7 & (0x71a7 & ~0x41d8));
         }
     }
 
     @Override
-    public void ____2_41() {
+    public void setBoundsForItem() {
         // Resets bounds to the default for the form. The half-height form gets the lower half
         // because the 0.5 top comes from 0.2857 × 1.75.
         switch (0xac5 & ~0xde9 & (0x7536 & 0x732a)) {
@@ -210,7 +210,7 @@ public abstract class BoundedBlock
     }
 
     @Override
-    public boolean ____0_native() {
+    public boolean isOpaqueCube() {
         // Returns the same value as ______extends(), just like ____const().
         switch (0x238c & 0x3496 & (0x3f63 & 0x1c66)) {
             default:
@@ -234,7 +234,7 @@ public abstract class BoundedBlock
     public abstract String ____2_87(int p0);
 
     @Override
-    public int ____2_37(Random random) {
+    public int quantityDropped(Random random) {
         // The full-height form returns 2 and the half-height form returns 1. The random argument
         // is never read.
         switch (0x808 & ~0x975 & (~0x3ab5 & ~0x7ebc)) {
@@ -299,14 +299,14 @@ public abstract class BoundedBlock
      * needs facing to be non-null.
      */
     @Override
-    public boolean __2_native_8(BlockReader access,
+    public boolean shouldSideBeRendered(BlockReader access,
                                 BlockPosition pos,
                                 BlockFace facing) {
         switch (0x289 & 0x328b & (~0x69ef & 0x488)) {
             default:
                 // The full-height form simply defers to the superclass.
                 if (______extends()) {
-                    return super.__2_native_8(access,
+                    return super.shouldSideBeRendered(access,
                                               pos,
                                               facing);
                 }
@@ -314,25 +314,25 @@ public abstract class BoundedBlock
                 // face is final.
                 if (facing != BlockFace.__2_native_2
                         && facing != BlockFace.____2
-                        && !super.__2_native_8(access,
+                        && !super.shouldSideBeRendered(access,
                                                pos,
                                                facing)) {
                     // The expression works out to 0, so this returns false.
                     return (0x2009 & 0x3a75 & (0x5042 & 0x437e)) != 0;
                 }
-                BlockPosition neighborPos = pos.____2_12(facing.____2());
+                BlockPosition neighborPos = pos.neighbour(facing.____2());
                 // Both the state at pos and the neighbour state are read from access and can
                 // belong to any block. __2_native_7 guards the ____2_16 lookup.
-                BlockStateCore state = access.____2_3(pos);
-                BlockStateCore neighborState = access.____2_3(neighborPos);
+                BlockStateCore state = access.stateAt(pos);
+                BlockStateCore neighborState = access.stateAt(neighborPos);
                 // i is 1 when this state is one of the __2_native_7 blocks and holds __2_native in
                 // ____2_16. Otherwise i is 0.
                 int i = __2_native_7(
-                        state.____2_4()
+                        state.getOwnerBlock()
                 ) && state.____2(____2_16)
                         == SlabHalf.__2_native ? ~0x59b0 & 0x2675 & (~0x6c6c & 0x71af) : 0x4918 & 0x1a9c & (~0x79b9 & ~0x683c);
                 // Outer test: the neighbour is a __2_native_7 block holding __2_native.
-                return (__2_native_7(neighborState.____2_4())
+                return (__2_native_7(neighborState.getOwnerBlock())
                         && neighborState.____2(____2_16)
                         == SlabHalf.__2_native
                         ? ~0x29ae & ~0x6086 & (0xba5 & 0x9a1)
@@ -341,22 +341,22 @@ public abstract class BoundedBlock
                         == BlockFace.____2 ? (0x59df & 0x1edd & (0x4667 & ~0xbd4)) != 0
                         : facing
                         == BlockFace.__2_native_2
-                        && super.__2_native_8(access,
+                        && super.shouldSideBeRendered(access,
                                               pos,
                                               facing)
                         ? (~0x6ef0 & 0x6047 & (~0x3d26 & ~0x7b2)) != 0
                         : __2_native_7(
-                        state.____2_4()
+                        state.getOwnerBlock()
                 ) && i != 0 ? (0x2303 & 0x4f07 & (0x32f4 & 0x20ee)) != 0 : (0x759b & 0x615d & (~0x7c58 & 0x22eb)) != 0
                         : facing
                         == BlockFace.__2_native_2
                         ? (~0x2d84 & ~0x250c & (~0x7772 & 0xe81)) != 0 : facing
                         == BlockFace.____2
-                        && super.__2_native_8(access,
+                        && super.shouldSideBeRendered(access,
                                               pos,
                                               facing)
                         ? (~0x1c2c & ~0x5936 & (0x52f & ~0x7acc)) != 0
-                        : __2_native_7(state.____2_4()) && i == 0
+                        : __2_native_7(state.getOwnerBlock()) && i == 0
                         ? (~0x796c & 0x3ebf & (0x606d & 0x1d80)) != 0
                         : (0x4a01 & 0x6867 & (0x15a5 & 0x40ad)) != 0;
         }

@@ -215,7 +215,7 @@ public class ContainerWidget extends ClientPlayerBase
 	{
 		// A point counts as valid only if neither it nor point.____for_2() reports
 		// __finally_instanceof.
-		return !____2_19.____2_3(point).____2_4().__finally_instanceof() && !____2_19.____2_3(point.____for_2()).____2_4().__finally_instanceof();
+		return !____2_19.stateAt(point).getOwnerBlock().blocksMovement() && !____2_19.stateAt(point.____for_2()).getOwnerBlock().blocksMovement();
 	}
 	
 	public void cleanup()
@@ -713,19 +713,19 @@ public class ContainerWidget extends ClientPlayerBase
 				i = 0;
 			}
 			
-			if(this.isValid(point.____2_14()) && 1.0D - d3 < d0)
+			if(this.isValid(point.eastNeighbour()) && 1.0D - d3 < d0)
 			{
 				d0 = 1.0D - d3;
 				i = 1;
 			}
 			
-			if(this.isValid(point.____synchronized_4()) && d4 < d0)
+			if(this.isValid(point.northNeighbour()) && d4 < d0)
 			{
 				d0 = d4;
 				i = 2;
 			}
 			
-			if(this.isValid(point._______()) && 1.0D - d4 < d0)
+			if(this.isValid(point.southNeighbour()) && 1.0D - d4 < d0)
 			{
 				d0 = 1.0D - d4;
 				i = 3;
@@ -800,7 +800,7 @@ public class ContainerWidget extends ClientPlayerBase
 		// output picks between the two constants. The method always returns null.
 		DigKind nativeReturn = output ? DigKind.____2 : DigKind.____synchronized;
 		
-		sink.____2(new DigMessage(nativeReturn, BlockPosition.____2_5, BlockFace.____2));
+		sink.____2(new DigMessage(nativeReturn, BlockPosition.ZERO, BlockFace.____2));
 		
 		return null;
 	}

@@ -15,16 +15,16 @@ public class CrossingStateHolder extends CrossingTrackBase {
      * a deeper scan succeeds.
      */
     protected boolean canConnectTo(GameWorld builder, BlockPosition counts, boolean secondary, int priority, TrackShape shape) {
-        BlockStateCore other = builder.____2_3(counts);
+        BlockStateCore other = builder.stateAt(counts);
         // A piece held by another holder never joins the run, whatever its shape.
-        if(other.____2_4() != this) {
+        if(other.getOwnerBlock() != this) {
             return false;
         } else {
             TrackShape otherShape = other.____2(SHAPE);
             // Two shape pairs are refused in both directions: the first shape against any of three
             // others, and the second shape against a set of three. An unpowered neighbour stops
             // the run here, before any deeper scan.
-            return shape == TrackShape.____synchronized && (otherShape == TrackShape.__2_native || otherShape == TrackShape._______ || otherShape == TrackShape.______false)?false:(shape == TrackShape.__2_native && (otherShape == TrackShape.____synchronized || otherShape == TrackShape.______private || otherShape == TrackShape.____6_strictfp)?false:(other.____2(POWERED).booleanValue()?(builder.__2_native_31(counts)?true:this.scanConnections(builder, counts, other, secondary, priority + 1)):false));
+            return shape == TrackShape.____synchronized && (otherShape == TrackShape.__2_native || otherShape == TrackShape._______ || otherShape == TrackShape.______false)?false:(shape == TrackShape.__2_native && (otherShape == TrackShape.____synchronized || otherShape == TrackShape.______private || otherShape == TrackShape.____6_strictfp)?false:(other.____2(POWERED).booleanValue()?(builder.isPowered(counts)?true:this.scanConnections(builder, counts, other, secondary, priority + 1)):false));
         }
     }
 
@@ -151,12 +151,12 @@ public class CrossingStateHolder extends CrossingTrackBase {
         // Checks are tried in order and stop at the first success: the builder's direct check,
         // then a scan with secondary true, then one with secondary false. Every scan starts at
         // priority 0, so the whole check stays within the eight-step limit.
-        int state2 = builder.__2_native_31(counts)?1:(this.scanConnections(builder, counts, state, true, 0)?1:(this.scanConnections(builder, counts, state, false, 0)?1:0));
+        int state2 = builder.isPowered(counts)?1:(this.scanConnections(builder, counts, state, true, 0)?1:(this.scanConnections(builder, counts, state, false, 0)?1:0));
         // Nothing is written or passed on when the computed power matches the stored one. This
         // keeps an unchanged piece from starting the same update again.
         if(state2 != state1) {
             // Stores the new powered value and passes the value 3 through to the builder.
-            builder.____2_28(counts, state.____2_5(POWERED, state2 != 0), 3);
+            builder.putState(counts, state.____2_5(POWERED, state2 != 0), 3);
             builder.notifyNeighborsOfStateChange(counts.____6_strictfp(), this);
             // The second position is notified only when the shape's own flag is set. The first
             // position is always notified on any change.

@@ -33,7 +33,7 @@ public class Group extends AbstractEntryMap implements Section {
 
     @Override
     public <T extends Comparable<T>, V extends T> BlockStateCore ____2_5(BlockProperty<T> property, V value) {
-        if (!values.containsKey(property) || !property.____2().contains(value))
+        if (!values.containsKey(property) || !property.allowedValues().contains(value))
             throw new IllegalArgumentException(property + "=" + value + " / " + this);
         return values.get(property).equals(value) ? this : neighbours.get(property, value);
     }
@@ -44,7 +44,7 @@ public class Group extends AbstractEntryMap implements Section {
     }
 
     @Override
-    public BlockBase ____2_4() {
+    public BlockBase getOwnerBlock() {
         return (BlockBase) owner;
     }
 
@@ -52,7 +52,7 @@ public class Group extends AbstractEntryMap implements Section {
     public void register(Map<Map<BlockProperty, Comparable>, Group> index) {
         Table<BlockProperty, Comparable, Group> table = HashBasedTable.create();
         for (Map.Entry<BlockProperty, Comparable> entry : values.entrySet()) {
-            for (Object value : entry.getKey().____2()) {
+            for (Object value : entry.getKey().allowedValues()) {
                 if (!value.equals(entry.getValue())) {
                     Map<BlockProperty, Comparable> changed = Maps.newHashMap(values);
                     changed.put(entry.getKey(), (Comparable) value);

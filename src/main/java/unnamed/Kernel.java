@@ -25,24 +25,24 @@ public interface Kernel extends BlockState, BlockConfig, Token, Source {
 
     /** The block; one of another base is seen through its material and default state. */
     default Tile rotate() {
-        BlockBase block = ____2_4();
+        BlockBase block = getOwnerBlock();
         return block instanceof Tile ? (Tile) block : new Tile() {
-            public Settings ____2_82() { return block.____2_82(); }
+            public Settings getBlockMaterial() { return block.getBlockMaterial(); }
             public BlockStateCore ____2_43() { return block.____2_43(); }
         };
     }
 
     default BlockBase kind() {
-        return ____2_4();
+        return getOwnerBlock();
     }
 
     /** The block; one of another base is seen through its material, default state and fullness. */
     default Score getScore() {
-        BlockBase block = ____2_4();
+        BlockBase block = getOwnerBlock();
         return block instanceof Score ? (Score) block : new Score() {
-            public Settings ____2_82() { return block.____2_82(); }
+            public Settings getBlockMaterial() { return block.getBlockMaterial(); }
             public BlockStateCore ____2_43() { return block.____2_43(); }
-            public boolean ________2() { return block.________2(); }
+            public boolean blocksLight() { return block.blocksLight(); }
             public BlockBase block() { return block; }
         };
     }

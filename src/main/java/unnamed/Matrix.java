@@ -6,7 +6,7 @@ package unnamed;
  */
 public interface Matrix {
 
-    BlockBase ____2_4();
+    BlockBase getOwnerBlock();
 
     <T extends Comparable<T>> T ____2(BlockProperty<T> property);
 

@@ -63,9 +63,9 @@ public class ModelShape extends BlockBase {
 		this.____2_6((this.____2.____2_3()).____2_5(ModelShape.keyA, BlockFace
 				.____synchronized).____2_5(ModelShape.keyB, PushingBlockKind
 				.____2_2).____2_5(ModelShape.keyC, false));
-		this.____2_73(__2_native_5);
+		this.setSoundType(STONE_SOUND);
 		float f = 0.902439F * 1.286197F * (0.33554655F * 1.2837838F);
-		this.__2_native_2(f);
+		this.setHardness(f);
 	}
 
 	@Override
@@ -83,13 +83,13 @@ public class ModelShape extends BlockBase {
 	 * Always false, whatever the context or key.
 	 */
 	@Override
-	public boolean ____2_71(GameWorld context,
+	public boolean canPlaceBlockAt(GameWorld context,
 			BlockPosition key) {
 		return false;
 	}
 
 	@Override
-	public boolean ____const() {
+	public boolean isFullCube() {
 		return false;
 	}
 
@@ -106,19 +106,19 @@ public class ModelShape extends BlockBase {
 		// facing when metadata bits 0 to 2 are 6 or 7.
 		BlockFace modelnum = (BlockFace) node.____2(ModelShape.keyA);
 
-		BlockPosition renderKey = key.____2_12(modelnum.____2());
-		BlockStateCore aux = context.____2_3(renderKey);
+		BlockPosition renderKey = key.neighbour(modelnum.____2());
+		BlockStateCore aux = context.stateAt(renderKey);
 
 		// The same two-kind test appears in ____2_14 and ____2_59. Keep all three in step if the
 		// accepted kinds change.
-		boolean isMulti = aux.____2_4() == BlockConstants.____2_9
-				|| aux.____2_4() == BlockConstants.__2_native_5;
+		boolean isMulti = aux.getOwnerBlock() == BlockConstants.____2_9
+				|| aux.getOwnerBlock() == BlockConstants.__2_native_5;
 		boolean render = isMulti && (Boolean) aux.____2(PushingBlockBase
 				.____2_17);
 
 		// Both calls take renderKey, the neighbouring position, not this block's own key.
 		if (render) {
-			aux.____2_4().____2_86(context, renderKey, aux, 0);
+			aux.getOwnerBlock().____2_86(context, renderKey, aux, 0);
 			context.____import(renderKey);
 		}
 	}
@@ -128,7 +128,7 @@ public class ModelShape extends BlockBase {
 	 * pass sees only the bounds set just before it.
 	 */
 	@Override
-	public void ____2_32(GameWorld context,
+	public void addCollisionBoxes(GameWorld context,
 			BlockPosition key,
 			BlockStateCore node,
 			AxisBox item, List<AxisBox> list,
@@ -136,9 +136,9 @@ public class ModelShape extends BlockBase {
 		// This order matters, because each super call reads the bounds that are current when it
 		// runs.
 		this.applyHeadBounds(node);
-		super.____2_32(context, key, node, item, list, entity);
+		super.addCollisionBoxes(context, key, node, item, list, entity);
 		this.applyArmBounds(node);
-		super.____2_32(context, key, node, item, list, entity);
+		super.addCollisionBoxes(context, key, node, item, list, entity);
 		// Restores the full 0..1 cube. Without it, the arm bounds from the second pass would stay
 		// in effect for later bound queries.
 		this.____2_68(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
@@ -216,12 +216,12 @@ public class ModelShape extends BlockBase {
 			BlockBase flags) {
 
 		// Unlike applyHeadBounds, this call has no null check on keyA.
-		BlockPosition renderKey = key.____2_12(node.____2(ModelShape.keyA).____2());
-		BlockStateCore aux = context.____2_3(renderKey);
+		BlockPosition renderKey = key.neighbour(node.____2(ModelShape.keyA).____2());
+		BlockStateCore aux = context.stateAt(renderKey);
 
-		if (aux.____2_4() == BlockConstants.____2_9
-				|| aux.____2_4() == BlockConstants.__2_native_5)
-			aux.____2_4().____2_14(context, renderKey, aux, flags);
+		if (aux.getOwnerBlock() == BlockConstants.____2_9
+				|| aux.getOwnerBlock() == BlockConstants.__2_native_5)
+			aux.getOwnerBlock().____2_14(context, renderKey, aux, flags);
 		else
 			context.____import(key);
 	}
@@ -277,7 +277,7 @@ public class ModelShape extends BlockBase {
 	}
 
 	@Override
-	public void ____2_59(GameWorld context,
+	public void onBlockHarvested(GameWorld context,
 			BlockPosition key,
 			BlockStateCore node,
 			PlayerEntity player) {
@@ -287,15 +287,15 @@ public class ModelShape extends BlockBase {
 			BlockFace facing = node.____2(ModelShape.keyA);
 			// Guards against the null facing that getFacing returns for metadata values 6 and 7.
 			if (facing != null) {
-				BlockPosition baseKey = key.____2_12(facing.____2());
-				BlockBase base = context.____2_3(baseKey).____2_4();
+				BlockPosition baseKey = key.neighbour(facing.____2());
+				BlockBase base = context.stateAt(baseKey).getOwnerBlock();
 				if (base == BlockConstants.____2_9
 						|| base == BlockConstants.__2_native_5) {
 					context.____import(baseKey);
 				}
 			}
 		}
-		super.____2_59(context, key, node, player);
+		super.onBlockHarvested(context, key, node, player);
 	}
 
 	/**
@@ -312,12 +312,12 @@ public class ModelShape extends BlockBase {
 	 * Always 0, whatever random yields.
 	 */
 	@Override
-	public int ____2_37(Random random) {
+	public int quantityDropped(Random random) {
 		return 0;
 	}
 
 	@Override
-	public boolean ____0_native() {
+	public boolean isOpaqueCube() {
 		return false;
 	}
 
@@ -326,11 +326,11 @@ public class ModelShape extends BlockBase {
 	 * value gives ____2_9.
 	 */
 	@Override
-	public GameItem ____2_61(GameWorld context,
+	public GameItem getPickedItem(GameWorld context,
 			BlockPosition key) {
-		return context.____2_3(key).____2(ModelShape.keyB) == PushingBlockKind.__2_native
-				? GameItem.____2_36(BlockConstants.__2_native_5)
-				: GameItem.____2_36(BlockConstants.____2_9);
+		return context.stateAt(key).____2(ModelShape.keyB) == PushingBlockKind.__2_native
+				? GameItem.getItemFromBlock(BlockConstants.__2_native_5)
+				: GameItem.getItemFromBlock(BlockConstants.____2_9);
 	}
 
 	/**
@@ -350,16 +350,16 @@ public class ModelShape extends BlockBase {
 	 * Bounds queries by position use only the head bounds, never the arm bounds.
 	 */
 	@Override
-	public void ____2_20(BlockReader access,
+	public void setBoundsForState(BlockReader access,
 			BlockPosition key) {
-		this.applyHeadBounds(access.____2_3(key));
+		this.applyHeadBounds(access.stateAt(key));
 	}
 
 	/**
 	 * Always true, for every side.
 	 */
 	@Override
-	public boolean __2_native_8(BlockReader access,
+	public boolean shouldSideBeRendered(BlockReader access,
 			BlockPosition key,
 			BlockFace side) {
 		return true;
@@ -369,7 +369,7 @@ public class ModelShape extends BlockBase {
 	 * Always false, for every side.
 	 */
 	@Override
-	public boolean ____2_3(GameWorld context,
+	public boolean canPlaceBlockOnSide(GameWorld context,
 			BlockPosition key,
 			BlockFace side) {
 		return false;

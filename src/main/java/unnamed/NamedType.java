@@ -82,7 +82,7 @@ public abstract class NamedType<T extends Comparable<T>>
                 // the table changes this output.
                 return Objects.toStringHelper(this).add(NamedType.names[2], this.name)
                         .add(NamedType.names[4], this.type)
-                        .add(NamedType.names[3], this.____2()).toString();
+                        .add(NamedType.names[3], this.allowedValues()).toString();
         }
     }
 

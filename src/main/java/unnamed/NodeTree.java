@@ -32,7 +32,7 @@ public class NodeTree {
 
                 // This yields one entry per node, in the order set by the sort in the constructor.
                 for (int i = ~0xfa7 & ~0x6ae6 & (0x4453 & 0x4543); i < this.nodes.size(); ++i) {
-                    list_8.add(((BlockProperty) this.nodes.get(i)).____2());
+                    list_8.add(((BlockProperty) this.nodes.get(i)).allowedValues());
                 }
 
                 return list_8;

@@ -44,7 +44,7 @@ public class PartF
 					// Any probed layer outside 0 to 255 makes the spot invalid rather than being
 					// skipped.
 					if (x >= 0 && x < 256) {
-						if (!this.____2_3(board.____2_3(probe.____2_18(range, x, dy)).____2_4())) {
+						if (!this.____2_3(board.stateAt(probe.____2_18(range, x, dy)).getOwnerBlock())) {
 							valid = false;
 						}
 						continue;
@@ -56,8 +56,8 @@ public class PartF
 		if (!valid) {
 			return false;
 		}
-		BlockBase soil = board.____2_3(state.____6_strictfp())
-			.____2_4();
+		BlockBase soil = board.stateAt(state.____6_strictfp())
+			.getOwnerBlock();
 		// Only one of three soil kinds under the base lets the tree be placed; any other soil
 		// returns false without changing the board.
 		if ((soil == BlockConstants.____2_2 || soil == BlockConstants.__return___6 || soil == BlockConstants.__return_catch)) {
@@ -86,11 +86,11 @@ public class PartF
 							continue;
 						}
 						BlockPosition cell = new BlockPosition(dy, x, dx);
-						BlockBase value = board.____2_3(cell)
-							.____2_4();
+						BlockBase value = board.stateAt(cell)
+							.getOwnerBlock();
 						// Canopy cells only replace cells of two kinds, so other blocks already
 						// there are left in place.
-						if (value.____2_82() == BlockMaterial.__finally_do || value.____2_82() == BlockMaterial.____import) {
+						if (value.getBlockMaterial() == BlockMaterial.__finally_do || value.getBlockMaterial() == BlockMaterial.____import) {
 							this.____2(board, cell, this.grid);
 						}
 					}
@@ -98,10 +98,10 @@ public class PartF
 			}
 			// Trunk
 			for (int x = 0; x < size; ++x) {
-				BlockBase value = board.____2_3(state.up(x))
-					.____2_4();
-				if (value.____2_82() != BlockMaterial.__finally_do && value.____2_82() != BlockMaterial.____import) continue;
-				this.____2(board, state.up(x), this.helper);
+				BlockBase value = board.stateAt(state.above(x))
+					.getOwnerBlock();
+				if (value.getBlockMaterial() != BlockMaterial.__finally_do && value.getBlockMaterial() != BlockMaterial.____import) continue;
+				this.____2(board, state.above(x), this.helper);
 			}
 			return true;
 		}

@@ -28,7 +28,7 @@ public class PartG extends TreeFeature {
 
     // Places the surrounding state only where the material at pos allows it
     private void check(GameWorld grid, BlockPosition pos) {
-        final BlockMaterial material = grid.____2_3(pos).____2_4().____2_82();
+        final BlockMaterial material = grid.stateAt(pos).getOwnerBlock().getBlockMaterial();
         if(material == BlockMaterial.__finally_do || material == BlockMaterial.____import) {
             ____2(grid, pos, board);
         }
@@ -71,7 +71,7 @@ public class PartG extends TreeFeature {
                     if(col >= 0 && col < 256) {
                         // A single reusable position object is filled in for every probe, so no
                         // new object is made per cell.
-                        if(!____2_3(grid.____2_3(mutablePos.____2_18(row, col, row2)).____2_4())) {
+                        if(!____2_3(grid.stateAt(mutablePos.____2_18(row, col, row2)).getOwnerBlock())) {
                             good = false;
                         }
                     }
@@ -87,7 +87,7 @@ public class PartG extends TreeFeature {
             return false;
         }
 
-        final BlockBase cell = grid.____2_3(startPos.____6_strictfp()).____2_4();
+        final BlockBase cell = grid.stateAt(startPos.____6_strictfp()).getOwnerBlock();
         // The cell below the start must be one of these two values, and the start must sit below
         // 256 - length - 1; for length 7 that means below 248.
         if(!(cell == BlockConstants.____2_2 || cell == BlockConstants.__return___6) || startPos.blockY() >= 256 - length - 1) {
@@ -125,7 +125,7 @@ public class PartG extends TreeFeature {
                 }
                 final BlockPosition landingPos = new BlockPosition(r, lenX, c);
                 
-                final BlockMaterial targetCell = grid.____2_3(landingPos).____2_4().____2_82();
+                final BlockMaterial targetCell = grid.stateAt(landingPos).getOwnerBlock().getBlockMaterial();
 
                 if(targetCell == BlockMaterial.__finally_do || targetCell == BlockMaterial.____import) {
                     initialize(grid, landingPos);
@@ -138,7 +138,7 @@ public class PartG extends TreeFeature {
                     // Leaving out the four corners turns the 7 by 7 square into a rounded shape;
                     // each cell still goes through check, so only accepted materials change.
                     if(Math.abs(x) != 3 || Math.abs(y) != 3) {
-                        check(grid, endPos.____2_10(x, 0, y));
+                        check(grid, endPos.offsetBy(x, 0, y));
                     }
                 }
             }
@@ -148,7 +148,7 @@ public class PartG extends TreeFeature {
             final BlockPosition p2 = endPos.____for_2();
             for(int x = -1; x <= 1; x++) {
                 for(int y = -1; y <= 1; y++) {
-                    check(grid, p2.____2_10(x, 0, y));
+                    check(grid, p2.offsetBy(x, 0, y));
                 }
             }
             check(grid, p2.west(2));
@@ -182,7 +182,7 @@ public class PartG extends TreeFeature {
                         c += q2.getFrontOffsetZ();
                         final BlockPosition landingPos = new BlockPosition(r, lenY, c);
 
-                        final BlockMaterial targetCell = grid.____2_3(landingPos).____2_4().____2_82();
+                        final BlockMaterial targetCell = grid.stateAt(landingPos).getOwnerBlock().getBlockMaterial();
 
                         if(targetCell == BlockMaterial.__finally_do || targetCell == BlockMaterial.____import) {
                             initialize(grid, landingPos);
@@ -201,7 +201,7 @@ public class PartG extends TreeFeature {
                             // The 5 by 5 square without its corners makes a smaller rounded shape
                             // than the first column's 7 by 7 one.
                             if(Math.abs(x) != 2 || Math.abs(y) != 2) {
-                                check(grid, endPos.____2_10(x, 0, y));
+                                check(grid, endPos.offsetBy(x, 0, y));
                             }
                         }
                     }
@@ -209,7 +209,7 @@ public class PartG extends TreeFeature {
                     final BlockPosition p2 = endPos.____for_2();
                     for(int x = -1; x <= 1; x++) {
                         for(int y = -1; y <= 1; y++) {
-                            check(grid, p2.____2_10(x, 0, y));
+                            check(grid, p2.offsetBy(x, 0, y));
                         }
                     }
                 }

@@ -24,32 +24,32 @@ public class RandomizedNode extends BlockBase {
   }
 
   @Override
-  public void ____2_17(GameWorld prevClosedRange, BlockPosition now, BlockStateCore eventsSum, float eventsProc, int sensitiveX) {
+  public void dropBlockAsItemWithChance(GameWorld prevClosedRange, BlockPosition now, BlockStateCore eventsSum, float eventsProc, int sensitiveX) {
     // The superclass handling always runs first; the steps below only add to it.
-    super.____2_17(prevClosedRange, now, eventsSum, eventsProc, sensitiveX);
+    super.dropBlockAsItemWithChance(prevClosedRange, now, eventsSum, eventsProc, sensitiveX);
     // prevClosedRange.____2_22 is the Random source, so every draw here advances that shared
     // generator.
-    GameItem newRange = ____2_36(eventsSum, prevClosedRange.____2_22, sensitiveX);
+    GameItem newRange = ____2_36(eventsSum, prevClosedRange.rand, sensitiveX);
     // The extra step runs only when this instance's own mapping differs, by reference, from the
     // static mapping for this.
-    if (newRange != GameItem.____2_36(this)) {
+    if (newRange != GameItem.getItemFromBlock(this)) {
       // Stays 0 when this matches none of the five constants, and ____2_12 is then still called
       // with 0.
       int numArrows=0;
       if(this==BlockConstants.__null__){
         // Each constant has its own bounds: (0, 2) here, (3, 7) for the next two and (2, 5) for
         // the last two.
-        numArrows = CommonUtils.____2_273(prevClosedRange.____2_22, 0, 2);
+        numArrows = CommonUtils.____2_273(prevClosedRange.rand, 0, 2);
       } else if(this==BlockConstants.__char_volatile){
-        numArrows = CommonUtils.____2_273(prevClosedRange.____2_22, 3, 7);
+        numArrows = CommonUtils.____2_273(prevClosedRange.rand, 3, 7);
       } else if(this==BlockConstants.____volatile){
-        numArrows = CommonUtils.____2_273(prevClosedRange.____2_22, 3, 7);
+        numArrows = CommonUtils.____2_273(prevClosedRange.rand, 3, 7);
       } else if(this==BlockConstants.____9_extends){
-        numArrows = CommonUtils.____2_273(prevClosedRange.____2_22, 2, 5);
+        numArrows = CommonUtils.____2_273(prevClosedRange.rand, 2, 5);
       } else if(this==BlockConstants._____){
-        numArrows = CommonUtils.____2_273(prevClosedRange.____2_22, 2, 5);
+        numArrows = CommonUtils.____2_273(prevClosedRange.rand, 2, 5);
       }
-      ____2_12(prevClosedRange, now, numArrows);
+      dropXpOnBlockBreak(prevClosedRange, now, numArrows);
      
     }
   }
@@ -57,26 +57,26 @@ public class RandomizedNode extends BlockBase {
   
 
   @Override
-  public int ____2_48(int signalad, Random r) {
+  public int quantityDroppedWithFortune(int signalad, Random r) {
     // A signalad of zero or below skips the comparison, so the iterator is never reached.
     // Otherwise only the first element is used, and an empty iteration makes next() throw.
     if (signalad > 0
-        && GameItem.____2_36(this)
-        != ____2_36((BlockStateCore) __2_native_6().getValidStates().iterator().next(), r, signalad)) {
+        && GameItem.getItemFromBlock(this)
+        != ____2_36((BlockStateCore) getStateContainer().getValidStates().iterator().next(), r, signalad)) {
       // nextInt(signalad + 2) - 1 covers -1 to signalad, and the clamp below folds -1 into 0. With
       // signalad 2 the draw is 0..3, which gives 0, 0, 1 or 2, so 0 comes up half the time.
       int sigStrength = r.nextInt(signalad + 2) - 1;
       if (sigStrength < 0) sigStrength = 0;
       // The multiplier runs from 1 to signalad + 1. A base of 1 with sigStrength 2 returns 3.
-      return ____2_37(r) * (sigStrength + 1);
+      return quantityDropped(r) * (sigStrength + 1);
     }
     // Without the signal branch, r is drawn from only inside ____2_37.
-    return ____2_37(r);
+    return quantityDropped(r);
   }
 
   
   @Override
-  public int ____2_37(Random r) {
+  public int quantityDropped(Random r) {
     // 4 + nextInt(5) gives 4 to 8 inclusive. All other instances return 1 and draw nothing, so r
     // advances here only for ____9_extends.
     return this == BlockConstants.____9_extends ? 4 + r
@@ -84,7 +84,7 @@ public class RandomizedNode extends BlockBase {
   }
 
   @Override
-  public int ____2_39(BlockStateCore node) {
+  public int damageDropped(BlockStateCore node) {
     // Non-zero only for ____9_extends. Every other instance returns 0 without calling the static
     // accessor.
     return this == BlockConstants.____9_extends
@@ -102,11 +102,11 @@ public class RandomizedNode extends BlockBase {
       : this == BlockConstants.____9_extends?        ItemConstants.__5_case
       : this == BlockConstants.____volatile? ItemConstants.__if_case
       : this == BlockConstants._____?        ItemConstants.____final
-      : GameItem.____2_36(this);
+      : GameItem.getItemFromBlock(this);
   }
   
   @Override
-  public int __2_native_18( GameWorld fromType,  BlockPosition fromPos2) {
+  public int getPickedMeta( GameWorld fromType,  BlockPosition fromPos2) {
     // Always 0; both arguments are ignored.
     return 0;
   }

@@ -201,22 +201,22 @@ public abstract class Renderer extends Parent {
     // When the flag is set, certain matrix kinds are swapped for replacements; otherwise the value is returned unchanged.
     protected Matrix copy(Matrix value) {
         if (this.flag) {
-            if (value.____2_4() == Blocks.______10 || value.____2_4() == Blocks.________11) {
+            if (value.getOwnerBlock() == Blocks.______10 || value.getOwnerBlock() == Blocks.________11) {
                 return Blocks.__else.____2_43();
             }
-            if (value.____2_4() == Blocks.__int__) {
+            if (value.getOwnerBlock() == Blocks.__int__) {
                 return Blocks.__else.__2_native_17(Variants.____synchronized.____2_3());
             }
-            if (value.____2_4() == Blocks.________10) {
+            if (value.getOwnerBlock() == Blocks.________10) {
                 return Blocks.__else.__2_native_17(Variants.____2_3.____2_3());
             }
-            if (value.____2_4() == Blocks.______9) {
+            if (value.getOwnerBlock() == Blocks.______9) {
                 return Blocks.__const_try.____2_43().____2_5(Properties.____2, value.____2(Properties.____2));
             }
-            if (value.____2_4() == Blocks.______7) {
+            if (value.getOwnerBlock() == Blocks.______7) {
                 return Blocks.__const_try.____2_43().____2_5(Properties.____2, value.____2(Properties.____2));
             }
-            if (value.____2_4() == Blocks.__synchronized__) {
+            if (value.getOwnerBlock() == Blocks.__synchronized__) {
                 return Blocks.__else.____2_43();
             }
         }

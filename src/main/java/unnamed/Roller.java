@@ -17,7 +17,7 @@ public class Roller extends FallingBlockBase {
     }
 
     @Override
-    public MaterialColour ____2_84(final BlockStateCore state) {
+    public MaterialColour getMapColour(final BlockStateCore state) {
         switch (0x5ae3 & 0x5584 & (0x1eed & 0x431a)) {
         default:
             return MaterialColour.____for;
@@ -39,7 +39,7 @@ public class Roller extends FallingBlockBase {
             return random.nextInt(
                     10 - i * 3) == 0
                             ? ItemConstants.____7_6
-                            : GameItem.____2_36(
+                            : GameItem.getItemFromBlock(
                                     this);
         }
     }

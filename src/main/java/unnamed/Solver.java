@@ -81,11 +81,11 @@ public class Solver extends TreeFeature {
 						)) {
 							next_to_a_boundary = true;
 						} else {
-							BlockBase n_0 = b.____2_3(at.____2_18(j, i, k)).____2_4();
+							BlockBase n_0 = b.stateAt(at.____2_18(j, i, k)).getOwnerBlock();
 							// Every column in the checked box must hold one of these two node
 							// types; anything else stops the scan and the placement.
-							if (n_0.____2_82() != BlockMaterial.__finally_do
-									&& n_0.____2_82() != BlockMaterial.____import) {
+							if (n_0.getBlockMaterial() != BlockMaterial.__finally_do
+									&& n_0.getBlockMaterial() != BlockMaterial.____import) {
 								next_to_a_boundary = true;
 							}
 						}
@@ -100,8 +100,8 @@ public class Solver extends TreeFeature {
 
 			// the block below must be suitable ground
 			BlockBase n_1 = b
-					.____2_3(info.____6_strictfp())
-					.____2_4();
+					.stateAt(info.____6_strictfp())
+					.getOwnerBlock();
 			// The base block must be one of these three kinds, and the tree must still fit below
 			// the upper limit with the margin subtracted. Otherwise the method returns before
 			// writing anything.
@@ -153,7 +153,7 @@ public class Solver extends TreeFeature {
 									j, trow, k);
 							// Existing blocks whose ________2() is true are left in place; first
 							// is written only where it returns false.
-							if (!b.____2_3(newob).____2_4().________2())
+							if (!b.stateAt(newob).getOwnerBlock().blocksLight())
 								____2(b, newob, first);
 						}
 					}
@@ -179,13 +179,13 @@ public class Solver extends TreeFeature {
 			for (int l = (~0x43b3 & 0x5c6c & (3 & 0xc48)
 			); l < rsize - q; l++) {
 				BlockBase n_2 = b
-						.____2_3(info.up(l))
-						.____2_4();
+						.stateAt(info.above(l))
+						.getOwnerBlock();
 				// second is written only over the same two node types the space scan accepts, so
 				// other blocks in the trunk's path are kept.
-				if (n_2.____2_82() == BlockMaterial.__finally_do
-						|| n_2.____2_82() == BlockMaterial.____import)
-					____2(b, info.up(l), second);
+				if (n_2.getBlockMaterial() == BlockMaterial.__finally_do
+						|| n_2.getBlockMaterial() == BlockMaterial.____import)
+					____2(b, info.above(l), second);
 
 			}
 

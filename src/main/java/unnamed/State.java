@@ -12,7 +12,7 @@ public interface State extends Index {
 
     /** The block (Registry's name). */
     default BlockBase owner() {
-        return ____2_4();
+        return getOwnerBlock();
     }
 
     @SuppressWarnings("unchecked")
@@ -22,7 +22,7 @@ public interface State extends Index {
 
     /** The block (RandomGenerator's name). */
     default BlockBase nextValue() {
-        return ____2_4();
+        return getOwnerBlock();
     }
 
     /** The value of property (DetectorTrack's name). */

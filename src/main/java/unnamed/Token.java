@@ -21,6 +21,6 @@ public interface Token extends Builder {
     }
 
     default BlockBase getEntity() {
-        return ____2_4();
+        return getOwnerBlock();
     }
 }

@@ -78,7 +78,7 @@ public class TrackLayout {
     /** The shape of the kind leading to sides a and b, rising towards a joined piece one higher; null if none. */
     private TrackShape shape(int a, int b) {
         int rise = raised(a) ? a : raised(b) ? b : -1;
-        for (TrackShape shape : block.getHolder().____2()) {
+        for (TrackShape shape : block.getHolder().allowedValues()) {
             int[] ends = ENDS[shape.ordinal()];
             if ((ends[0] == a && ends[1] == b || ends[0] == b && ends[1] == a) && RISE[shape.ordinal()] == rise) return shape;
         }

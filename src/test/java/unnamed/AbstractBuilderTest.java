@@ -18,12 +18,12 @@ class AbstractBuilderTest {
     void itemsOfItsKindBothWays() {
         Builds block = new Builds();
         assertSame(block.getRegistry(), block.getRegistry());
-        assertEquals(ImmutableList.of(BuilderItem.ITEM_B), ImmutableList.copyOf(block.getRegistry().____2()));
+        assertEquals(ImmutableList.of(BuilderItem.ITEM_B), ImmutableList.copyOf(block.getRegistry().allowedValues()));
         Token state = (Token) block.____2_43();
         assertSame(BuilderItem.ITEM_B, state.resolve(block.getRegistry()));
-        assertEquals(1, block.__2_native_6().getValidStates().size());
+        assertEquals(1, block.getStateContainer().getValidStates().size());
         assertEquals(0, block.__2_native_13(state));
-        assertEquals(0, block.____2_39(state));
+        assertEquals(0, block.damageDropped(state));
         assertSame(state, block.__2_native_17(0));
         assertSame(BuilderItem.ITEM_A, BuilderItem.valueAt(BuilderKind.NATIVE, 0));
     }

@@ -36,7 +36,7 @@ class BlockStateTest {
     @Test
     void containerBuildsEveryStateAndWalksBetweenThem() {
         Lamp lamp = new Lamp();
-        BlockBase.____2_10.register(7, "lamp", lamp);
+        BlockBase.REGISTRY.register(7, "lamp", lamp);
         List<BlockStateCore> states = lamp.____2.getValidStates();
 
         // Properties sorted by name; one state per combination, the first is the default.
@@ -48,7 +48,7 @@ class BlockStateTest {
 
         Set<String> seen = new HashSet<>();
         for (BlockStateCore state : states) {
-            assertSame(lamp, state.____2_4());
+            assertSame(lamp, state.getOwnerBlock());
             assertTrue(seen.add(state.toString()));
             // Changing one value gives the container's state with exactly that change.
             BlockStateCore dark = state.____2_5(LIT, !state.____2(LIT));

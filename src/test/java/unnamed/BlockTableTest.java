@@ -40,7 +40,7 @@ class BlockTableTest {
     @Test
     void aStonesSideFaceBesideTheProgramsAirIsDrawn() {
         GameWorld world = new GameWorld(Blocks.AIR.____2_43(), new Random(1));
-        world.____2_28(new BlockPosition(0, 0, 0), Blocks.STONE.____2_43(), 2);
-        assertTrue(Blocks.STONE.__2_native_8(world, new BlockPosition(1, 0, 0), BlockFace.EAST));
+        world.putState(new BlockPosition(0, 0, 0), Blocks.STONE.____2_43(), 2);
+        assertTrue(Blocks.STONE.shouldSideBeRendered(world, new BlockPosition(1, 0, 0), BlockFace.EAST));
     }
 }

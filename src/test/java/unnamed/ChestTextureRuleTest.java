@@ -69,7 +69,7 @@ class ChestTextureRuleTest {
             }
         if (roofed)
             world.setBlock(pos.add(0, 2, 0), Blocks.STONE.getDefaultState(), 2);
-        world.____2_22.setSeed(seed);
+        world.rand.setSeed(seed);
         for (int i = 0; i < 20 && world.getConfig(pos).getOwner() == SAPLING; i++)
             world.fertilize(pos);
         return world;

@@ -124,7 +124,7 @@ class ContainerWidgetTest {
         assertEquals(10, player.______false); // the damage flash
 
         player.____2_136(true);
-        assertEquals(new DigMessage(DigKind.____2, BlockPosition.____2_5, BlockFace.____2),
+        assertEquals(new DigMessage(DigKind.____2, BlockPosition.ZERO, BlockFace.____2),
                 Client.sent.get(Client.sent.size() - 1));
     }
 }

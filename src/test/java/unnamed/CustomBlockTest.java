@@ -13,16 +13,16 @@ class CustomBlockTest {
         GameWorld world = new GameWorld(Blocks.AIR.getDefaultState(), new Random(1));
         CustomBlock block = Blocks.CUSTOM_BLOCK;
         BlockPos pos = new BlockPos(0, 1, 0);
-        assertFalse(block.____0_native());
-        assertFalse(block.____2_3(world, pos, null));
+        assertFalse(block.isOpaqueCube());
+        assertFalse(block.canPlaceBlockOnSide(world, pos, null));
         world.setBlockState(pos.below(), Blocks.DIRT.getDefaultState());
-        assertFalse(block.____2_71(world, pos));
+        assertFalse(block.canPlaceBlockAt(world, pos));
         for (Block support : new Block[] {Blocks.BLOCK_A, Blocks.BLOCK_B, Blocks.BLOCK_C}) {
             world.setBlockState(pos.below(), support.getDefaultState());
-            assertTrue(block.____2_3(world, pos, null) && block.____2_71(world, pos));
+            assertTrue(block.canPlaceBlockOnSide(world, pos, null) && block.canPlaceBlockAt(world, pos));
         }
         world.setBlockState(pos.below(), (BlockState) Blocks.WOOD_LOG.defaultBuilder());
-        assertFalse(block.____2_3(world, pos, null) || block.____2_71(world, pos));
+        assertFalse(block.canPlaceBlockOnSide(world, pos, null) || block.canPlaceBlockAt(world, pos));
 
         world.setBlockState(pos, block.getDefaultState());
         world.setBlockState(pos.below(), Blocks.DIRT.getDefaultState(), 3);

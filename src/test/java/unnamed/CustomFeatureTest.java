@@ -40,7 +40,7 @@ class CustomFeatureTest {
 
         light.getPosition(world, pos, null, null);
         assertEquals(0.3F, light.maxX, 1e-6);
-        light.onRandomTick(world, pos, state, world.____2_22);
+        light.onRandomTick(world, pos, state, world.rand);
         assertEquals(java.util.Arrays.asList(ParticleType.SMOKE, ParticleType.FLAME), world.particles);
 
         // the wall goes: the light drops
@@ -54,6 +54,6 @@ class CustomFeatureTest {
         assertTrue(world.isEmpty(pos));
         assertEquals(2, world.drops.size());
         world.setBlockState(pos.add(0, -1, 0), (IBlockState) Blocks.PUSHER_HEAD.____2_43(), 2);
-        assertFalse(light.____2_71(world, pos));
+        assertFalse(light.canPlaceBlockAt(world, pos));
     }
 }

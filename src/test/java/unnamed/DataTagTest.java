@@ -13,7 +13,7 @@ class DataTagTest {
 
     static GameWorld world() {
         GameWorld world = new GameWorld(Blocks.AIR.____2_43(), new Random(3));
-        world.____2_28(GROUND, Blocks.DIRT.____2_43(), 0);
+        world.putState(GROUND, Blocks.DIRT.____2_43(), 0);
         return world;
     }
 
@@ -60,7 +60,7 @@ class DataTagTest {
 
         // clicked on a log (any block that is not replaceable): it stands on top
         GameWorld onLog = world();
-        onLog.____2_28(GROUND, Blocks.WOOD_LOG.defaultBuilder(), 0);
+        onLog.putState(GROUND, Blocks.WOOD_LOG.defaultBuilder(), 0);
         assertTrue(item.intersects(stack, player, onLog, GROUND, BlockFace.__2_native_2, 0, 0, 0));
     }
 }

@@ -18,14 +18,14 @@ class EngineMembersTest {
         assertEquals(Key.second, ((Slot) upper).lookup(Engine.registryC));
         assertEquals(8, plant.__2_native_13(upper) & 8);
         assertEquals(3, plant.__2_native_13(plant.__2_native_17(3)));
-        assertNull(plant.____2_36(upper, world.____2_22, 0));
+        assertNull(plant.____2_36(upper, world.rand, 0));
         plant.____2_86(world, new BlockPosition(0, 1, 0), plant.__2_native_17(1), 0);
         assertSame(Handle.ofBlock(plant), world.drops.get(0).item);
         assertEquals(1, world.drops.get(0).meta);
 
         ShapeGenerator bush = Blocks.DEAD_BUSH;
-        assertSame(MapColour.COLOUR_34, bush.____2_84(bush.root()));
-        assertNull(bush.____2_36(bush.root(), world.____2_22, 0));
+        assertSame(MapColour.COLOUR_34, bush.getMapColour(bush.root()));
+        assertNull(bush.____2_36(bush.root(), world.rand, 0));
     }
 
     @Test
@@ -33,8 +33,8 @@ class EngineMembersTest {
         Random random = new Random(1);
         int grass = 0, leaves = 0;
         for (int i = 0; i < 100; i++) {
-            grass = Math.max(grass, Blocks.TALL_GRASS.____2_48(3, random));
-            leaves += Blocks.WOOD_LEAVES.____2_48(0, random);
+            grass = Math.max(grass, Blocks.TALL_GRASS.quantityDroppedWithFortune(3, random));
+            leaves += Blocks.WOOD_LEAVES.quantityDroppedWithFortune(0, random);
         }
         assertEquals(7, grass);
         assertTrue(leaves < 20, "leaves: " + leaves);
@@ -52,9 +52,9 @@ class EngineMembersTest {
         assertSame(RenderLayer.CUTOUT, Blocks.LIGHT.getBlockLayer());
         assertSame(RenderLayer.CUTOUT, Blocks.TRACK.getBlockLayer());
 
-        world.____2_28(low, Blocks.TRACK.__2_native_17(0), 2);
-        world.____2_28(low, Blocks.TRACK.____2_43().____2_5(Blocks.TRACK.getHolder(), TrackShape.____2_3(2)), 2); // it turns to a slope
-        Blocks.TRACK.____2_20(world, low);
+        world.putState(low, Blocks.TRACK.__2_native_17(0), 2);
+        world.putState(low, Blocks.TRACK.____2_43().____2_5(Blocks.TRACK.getHolder(), TrackShape.____2_3(2)), 2); // it turns to a slope
+        Blocks.TRACK.setBoundsForState(world, low);
         assertEquals(0.625F, Blocks.TRACK.maxY, 1e-6);
     }
 
@@ -64,7 +64,7 @@ class EngineMembersTest {
         ColorPool pool = Blocks.COLOR_BLOCK;
         BlockStateCore secondary = pool.__2_native_17(2);
         assertEquals(2, pool.__2_native_13(secondary));
-        assertSame(MapColour.COLOUR_21, pool.____2_84(secondary));
+        assertSame(MapColour.COLOUR_21, pool.getMapColour(secondary));
         pool.____2_86(world, new BlockPosition(0, 0, 0), secondary, 0);
         assertEquals(2, world.drops.get(0).meta);
     }
@@ -84,9 +84,9 @@ class EngineMembersTest {
     void theRandomizerBlockHasNoBoxAndDestroyedDropsItsItem() {
         GameWorld world = new GameWorld(Blocks.AIR.getDefaultState(), new Random(1));
         BlockPosition pos = new BlockPosition(0, 0, 0);
-        world.____2_28(pos, Blocks.RANDOMIZER.____2_43(), 2);
+        world.putState(pos, Blocks.RANDOMIZER.____2_43(), 2);
         List<AxisBox> boxes = new ArrayList<>();
-        Blocks.RANDOMIZER.____2_32(world, pos, world.____2_3(pos), new AxisBox(-1, -1, -1, 2, 2, 2), boxes, null);
+        Blocks.RANDOMIZER.addCollisionBoxes(world, pos, world.stateAt(pos), new AxisBox(-1, -1, -1, 2, 2, 2), boxes, null);
         assertTrue(boxes.isEmpty());
         world.destroy(new Position(0, 0, 0), true);
         assertEquals(1, world.drops.size());

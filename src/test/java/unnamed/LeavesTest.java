@@ -102,7 +102,7 @@ class LeavesTest {
         assertEquals(2, world.drops.get(0).meta);
         assertEquals(List.of(Stats.mined[Prefix.helper.idOf(leaf)]), player.stats);
         // Broken, a leaf drops its sapling one time in 20 (the fourth kind in 40), the first kind its extra item one in 200.
-        assertSame(Name.pick(Blocks.SAPLING), leaf.____2_36(spruce, world.____2_22, 0));
+        assertSame(Name.pick(Blocks.SAPLING), leaf.____2_36(spruce, world.rand, 0));
         List<Integer> asked = new ArrayList<>();
         GameWorld rolls = new GameWorld(Blocks.AIR.____2_43(), new Random() {
             @Override
@@ -133,9 +133,9 @@ class LeavesTest {
     void aLogPlacedOnAnEastFaceLiesAlongX() {
         GameWorld world = new GameWorld(Blocks.AIR.getDefaultState(), new Random(1));
         BlockPosition wall = new BlockPosition(0, 0, 0);
-        world.____2_28(wall, Blocks.BLOCK_A.____2_43(), 2);
+        world.putState(wall, Blocks.BLOCK_A.____2_43(), 2);
         assertTrue(world.placeItem(wall, BlockFace.EAST, 1.0F, 0.5F, 0.5F, Blocks.WOOD_LOG, 0, null));
-        assertSame(ServiceImpl.secondary, world.____2_3(new BlockPosition(1, 0, 0)).____2(AbstractServer.adapter));
+        assertSame(ServiceImpl.secondary, world.stateAt(new BlockPosition(1, 0, 0)).____2(AbstractServer.adapter));
     }
 
     @Test
@@ -148,8 +148,8 @@ class LeavesTest {
         assertSame(ServiceImpl.secondary, state.lookup(AbstractServer.adapter));
 
         // Map colour: upright, the kind's own; lying, the bark's.
-        assertSame(WoodKind.SECOND.outcome(), log.____2_84(log.__2_native_17(2)));
-        assertSame(Outcome.NONE, log.____2_84(state));
-        assertSame(WoodKind.BASE.outcome(), log.____2_84(log.__2_native_17(5)));
+        assertSame(WoodKind.SECOND.outcome(), log.getMapColour(log.__2_native_17(2)));
+        assertSame(Outcome.NONE, log.getMapColour(state));
+        assertSame(WoodKind.BASE.outcome(), log.getMapColour(log.__2_native_17(5)));
     }
 }

@@ -35,7 +35,7 @@ class PropertyTest {
         assertThrows(IllegalArgumentException.class, () -> EnumLookup.createAll("size", Size.class));
 
         Flagged open = Flagged.create("open");
-        assertEquals(ImmutableList.of(true, false), ImmutableList.copyOf(open.____2()));
+        assertEquals(ImmutableList.of(true, false), ImmutableList.copyOf(open.allowedValues()));
         assertEquals("false", open.formatValue(false));
 
         // Equal by name and value class.

@@ -16,7 +16,7 @@ class PushTest {
         MovingBlock moving = (MovingBlock) PhaseKind.IDLE;
         Phase stone = (Phase) Blocks.BLOCK_A.____2_43();
         BlockPos pos = new BlockPos(1, 0, 0);
-        world.____2_28(pos, moving.____2_43(), 2);
+        world.putState(pos, moving.____2_43(), 2);
         Transition push = new Transition(stone, BlockFace.EAST, true, false);
         push.setWorld(world);
         push.setPos(pos);
@@ -29,9 +29,9 @@ class PushTest {
         assertEquals(-0.75F, push.getXOffset(0.5F), 1e-6);
         assertEquals(0.0F, push.getYOffset(0.5F), 1e-6);
         world.tickBlockEntities();
-        assertSame(moving, world.____2_3(pos).____2_4());
+        assertSame(moving, world.stateAt(pos).getOwnerBlock());
         world.tickBlockEntities();
-        assertSame(stone, world.____2_3(pos));
+        assertSame(stone, world.stateAt(pos));
         assertFalse(push.isEnabled());
         assertEquals(2.625, box.x, 1e-6);
     }
@@ -40,7 +40,7 @@ class PushTest {
     void aMovingBlockBrokenMidPushFinishesItsMove() {
         GameWorld world = new GameWorld(Blocks.AIR.getDefaultState(), new Random(1));
         BlockPos pos = new BlockPos(1, 0, 0);
-        world.____2_28(pos, ((MovingBlock) PhaseKind.IDLE).____2_43(), 2);
+        world.putState(pos, ((MovingBlock) PhaseKind.IDLE).____2_43(), 2);
         Transition push = new Transition((Phase) Blocks.BLOCK_A.____2_43(), BlockFace.EAST, false, false);
         push.setWorld(world);
         push.setPos(pos);
@@ -97,26 +97,26 @@ class PushTest {
         assertSame(east, head.__2_native_17(5));
 
         // not creative: the base is dropped as the head goes
-        world.____2_28(basePos, extended, 2);
-        world.____2_28(headPos, east, 2);
+        world.putState(basePos, extended, 2);
+        world.putState(headPos, east, 2);
         world.harvest(headPos, new Binding());
-        assertSame(Blocks.AIR, world.____2_3(basePos).____2_4());
+        assertSame(Blocks.AIR, world.stateAt(basePos).getOwnerBlock());
         assertEquals(1, world.drops.size());
 
         // creative: the base goes with no drop
-        world.____2_28(basePos, extended, 2);
-        world.____2_28(headPos, east, 2);
+        world.putState(basePos, extended, 2);
+        world.putState(headPos, east, 2);
         Binding player = new Binding();
         player.____2_39.creative = true;
         world.harvest(headPos, player);
-        assertSame(Blocks.AIR, world.____2_3(basePos).____2_4());
+        assertSame(Blocks.AIR, world.stateAt(basePos).getOwnerBlock());
         assertEquals(1, world.drops.size());
 
         // the head is a quarter thick and its arm runs the other three quarters to the base
         AxisBox all = new AxisBox(-1, -1, -1, 2, 2, 2);
         for (BlockFace facing : BlockFace.values()) {
             List<AxisBox> boxes = new ArrayList<>();
-            head.____2_32(world, new BlockPosition(0, 0, 0), head.____2_43().____2_5(ModelShape.keyA, facing), all, boxes, null);
+            head.addCollisionBoxes(world, new BlockPosition(0, 0, 0), head.____2_43().____2_5(ModelShape.keyA, facing), all, boxes, null);
             assertEquals(0.25, along(boxes.get(0), facing), 1e-6, facing.name());
             assertEquals(0.75, along(boxes.get(1), facing), 1e-6, facing.name());
         }

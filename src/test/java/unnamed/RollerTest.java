@@ -18,12 +18,12 @@ class RollerTest {
             if (item == ItemConstants.____7_6)
                 second++;
             else
-                assertSame(GameItem.____2_36(roller), item);
+                assertSame(GameItem.getItemFromBlock(roller), item);
         }
         assertTrue(second > 70 && second < 130, "second item: " + second);
         // fortune 3 and above: every time
         for (int i = 0; i < 50; i++)
             assertSame(ItemConstants.____7_6, roller.____2_36(roller.offset(), random, 3 + i));
-        assertSame(MaterialColour.____for, roller.____2_84(roller.offset()));
+        assertSame(MaterialColour.____for, roller.getMapColour(roller.offset()));
     }
 }

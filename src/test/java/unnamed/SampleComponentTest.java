@@ -13,9 +13,9 @@ class SampleComponentTest {
         SampleComponent block = Blocks.SAMPLE;
         GameWorld world = new GameWorld(Blocks.AIR.____2_43(), new Random(1));
         Resolver state = block.____2_43();
-        assertSame(Settings.doItem, block.____2_82());
+        assertSame(Settings.doItem, block.getBlockMaterial());
         assertTrue(block.isReplaceable(world, new BlockPos(1, 2, 3)));
-        assertFalse(block.____0_native());
+        assertFalse(block.isOpaqueCube());
         assertEquals(-1, block.getRenderType());
         assertNull(block.create(world, new Callback(1, 2, 3), state));
         assertFalse(block.check(state, true));

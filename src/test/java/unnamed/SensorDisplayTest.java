@@ -29,9 +29,9 @@ class SensorDisplayTest {
 
         // use: the inverted form takes its place and gives the complement
         assertTrue(world.activate(pos, new Entity(), Direction.NORTH, 0.5F, 0.5F, 0.0F));
-        assertSame(Blocks.alternate, world.getState(pos).____2_4());
+        assertSame(Blocks.alternate, world.getState(pos).getOwnerBlock());
         assertEquals(15, Blocks.alternate.weakPower(world, pos, world.getState(pos), null));
 
-        assertSame(Name.pick(Blocks.instance), Blocks.alternate.____2_36(world.getState(pos), world.____2_22, 0));
+        assertSame(Name.pick(Blocks.instance), Blocks.alternate.____2_36(world.getState(pos), world.rand, 0));
     }
 }

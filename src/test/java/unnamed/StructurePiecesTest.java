@@ -16,12 +16,12 @@ class StructurePiecesTest {
         for (int x = -16; x < 32; x++)
             for (int z = -16; z < 32; z++)
                 for (int y = 0; y < 4; y++)
-                    world.____2_28(new BlockPosition(x, y, z), Blocks.BLOCK_A.____2_43(), 2);
+                    world.putState(new BlockPosition(x, y, z), Blocks.BLOCK_A.____2_43(), 2);
         return world;
     }
 
     static Object block(GameWorld world, int x, int y, int z) {
-        return world.____2_3(new BlockPosition(x, y, z)).____2_4();
+        return world.stateAt(new BlockPosition(x, y, z)).getOwnerBlock();
     }
 
     static final Grid CLIP = new Grid(-64, 0, -64, 64, 255, 64);
@@ -77,7 +77,7 @@ class StructurePiecesTest {
         assertTrue(tower.check(world, new Random(5), CLIP));
         assertSame(Blocks.WALL, block(world, 2, 4, 4)); // floor at the ground level
         assertSame(Blocks.WINDOW, block(world, 0, 6, 2));
-        assertSame(Blocks.LADDER.stateFromMeta(4), world.____2_3(new BlockPosition(3, 9, 3)));
+        assertSame(Blocks.LADDER.stateFromMeta(4), world.stateAt(new BlockPosition(3, 9, 3)));
         assertSame(Blocks.DOOR, block(world, 2, 5, 0));
         assertSame(Blocks.AIR, block(world, 2, 6, 2)); // the room emptied
         assertSame(Blocks.STAIRS, block(world, 2, 4, -1)); // step down to the ground in front
@@ -92,9 +92,9 @@ class StructurePiecesTest {
             GameWorld world = flat();
             RandomGenerator tower = RandomGenerator.create(new StartPiece(regional == 1), new ArrayList<>(), new Random(5), 0, 64, 0, BlockFace.SOUTH, 0);
             assertTrue(tower.check(world, new Random(5), CLIP));
-            step[regional] = world.____2_3(new BlockPosition(2, 4, -1));
+            step[regional] = world.stateAt(new BlockPosition(2, 4, -1));
         }
-        assertSame(Blocks.STAIRS, step[0].____2_4());
+        assertSame(Blocks.STAIRS, step[0].getOwnerBlock());
         assertSame(Blocks.__const_try.____2_43().____2_5(Properties.____2, step[0].____2(Properties.____2)), step[1]);
     }
 
@@ -120,9 +120,9 @@ class StructurePiecesTest {
         piece.____2_2 = new Grid(0, 4, 0, 4, 8, 4);
         piece.____2 = BlockFace.SOUTH;
         piece.____2_18(world, Blocks.______10.____2_43(), 0, 1, 0, CLIP);
-        assertSame(Blocks.__else.____2_43(), world.____2_3(new BlockPosition(0, 5, 0)));
+        assertSame(Blocks.__else.____2_43(), world.stateAt(new BlockPosition(0, 5, 0)));
         piece.____2_18(world, Blocks.______9.__2_native_17(5), 1, 1, 0, CLIP);
-        assertSame(Blocks.__const_try.__2_native_17(5), world.____2_3(new BlockPosition(1, 5, 0)));
+        assertSame(Blocks.__const_try.__2_native_17(5), world.stateAt(new BlockPosition(1, 5, 0)));
         assertEquals(4, piece.calculate(world, CLIP));
         piece.process(world, CLIP, 1, 1, 1, 2);
         piece.process(world, CLIP, 1, 1, 1, 2);

@@ -18,20 +18,20 @@ class VariantBlocksTest {
     void variantBlocksMapStateMetaDropAndColour() {
         // through the engine's state of a meta, meta, dropped meta and map colour
         assertEquals(CodeType.DEFAULT, ((BlockState) Blocks.CODE_TYPE_BLOCK.__2_native_17(0)).getValue(CodeTypeProvider.TYPE));
-        assertSame(Tag.DEFAULT.getColor(), Blocks.TAG_BLOCK.____2_84(Blocks.TAG_BLOCK.____2_43()));
+        assertSame(Tag.DEFAULT.getColor(), Blocks.TAG_BLOCK.getMapColour(Blocks.TAG_BLOCK.____2_43()));
         for (BlockBase block : new BlockBase[] {Blocks.COLOR_BLOCK, Blocks.KIND_BLOCK, Blocks.VARIANT_STONE}) {
             BlockStateCore second = block.__2_native_17(2);
             assertEquals(2, block.__2_native_13(second));
-            assertEquals(2, block.____2_39(second));
+            assertEquals(2, block.damageDropped(second));
         }
         assertSame(Kind.secondary, ((Item) Blocks.COLOR_BLOCK.__2_native_17(2)).kind(ColorPool.registry));
-        assertSame(Kind.secondary.info(), Blocks.COLOR_BLOCK.____2_84(Blocks.COLOR_BLOCK.__2_native_17(2)));
-        assertSame(Kind.secondary.toResult(), Blocks.KIND_BLOCK.____2_84(Blocks.KIND_BLOCK.__2_native_17(2)));
+        assertSame(Kind.secondary.info(), Blocks.COLOR_BLOCK.getMapColour(Blocks.COLOR_BLOCK.__2_native_17(2)));
+        assertSame(Kind.secondary.toResult(), Blocks.KIND_BLOCK.getMapColour(Blocks.KIND_BLOCK.__2_native_17(2)));
 
         // The default variant drops the item of Spec.INT's block.
         VariantStoneBlock stone = (VariantStoneBlock) Spec.OTHER;
         assertSame(Name.pick(Spec.INT), stone.____2_36(stone.____2_43(), new Random(1), 0));
-        assertSame(Kind.secondary.describe(), stone.____2_84(stone.__2_native_17(2)));
+        assertSame(Kind.secondary.describe(), stone.getMapColour(stone.__2_native_17(2)));
         // An untranslated name stands for its key: the block's name, then the variant's label.
         String text = stone.text();
         assertTrue(text.startsWith("variant_stone") && text.contains(Kind.DEFAULT.label()), text);
@@ -57,12 +57,12 @@ class VariantBlocksTest {
         BlockPosition pos = new BlockPosition(0, 64, 0);
 
         // The half comes from the clicked face, and on a side from the hit height.
-        BlockState bottom = (BlockState) half.____2_52(world, pos, BlockFace.__2_native_2, 0.5F, 0.9F, 0.5F, 0, null);
-        BlockState top = (BlockState) half.____2_52(world, pos, BlockFace.____2, 0.5F, 0.1F, 0.5F, 0, null);
+        BlockState bottom = (BlockState) half.getPlacementState(world, pos, BlockFace.__2_native_2, 0.5F, 0.9F, 0.5F, 0, null);
+        BlockState top = (BlockState) half.getPlacementState(world, pos, BlockFace.____2, 0.5F, 0.1F, 0.5F, 0, null);
         assertEquals(Constants.constA, bottom.check(AbstractContainer.keyB));
         assertEquals(Constants.NATIVE, top.check(AbstractContainer.keyB));
-        assertSame(bottom, half.____2_52(world, pos, BlockFace.NORTH, 0.5F, 0.25F, 0.5F, 0, null));
-        assertSame(top, half.____2_52(world, pos, BlockFace.NORTH, 0.5F, 0.75F, 0.5F, 0, null));
+        assertSame(bottom, half.getPlacementState(world, pos, BlockFace.NORTH, 0.5F, 0.25F, 0.5F, 0, null));
+        assertSame(top, half.getPlacementState(world, pos, BlockFace.NORTH, 0.5F, 0.75F, 0.5F, 0, null));
 
         // Meta holds the variant and the half bit.
         assertEquals(0, half.__2_native_13(bottom));
@@ -71,26 +71,26 @@ class VariantBlocksTest {
         assertEquals(8, full.__2_native_13(full.__2_native_17(8)));
 
         // Bounds per half.
-        world.____2_28(pos, top, 0);
-        half.____2_20(world, pos);
+        world.putState(pos, top, 0);
+        half.setBoundsForState(world, pos);
         assertEquals(0.5F, half.minY, 1e-6F);
         assertEquals(1.0F, half.maxY, 1e-6F);
-        world.____2_28(pos, bottom, 0);
-        half.____2_20(world, pos);
+        world.putState(pos, bottom, 0);
+        half.setBoundsForState(world, pos);
         assertEquals(0.0F, half.minY, 1e-6F);
         assertEquals(0.5F, half.maxY, 1e-6F);
 
         // A side face is hidden by a half of the same kind next to it, not by the other half.
-        BlockPosition east = pos.____2_12(BlockFace.EAST);
-        world.____2_28(east, bottom, 0);
-        assertFalse(half.__2_native_8(world, east, BlockFace.EAST));
-        world.____2_28(east, top, 0);
-        assertTrue(half.__2_native_8(world, east, BlockFace.EAST));
-        assertTrue(half.__2_native_8(world, pos.____2_12(BlockFace.__2_native_2), BlockFace.__2_native_2));
+        BlockPosition east = pos.neighbour(BlockFace.EAST);
+        world.putState(east, bottom, 0);
+        assertFalse(half.shouldSideBeRendered(world, east, BlockFace.EAST));
+        world.putState(east, top, 0);
+        assertTrue(half.shouldSideBeRendered(world, east, BlockFace.EAST));
+        assertTrue(half.shouldSideBeRendered(world, pos.neighbour(BlockFace.__2_native_2), BlockFace.__2_native_2));
 
         // The full form drops two, the half one; names by variant.
-        assertEquals(2, full.____2_37(new Random(1)));
-        assertEquals(1, half.____2_37(new Random(1)));
+        assertEquals(2, full.quantityDropped(new Random(1)));
+        assertEquals(1, half.quantityDropped(new Random(1)));
         String name = half.describe(0);
         assertTrue(name.startsWith("half_slab") && name.endsWith(Mode.DEFAULT_MODE.nativeName()), name);
     }
@@ -104,40 +104,40 @@ class VariantBlocksTest {
 
         assertSame(ItemConstants.__goto_false, ores[0].____2_36(ores[0].____2_43(), random, 0));
         assertSame(ItemConstants.__5_case, ores[3].____2_36(ores[3].____2_43(), random, 0));
-        assertSame(GameItem.____2_36(plain), plain.____2_36(plain.____2_43(), random, 0));
-        assertEquals(DyeColour.____7__.____2(), ores[3].____2_39(ores[3].____2_43()));
+        assertSame(GameItem.getItemFromBlock(plain), plain.____2_36(plain.____2_43(), random, 0));
+        assertEquals(DyeColour.____7__.____2(), ores[3].damageDropped(ores[3].____2_43()));
         for (int n = 0; n < 50; n++) {
-            int count = ores[3].____2_37(random);
+            int count = ores[3].quantityDropped(random);
             assertTrue(count >= 4 && count <= 8, "" + count);
-            assertEquals(1, ores[0].____2_37(random));
+            assertEquals(1, ores[0].quantityDropped(random));
             // Fortune 2 multiplies the count by 1 to 3; a block dropping itself gets no bonus.
-            int bonus = ores[0].____2_48(2, random);
+            int bonus = ores[0].quantityDroppedWithFortune(2, random);
             assertTrue(bonus >= 1 && bonus <= 3, "" + bonus);
-            assertEquals(1, plain.____2_48(2, random));
+            assertEquals(1, plain.quantityDroppedWithFortune(2, random));
             for (int i = 0; i < ores.length; i++) {
                 GameWorld world = world();
-                ores[i].____2_17(world, new BlockPosition(0, 0, 0), ores[i].____2_43(), 1.0F, 0);
+                ores[i].dropBlockAsItemWithChance(world, new BlockPosition(0, 0, 0), ores[i].____2_43(), 1.0F, 0);
                 assertFalse(world.drops.isEmpty());
                 assertTrue(world.experience >= experience[i][0] && world.experience <= experience[i][1], i + ": " + world.experience);
             }
         }
         GameWorld world = world();
-        plain.____2_17(world, new BlockPosition(0, 0, 0), plain.____2_43(), 1.0F, 0);
+        plain.dropBlockAsItemWithChance(world, new BlockPosition(0, 0, 0), plain.____2_43(), 1.0F, 0);
         assertEquals(0, world.experience);
-        assertSame(GameItem.____2_36(plain), world.drops.get(0).item);
+        assertSame(GameItem.getItemFromBlock(plain), world.drops.get(0).item);
     }
 
     @Test
     void enchantBaseAndFixedWidgetComeInWithWhatTheyName() {
-        assertEquals(BlockFace.values().length, AbstractEnchantCommand.registry.____2().size());
+        assertEquals(BlockFace.values().length, AbstractEnchantCommand.registry.allowedValues().size());
         assertNotNull(new AbstractEnchantCommand(Material.ROCK, MapColour.COLOUR_24) {
         });
 
         FixedValueWidget widget = Blocks.FIXED_BLOCK;
         Random used = new Random(9);
-        assertEquals(0, widget.____2_37(used));
+        assertEquals(0, widget.quantityDropped(used));
         assertEquals(new Random(9).nextInt(), used.nextInt());
         assertSame(RenderLayer.value, widget.getBlockLayer());
-        assertFalse(widget.____const());
+        assertFalse(widget.isFullCube());
     }
 }
