@@ -53,16 +53,16 @@ public class BaseComponent extends Heuristic {
 
     /** The default state (ImageUploader's name). */
     public BlockStateCore get() {
-        return ____2_43();
+        return defaultBlockState();
     }
 
     /** The default state (RandomGenerator's name). */
     public FacingState defaultState() {
-        return (FacingState) ____2_43();
+        return (FacingState) defaultBlockState();
     }
 
     /** The default state (Spawner's name). */
     public BlockStateCore next() {
-        return ____2_43();
+        return defaultBlockState();
     }
 }

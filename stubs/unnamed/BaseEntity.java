@@ -9,17 +9,17 @@ public abstract class BaseEntity extends BlockBase {
 
     /** Sets the block's box within its cube. */
     protected void setSize(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
-        ____2_68(minX, minY, minZ, maxX, maxY, maxZ);
+        setBoxBounds(minX, minY, minZ, maxX, maxY, maxZ);
     }
 
     /** Sets the creative-inventory tab. */
     protected void initialize(IconTab tab) {
-        ____2_25(tab);
+        assignCreativeTab(tab);
     }
 
     /** Drops the block's items into the world. */
     protected void applyToken(Context context, BlockPos pos, Token state, int fortune) {
-        ____2_86((GameWorld) context, pos, state, fortune);
+        dropAll((GameWorld) context, pos, state, fortune);
     }
 
     /** The block at pos was removed (the world calls ____2_19). */
@@ -27,7 +27,7 @@ public abstract class BaseEntity extends BlockBase {
     }
 
     @Override
-    public void ____2_19(GameWorld world, BlockPosition pos, BlockStateCore state) {
+    public void onBreak(GameWorld world, BlockPosition pos, BlockStateCore state) {
         tick(world, BlockPos.of(pos), (Token) state);
     }
 
@@ -83,7 +83,7 @@ public abstract class BaseEntity extends BlockBase {
     public abstract void attach(Context context, BlockPos pos, Token state, BlockBase neighbour);
 
     @Override
-    public void ____2_14(GameWorld world, BlockPosition pos, BlockStateCore state, BlockBase neighbour) {
+    public void onNeighbourChange(GameWorld world, BlockPosition pos, BlockStateCore state, BlockBase neighbour) {
         attach(world, BlockPos.of(pos), (Token) state, neighbour);
     }
 

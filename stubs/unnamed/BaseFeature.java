@@ -10,7 +10,7 @@ public class BaseFeature extends Block {
 
     public BaseFeature(Settings material) {
         super(material);
-        container = (BlockStateContainer) ____2;
+        container = (BlockStateContainer) stateTree;
     }
 
     @Override
@@ -24,8 +24,8 @@ public class BaseFeature extends Block {
 
     /** Tells the block a neighbour changed, under the wall light's and the explosive block's names too. */
     @Override
-    public void ____2_14(GameWorld world, BlockPosition pos, BlockStateCore state, BlockBase neighbour) {
-        super.____2_14(world, pos, state, neighbour);
+    public void onNeighbourChange(GameWorld world, BlockPosition pos, BlockStateCore state, BlockBase neighbour) {
+        super.onNeighbourChange(world, pos, state, neighbour);
         BaseFeature changed = neighbour instanceof BaseFeature ? (BaseFeature) neighbour : null;
         onEntry(world, new BlockPos(pos), (IBlockState) state, changed);
         neighborChanged((Context) world, new BlockPos(pos), (BlockState) state, changed);
@@ -33,7 +33,7 @@ public class BaseFeature extends Block {
 
     @Override
     public IBlockState getDefaultState() {
-        return (IBlockState) ____2_43();
+        return (IBlockState) defaultBlockState();
     }
 
     /** Whether the block fills its cube (the wall light's name). */
@@ -132,17 +132,17 @@ public class BaseFeature extends Block {
     // The explosive block's names
 
     protected void setDefault(BlockState state) {
-        ____2_6(state);
+        assignDefaultState(state);
     }
 
     /** Sets the creative tab. */
     protected void setGroup(IconTab tab) {
-        ____2_25(tab);
+        assignCreativeTab(tab);
     }
 
     /** The default state. */
     public BlockState getRegistry() {
-        return (BlockState) ____2_43();
+        return (BlockState) defaultBlockState();
     }
 
     /** The state of a meta (the explosive block's name; the wall light's by default). */

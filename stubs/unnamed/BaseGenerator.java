@@ -33,7 +33,7 @@ public abstract class BaseGenerator extends BlockBase {
     }
 
     protected void setSource(IconTab tab) {
-        ____2_25(tab);
+        assignCreativeTab(tab);
     }
 
     /** The hardness. */
@@ -106,7 +106,7 @@ public abstract class BaseGenerator extends BlockBase {
 
     /** The engine's item dropped is VoxelGenerator's sample. */
     @Override
-    public GameItem ____2_36(BlockStateCore state, Random random, int fortune) {
+    public GameItem itemDropped(BlockStateCore state, Random random, int fortune) {
         return (GameItem) sample((Chunk) state, random, fortune);
     }
 

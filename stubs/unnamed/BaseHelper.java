@@ -13,22 +13,22 @@ public abstract class BaseHelper extends BlockBase {
     protected abstract StateContainer buildResolver();
 
     @Override
-    protected StateTree ____2_60() {
+    protected StateTree makeStateContainer() {
         return buildResolver();
     }
 
     public Token getFactory() {
-        return (Token) ____2.____2_3();
+        return (Token) stateTree.firstState();
     }
 
     protected void setEntry(Token state) {
-        ____2_6(state);
+        assignDefaultState(state);
     }
 
     public abstract int computeIndex(Token token);
 
     @Override
-    public int __2_native_13(BlockStateCore state) {
+    public int metaOf(BlockStateCore state) {
         return computeIndex((Token) state);
     }
 
@@ -42,7 +42,7 @@ public abstract class BaseHelper extends BlockBase {
     public abstract Token byIndex(int meta);
 
     @Override
-    public BlockStateCore __2_native_17(int meta) {
+    public BlockStateCore stateOfMeta(int meta) {
         return byIndex(meta);
     }
 

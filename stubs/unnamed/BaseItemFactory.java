@@ -11,11 +11,11 @@ public abstract class BaseItemFactory extends PlantBase {
 
     protected BaseItemFactory(Settings material) {
         super(material);
-        ROOT = (EntryView) ____2;
+        ROOT = (EntryView) stateTree;
     }
 
     @Override
-    protected StateTree ____2_60() {
+    protected StateTree makeStateContainer() {
         return view();
     }
 
@@ -25,11 +25,11 @@ public abstract class BaseItemFactory extends PlantBase {
 
     /** The default state. */
     public Slot inventory() {
-        return (Slot) ____2_43();
+        return (Slot) defaultBlockState();
     }
 
     protected void attach(Slot slot) {
-        ____2_6(slot);
+        assignDefaultState(slot);
     }
 
     protected void configure(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {

@@ -9,39 +9,39 @@ public abstract class BasePool extends BlockBase {
 
     protected BasePool(Settings material) {
         super(material);
-        Items = (Wrapper) ____2;
+        Items = (Wrapper) stateTree;
     }
 
     protected abstract Wrapper wrap();
 
     @Override
-    protected StateTree ____2_60() {
+    protected StateTree makeStateContainer() {
         return wrap();
     }
 
     public Item builder() {
-        return (Item) ____2_43();
+        return (Item) defaultBlockState();
     }
 
     protected void setItem(Item state) {
-        ____2_6(state);
+        assignDefaultState(state);
     }
 
     protected void setTag(IconTab tab) {
-        ____2_25(tab);
+        assignCreativeTab(tab);
     }
 
     public abstract int code(Item state);
 
     @Override
-    public int __2_native_13(BlockStateCore state) {
+    public int metaOf(BlockStateCore state) {
         return code((Item) state);
     }
 
     public abstract Item itemOf(int meta);
 
     @Override
-    public BlockStateCore __2_native_17(int meta) {
+    public BlockStateCore stateOfMeta(int meta) {
         return itemOf(meta);
     }
 

@@ -10,26 +10,26 @@ public abstract class BaseRegistry extends BlockBase {
 
     protected BaseRegistry(Settings material) {
         super(material);
-        Builder = (StateContainer) ____2;
+        Builder = (StateContainer) stateTree;
     }
 
     protected abstract StateContainer holder();
 
     @Override
-    protected StateTree ____2_60() {
+    protected StateTree makeStateContainer() {
         return holder();
     }
 
     public Source factory() {
-        return (Source) ____2_43();
+        return (Source) defaultBlockState();
     }
 
     protected void init(Source state) {
-        ____2_6(state);
+        assignDefaultState(state);
     }
 
     protected void register(IconTab tab) {
-        ____2_25(tab);
+        assignCreativeTab(tab);
     }
 
     /** The block's name as registered. */
@@ -40,14 +40,14 @@ public abstract class BaseRegistry extends BlockBase {
     public abstract int codeOf(Source state);
 
     @Override
-    public int __2_native_13(BlockStateCore state) {
+    public int metaOf(BlockStateCore state) {
         return codeOf((Source) state);
     }
 
     public abstract Source resolve(int meta);
 
     @Override
-    public BlockStateCore __2_native_17(int meta) {
+    public BlockStateCore stateOfMeta(int meta) {
         return resolve(meta);
     }
 
@@ -61,7 +61,7 @@ public abstract class BaseRegistry extends BlockBase {
     public abstract Name pick(Source state, Random random, int fortune);
 
     @Override
-    public GameItem ____2_36(BlockStateCore state, Random random, int fortune) {
+    public GameItem itemDropped(BlockStateCore state, Random random, int fortune) {
         return (GameItem) pick((Source) state, random, fortune);
     }
 

@@ -79,8 +79,8 @@ public abstract class BaseRule extends Heuristic {
     }
 
     @Override
-    public void ____2_14(GameWorld world, BlockPosition pos, BlockStateCore state, BlockBase neighbour) {
-        super.____2_14(world, pos, state, neighbour);
+    public void onNeighbourChange(GameWorld world, BlockPosition pos, BlockStateCore state, BlockBase neighbour) {
+        super.onNeighbourChange(world, pos, state, neighbour);
         apply(world, new BlockPos(pos), (BlockState) state, neighbour instanceof Block ? (Block) neighbour : null);
     }
 }

@@ -9,39 +9,39 @@ public abstract class BaseSupport extends BlockBase {
 
     protected BaseSupport(Settings material) {
         super(material);
-        factory = (StateContainer) ____2;
+        factory = (StateContainer) stateTree;
     }
 
     protected abstract StateContainer copy();
 
     @Override
-    protected StateTree ____2_60() {
+    protected StateTree makeStateContainer() {
         return copy();
     }
 
     public Index factory() {
-        return (Index) ____2_43();
+        return (Index) defaultBlockState();
     }
 
     protected void setIndex(Index state) {
-        ____2_6(state);
+        assignDefaultState(state);
     }
 
     protected void setFlag(IconTab tab) {
-        ____2_25(tab);
+        assignCreativeTab(tab);
     }
 
     public abstract int resolveLabel(Index state);
 
     @Override
-    public int __2_native_13(BlockStateCore state) {
+    public int metaOf(BlockStateCore state) {
         return resolveLabel((Index) state);
     }
 
     public abstract Index find(int meta);
 
     @Override
-    public BlockStateCore __2_native_17(int meta) {
+    public BlockStateCore stateOfMeta(int meta) {
         return find(meta);
     }
 

@@ -13,11 +13,11 @@ public abstract class BaseTheme extends AbstractServer {
 
     protected BaseTheme() {
         super();
-        BuilderFactory = (Wrapper) ____2;
+        BuilderFactory = (Wrapper) stateTree;
     }
 
     @Override
-    protected StateTree ____2_60() {
+    protected StateTree makeStateContainer() {
         return createPayload();
     }
 
@@ -27,17 +27,17 @@ public abstract class BaseTheme extends AbstractServer {
     protected abstract Entry createCell(Builder state);
 
     protected void configure(Builder state) {
-        ____2_6(state);
+        assignDefaultState(state);
     }
 
     protected Builder defaultBuilder() {
-        return (Builder) ____2_43();
+        return (Builder) defaultBlockState();
     }
 
     public abstract int choiceOf(Builder state);
 
     @Override
-    public int __2_native_13(BlockStateCore state) {
+    public int metaOf(BlockStateCore state) {
         return choiceOf((Builder) state);
     }
 

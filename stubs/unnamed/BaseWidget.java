@@ -13,7 +13,7 @@ public abstract class BaseWidget extends BlockBase {
     }
 
     protected void configure(IconTab tab) {
-        ____2_25(tab);
+        assignCreativeTab(tab);
     }
 
     public abstract int nextValue(Random random);

@@ -21,7 +21,7 @@ public class Block extends BlockBase implements Tile, Score {
     public Block(Settings material) {
         super(material);
         this.category = material;
-        stateContainer = (StateContainer) ____2;
+        stateContainer = (StateContainer) stateTree;
         blockState = stateContainer;
     }
 
@@ -30,7 +30,7 @@ public class Block extends BlockBase implements Tile, Score {
     }
 
     @Override
-    protected StateTree ____2_60() {
+    protected StateTree makeStateContainer() {
         return createBlockState();
     }
 
@@ -45,15 +45,15 @@ public class Block extends BlockBase implements Tile, Score {
     }
 
     public BlockState getDefaultState() {
-        return (BlockState) ____2_43();
+        return (BlockState) defaultBlockState();
     }
 
     protected void setDefaultState(BlockState state) {
-        ____2_6(state);
+        assignDefaultState(state);
     }
 
     public void setCreativeTab(IconTab tab) {
-        ____2_25(tab);
+        assignCreativeTab(tab);
     }
 
     protected void setTickRandomly(boolean tickRandomly) {
@@ -65,11 +65,11 @@ public class Block extends BlockBase implements Tile, Score {
     }
 
     protected void setBoundingBox(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
-        ____2_68(minX, minY, minZ, maxX, maxY, maxZ);
+        setBoxBounds(minX, minY, minZ, maxX, maxY, maxZ);
     }
 
     @Override
-    public int __2_native_13(BlockStateCore state) {
+    public int metaOf(BlockStateCore state) {
         return getMetaFromState((BlockState) state);
     }
 
@@ -84,7 +84,7 @@ public class Block extends BlockBase implements Tile, Score {
     }
 
     @Override
-    public BlockStateCore __2_native_17(int meta) {
+    public BlockStateCore stateOfMeta(int meta) {
         return codeAt(meta);
     }
 
@@ -118,7 +118,7 @@ public class Block extends BlockBase implements Tile, Score {
 
     /** Tells the block a neighbour changed, under CustomBlock's and the dispenser's names. */
     @Override
-    public void ____2_14(GameWorld world, BlockPosition pos, BlockStateCore state, BlockBase neighbour) {
+    public void onNeighbourChange(GameWorld world, BlockPosition pos, BlockStateCore state, BlockBase neighbour) {
         neighborChanged(world, BlockPos.of(pos), (Direction) null, neighbour instanceof Block ? (Block) neighbour : null);
         neighborChanged(world, BlockPos.of(pos), (BlockState) state, neighbour instanceof Block ? (Block) neighbour : null);
     }
@@ -140,7 +140,7 @@ public class Block extends BlockBase implements Tile, Score {
     }
 
     @Override
-    public GameItem ____2_36(BlockStateCore state, Random random, int fortune) {
+    public GameItem itemDropped(BlockStateCore state, Random random, int fortune) {
         return (GameItem) getItemDropped((BlockState) state, random, fortune);
     }
 
@@ -218,7 +218,7 @@ public class Block extends BlockBase implements Tile, Score {
     // The dispenser's and the still liquid's names
 
     protected void setBlockBounds(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
-        ____2_68(minX, minY, minZ, maxX, maxY, maxZ);
+        setBoxBounds(minX, minY, minZ, maxX, maxY, maxZ);
     }
 
     /** The default state (the still liquid's name). */
@@ -274,7 +274,7 @@ public class Block extends BlockBase implements Tile, Score {
     }
 
     @Override
-    public void ____2_19(GameWorld world, BlockPosition pos, BlockStateCore state) {
+    public void onBreak(GameWorld world, BlockPosition pos, BlockStateCore state) {
         breakBlock(world, BlockPos.of(pos), (BlockState) state);
     }
 

@@ -9,7 +9,7 @@ public abstract class BlockBase extends Element implements Prefix, Sample {
     protected static final NamedPoint STONE_SOUND = new NamedPoint("stone", 1.0F, 1.0F);
 
     /** The block's state container, made by ____2_60 when the block is built. */
-    protected final StateTree ____2;
+    protected final StateTree stateTree;
 
     /** The block's material (its name for Block, SwitchHolder and the flowing liquid: material, settings, side). */
     public final Settings material, settings, side;
@@ -34,8 +34,8 @@ public abstract class BlockBase extends Element implements Prefix, Sample {
 
     protected BlockBase(Settings material) {
         this.material = settings = side = material;
-        ____2 = ____2_60();
-        ____2_6(____2.____2_3());
+        stateTree = makeStateContainer();
+        assignDefaultState(stateTree.firstState());
     }
 
     protected BlockBase(BlockMaterial material) {
@@ -93,49 +93,49 @@ public abstract class BlockBase extends Element implements Prefix, Sample {
 
     /** The default state. */
     public Slot root() {
-        return (Slot) ____2_43();
+        return (Slot) defaultBlockState();
     }
 
     /** The meta of a state. */
     public int valueOf(Slot slot) {
-        return __2_native_13(slot);
+        return metaOf(slot);
     }
 
     /** Makes the state container; a block with properties overrides this. */
-    protected StateTree ____2_60() {
+    protected StateTree makeStateContainer() {
         return new StateTree(this);
     }
 
     /** The default state (ChestTextureRule's name). */
     public BlockConfig newConfig() {
-        return (BlockConfig) ____2_43();
+        return (BlockConfig) defaultBlockState();
     }
 
-    public BlockStateCore ____2_43() {
+    public BlockStateCore defaultBlockState() {
         return defaultState;
     }
 
-    protected void ____2_6(BlockStateCore state) {
+    protected void assignDefaultState(BlockStateCore state) {
         defaultState = state;
     }
 
     /** The meta of a state; a block with properties overrides this. */
-    public int __2_native_13(BlockStateCore state) {
+    public int metaOf(BlockStateCore state) {
         return 0;
     }
 
     /** A neighbour of this block at pos changed (the world's ____2_49 calls it). */
-    public void ____2_14(GameWorld world, BlockPosition pos, BlockStateCore state, BlockBase neighbour) {
+    public void onNeighbourChange(GameWorld world, BlockPosition pos, BlockStateCore state, BlockBase neighbour) {
     }
 
     /** The state for an item's meta; a block with properties overrides this. */
-    public BlockStateCore __2_native_17(int meta) {
-        return ____2_43();
+    public BlockStateCore stateOfMeta(int meta) {
+        return defaultBlockState();
     }
 
     /** The state put at pos when a placer uses the block's item (of the given meta) on facing. */
     public BlockStateCore getPlacementState(GameWorld world, BlockPosition pos, BlockFace facing, float hitX, float hitY, float hitZ, int meta, LivingBase placer) {
-        return __2_native_17(meta);
+        return stateOfMeta(meta);
     }
 
     /** Whether the block fills its cube. */
@@ -174,7 +174,7 @@ public abstract class BlockBase extends Element implements Prefix, Sample {
 
     /** The meta a player picks up for the block at pos. */
     public int getPickedMeta(GameWorld world, BlockPosition pos) {
-        return __2_native_13(world.stateAt(pos));
+        return metaOf(world.stateAt(pos));
     }
 
     /** How many items the block drops. */
@@ -188,7 +188,7 @@ public abstract class BlockBase extends Element implements Prefix, Sample {
     }
 
     /** The item the block drops: its own. */
-    public GameItem ____2_36(BlockStateCore state, java.util.Random random, int fortune) {
+    public GameItem itemDropped(BlockStateCore state, java.util.Random random, int fortune) {
         return GameItem.getItemFromBlock(this);
     }
 
@@ -202,7 +202,7 @@ public abstract class BlockBase extends Element implements Prefix, Sample {
         int count = quantityDroppedWithFortune(fortune, world.rand);
         for (int i = 0; i < count; i++) {
             if (world.rand.nextFloat() <= chance) {
-                GameItem item = ____2_36(state, world.rand, fortune);
+                GameItem item = itemDropped(state, world.rand, fortune);
                 if (item != null)
                     world.drops.add(new ItemStack(item, 1, damageDropped(state)));
             }
@@ -216,10 +216,10 @@ public abstract class BlockBase extends Element implements Prefix, Sample {
 
     /** The state container. */
     public StateTree getStateContainer() {
-        return ____2;
+        return stateTree;
     }
 
-    public void ____2_25(IconTab tab) {
+    public void assignCreativeTab(IconTab tab) {
         this.tab = tab;
     }
 
@@ -242,7 +242,7 @@ public abstract class BlockBase extends Element implements Prefix, Sample {
         lightOpacity = opacity;
     }
 
-    protected final void ____2_68(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
+    protected final void setBoxBounds(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
         this.minX = minX;
         this.minY = minY;
         this.minZ = minZ;
@@ -253,7 +253,7 @@ public abstract class BlockBase extends Element implements Prefix, Sample {
 
     /** The block at pos was replaced by another (the world's ____2_28 calls it): the base passes it to ____2_19. */
     public void removed(GameWorld world, BlockPosition pos, BlockStateCore state) {
-        ____2_19(world, pos, state);
+        onBreak(world, pos, state);
     }
 
     /** The block was set at pos in place of another (the world's ____2_28 calls it). */
@@ -294,7 +294,7 @@ public abstract class BlockBase extends Element implements Prefix, Sample {
     }
 
     /** The block at pos was removed or replaced. */
-    public void ____2_19(GameWorld world, BlockPosition pos, BlockStateCore state) {
+    public void onBreak(GameWorld world, BlockPosition pos, BlockStateCore state) {
     }
 
     /** Whether the block may be put at pos: the base lets it go anywhere. */
@@ -313,7 +313,7 @@ public abstract class BlockBase extends Element implements Prefix, Sample {
 
     /** A player broke the block at pos and may have what it gives (the world's harvest calls it): its items drop. */
     public void harvested(GameWorld world, PlayerEntity player, BlockPosition pos, BlockStateCore state, BlockEntity tile) {
-        ____2_86(world, pos, state, 0);
+        dropAll(world, pos, state, 0);
     }
 
     /** A player broke the block at pos (the world's harvest calls it, once pos is emptied). */
@@ -326,7 +326,7 @@ public abstract class BlockBase extends Element implements Prefix, Sample {
     }
 
     /** Drops the block's items into the world. */
-    public void ____2_86(GameWorld world, BlockPosition pos, BlockStateCore state, int fortune) {
+    public void dropAll(GameWorld world, BlockPosition pos, BlockStateCore state, int fortune) {
         dropBlockAsItemWithChance(world, pos, state, 1.0F, fortune);
     }
 
@@ -337,17 +337,17 @@ public abstract class BlockBase extends Element implements Prefix, Sample {
 
     /** The meta of a state (TileEntityRegistry's name). */
     public int computeIndex(Chunk state) {
-        return __2_native_13(state);
+        return metaOf(state);
     }
 
     @Override
     public int encode(Phase state) {
-        return __2_native_13(state);
+        return metaOf(state);
     }
 
     @Override
     public Phase withCount(int meta) {
-        return (Phase) __2_native_17(meta);
+        return (Phase) stateOfMeta(meta);
     }
 
     /** Fills the space: its material blocks movement. */
@@ -392,6 +392,6 @@ public abstract class BlockBase extends Element implements Prefix, Sample {
 
     /** The default state (AbstractProcessor's name). */
     public BlockState convert() {
-        return (BlockState) ____2_43();
+        return (BlockState) defaultBlockState();
     }
 }

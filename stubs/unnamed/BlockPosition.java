@@ -27,11 +27,11 @@ public class BlockPosition extends Vec3 {
         return getZ();
     }
 
-    public BlockPosition ____6_strictfp() {
+    public BlockPosition blockBelow() {
         return new BlockPosition(getX(), getY() - 1, getZ());
     }
 
-    public BlockPosition ____for_2() {
+    public BlockPosition blockAbove() {
         return new BlockPosition(getX(), getY() + 1, getZ());
     }
 

@@ -9,12 +9,12 @@ public class BlockStateContainer extends StateContainer {
 
     @Override
     public IBlockState getBaseState() {
-        return (IBlockState) ____2_3();
+        return (IBlockState) firstState();
     }
 
     /** The base state (the explosive block's name). */
     @Override
     public BlockState getBase() {
-        return (BlockState) ____2_3();
+        return (BlockState) firstState();
     }
 }

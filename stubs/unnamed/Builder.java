@@ -5,12 +5,12 @@ public interface Builder extends State, Index, Slot {
 
     @Override
     default <T extends Comparable<T>, V extends T> Builder with(BlockProperty<T> property, V value) {
-        return (Builder) ____2_5(property, value);
+        return (Builder) withPropertyValue(property, value);
     }
 
     @Override
     default <T extends Comparable<T>, V extends T> Builder put(BlockProperty<T> property, V value) {
-        return (Builder) ____2_5(property, value);
+        return (Builder) withPropertyValue(property, value);
     }
 
     /** The block. */

@@ -23,12 +23,12 @@ public class BuildingBlock extends BaseComponent {
     }
 
     public BlockStateCore stateFromMeta(int meta) {
-        return __2_native_17(meta);
+        return stateOfMeta(meta);
     }
 
     /** The state of a meta (ImageUploader's name). */
     public BlockStateCore decode(int meta) {
-        return __2_native_17(meta);
+        return stateOfMeta(meta);
     }
 
 }

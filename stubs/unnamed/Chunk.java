@@ -4,7 +4,7 @@ package unnamed;
 public interface Chunk extends BlockState {
 
     default <T extends Comparable<T>, V extends T> Chunk checkAll(BlockProperty<T> property, V value) {
-        return (Chunk) ____2_5(property, value);
+        return (Chunk) withPropertyValue(property, value);
     }
 
     /** The block. */

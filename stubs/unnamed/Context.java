@@ -45,12 +45,12 @@ public class Context extends View implements BlockReader, EntityRegistry {
         if (drop && slot.parent() instanceof PlantBase)
             ((PlantBase) slot.parent()).dropItems(this, pos, slot, 0);
         else if (drop)
-            slot.getOwnerBlock().____2_86((GameWorld) this, pos, slot, 0);
+            slot.getOwnerBlock().dropAll((GameWorld) this, pos, slot, 0);
         return clear(pos);
     }
 
     public boolean clear(Position pos) {
-        return ((GameWorld) this).____import(pos);
+        return ((GameWorld) this).empty(pos);
     }
 
     public Slot slotFor(Position pos) {
@@ -71,7 +71,7 @@ public class Context extends View implements BlockReader, EntityRegistry {
 
     /** Empties pos. */
     public boolean init(BlockPos pos) {
-        return ((GameWorld) this).____import(pos);
+        return ((GameWorld) this).empty(pos);
     }
 
     /** Whether pos has power. */
@@ -98,7 +98,7 @@ public class Context extends View implements BlockReader, EntityRegistry {
 
     /** Empties pos. */
     public boolean initialize(BlockPos pos) {
-        return states().____import(pos);
+        return states().empty(pos);
     }
 
     /** Whether the block at pos has a solid top: its material is solid and it fills its cube. */

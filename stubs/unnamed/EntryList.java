@@ -9,6 +9,6 @@ public class EntryList extends StateTree {
 
     /** The base state. */
     public State base() {
-        return (State) ____2_3();
+        return (State) firstState();
     }
 }

@@ -8,6 +8,6 @@ public class EntryView extends Wrapper {
     }
 
     public Slot open() {
-        return (Slot) ____2_3();
+        return (Slot) firstState();
     }
 }

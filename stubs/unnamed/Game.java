@@ -13,7 +13,7 @@ public class Game extends BlockEntityType {
 
     /** Empties pos. */
     public boolean skip(Board pos) {
-        return ((GameWorld) this).____import(pos);
+        return ((GameWorld) this).empty(pos);
     }
 
     public boolean apply(Board pos, Weights state, int flags) {

@@ -85,7 +85,7 @@ public class GameWorld extends Inventory implements BlockReader {
     }
 
     /** Empties pos. */
-    public boolean ____import(BlockPosition pos) {
+    public boolean empty(BlockPosition pos) {
         return putState(pos, empty, 3);
     }
 
@@ -95,7 +95,7 @@ public class GameWorld extends Inventory implements BlockReader {
         BlockStateCore state = stateAt(pos);
         TileEntity tile = getTileEntity(BlockPos.of(pos));
         state.getOwnerBlock().onBlockHarvested(this, pos, state, player);
-        ____import(pos);
+        empty(pos);
         state.getOwnerBlock().destroyedByPlayer(this, pos, state);
         if (!player.abilities.isCreative())
             state.getOwnerBlock().harvested(this, player, pos, state, tile);
@@ -120,7 +120,7 @@ public class GameWorld extends Inventory implements BlockReader {
                 new BlockPosition(x, y + 1, z), new BlockPosition(x, y, z - 1), new BlockPosition(x, y, z + 1)};
         for (BlockPosition next : around) {
             BlockStateCore state = stateAt(next);
-            state.getOwnerBlock().____2_14(this, next, state, changed);
+            state.getOwnerBlock().onNeighbourChange(this, next, state, changed);
         }
     }
 

@@ -9,6 +9,6 @@ public class Heuristic extends Block {
 
     /** The default state. */
     public Weights weights() {
-        return (Weights) ____2_43();
+        return (Weights) defaultBlockState();
     }
 }

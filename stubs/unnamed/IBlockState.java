@@ -6,6 +6,6 @@ public interface IBlockState extends BlockState {
     @Override
     @SuppressWarnings("unchecked")
     default <T extends Comparable<T>> IBlockState withProperty(BlockProperty<T> property, Object value) {
-        return (IBlockState) ____2_5(property, (T) value);
+        return (IBlockState) withPropertyValue(property, (T) value);
     }
 }

@@ -13,22 +13,22 @@ public abstract class LeafBase extends VoxelGenerator {
 
     protected LeafBase() {
         super();
-        container = (Wrapper) ____2;
+        container = (Wrapper) stateTree;
     }
 
     @Override
-    protected StateTree ____2_60() {
+    protected StateTree makeStateContainer() {
         return createWrapper();
     }
 
     protected abstract Wrapper createWrapper();
 
     public State getDefaultContext() {
-        return (State) ____2_43();
+        return (State) defaultBlockState();
     }
 
     protected void setDefaultContext(State state) {
-        ____2_6(state);
+        assignDefaultState(state);
     }
 
     protected void emit(World world, Vec3i pos, Entry stack) {
@@ -89,7 +89,7 @@ public abstract class LeafBase extends VoxelGenerator {
     public abstract State contextOf(int meta);
 
     @Override
-    public BlockStateCore __2_native_17(int meta) {
+    public BlockStateCore stateOfMeta(int meta) {
         return contextOf(meta);
     }
 
@@ -112,7 +112,7 @@ public abstract class LeafBase extends VoxelGenerator {
     public abstract int countFlags(State state);
 
     @Override
-    public int __2_native_13(BlockStateCore state) {
+    public int metaOf(BlockStateCore state) {
         return countFlags((State) state);
     }
 

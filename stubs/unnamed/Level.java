@@ -25,7 +25,7 @@ public class Level extends BlockAccess {
     }
 
     public boolean release(Cursor pos) {
-        return ((GameWorld) this).____import(pos);
+        return ((GameWorld) this).empty(pos);
     }
 
     public boolean intersects(Cursor from, Cursor to) {

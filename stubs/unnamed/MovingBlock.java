@@ -9,7 +9,7 @@ public class MovingBlock extends BlockBase {
 
     /** The moving block at pos was removed (____2_19): its Transition there finishes the move at once. */
     @Override
-    public void ____2_19(GameWorld world, BlockPosition pos, BlockStateCore state) {
+    public void onBreak(GameWorld world, BlockPosition pos, BlockStateCore state) {
         if (world.blockEntityAt(pos) instanceof Transition transition)
             transition.finish();
     }

@@ -91,7 +91,7 @@ public class Parent extends Piece {
         BlockPosition pos = pos(x, y, z);
         if (!clip.____2(pos))
             return;
-        for (; pos.getY() > 0 && at(world).isEmpty(pos); pos = pos.____6_strictfp())
+        for (; pos.getY() > 0 && at(world).isEmpty(pos); pos = pos.blockBelow())
             at(world).putState(pos, (BlockStateCore) state, 2);
     }
 
@@ -100,13 +100,13 @@ public class Parent extends Piece {
         BlockPosition pos = pos(x, y, z);
         if (!clip.____2(pos))
             return;
-        for (; pos.getY() < 256 && !at(world).isEmpty(pos); pos = pos.____for_2())
-            at(world).____import(pos);
+        for (; pos.getY() < 256 && !at(world).isEmpty(pos); pos = pos.blockAbove())
+            at(world).empty(pos);
     }
 
     /** Puts a door facing facing at (x, y, z) and above it. */
     protected void placeDoor(World world, Grid clip, Random random, int x, int y, int z, BlockFace facing) {
-        Matrix door = Blocks.DOOR.____2_43().____2_5(Properties.FACING, facing);
+        Matrix door = Blocks.DOOR.defaultBlockState().withPropertyValue(Properties.FACING, facing);
         put(world, door, x, y, z, clip);
         put(world, door, x, y + 1, z, clip);
     }

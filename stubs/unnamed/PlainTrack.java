@@ -15,7 +15,7 @@ public class PlainTrack extends CrossingTrackBase {
     }
 
     @Override
-    protected StateTree ____2_60() {
+    protected StateTree makeStateContainer() {
         return new StateTree(this, new BlockProperty[] {SHAPE});
     }
 }

@@ -25,13 +25,13 @@ public class PlantBase extends BaseComponent {
 
     public PlantBase(Settings material) {
         super(material);
-        ____2_25(TabNames.DECORATIONS);
-        stateHolder = (Wrapper) ____2;
+        assignCreativeTab(TabNames.DECORATIONS);
+        stateHolder = (Wrapper) stateTree;
         baseConfig = stateHolder.baseState();
     }
 
     @Override
-    protected StateTree ____2_60() {
+    protected StateTree makeStateContainer() {
         return newWrapper();
     }
 
@@ -45,7 +45,7 @@ public class PlantBase extends BaseComponent {
     }
 
     protected void configureAll(Slot slot) {
-        ____2_6(slot);
+        assignDefaultState(slot);
     }
 
     protected void setScale(float scale) {
@@ -61,7 +61,7 @@ public class PlantBase extends BaseComponent {
     }
 
     protected void paint(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
-        ____2_68(minX, minY, minZ, maxX, maxY, maxZ);
+        setBoxBounds(minX, minY, minZ, maxX, maxY, maxZ);
     }
 
     /** Drops a stack at pos. */
@@ -156,7 +156,7 @@ public class PlantBase extends BaseComponent {
 
     /** The box within the cube (ShapeGenerator's name). */
     protected void setTransform(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
-        ____2_68(minX, minY, minZ, maxX, maxY, maxZ);
+        setBoxBounds(minX, minY, minZ, maxX, maxY, maxZ);
     }
 
     /** Drops a stack at pos (ShapeGenerator's name). */
@@ -261,11 +261,11 @@ public class PlantBase extends BaseComponent {
     // ChestTextureRule's names
 
     protected void setConfig(Slot state) {
-        ____2_6(state);
+        assignDefaultState(state);
     }
 
     protected void setBounds(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
-        ____2_68(minX, minY, minZ, maxX, maxY, maxZ);
+        setBoxBounds(minX, minY, minZ, maxX, maxY, maxZ);
     }
 
     protected void setTextureKey(IconTab tab) {

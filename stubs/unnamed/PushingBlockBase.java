@@ -7,11 +7,11 @@ public class PushingBlockBase extends BlockBase {
 
     public PushingBlockBase() {
         super(Settings.secondItem);
-        ____2_6(____2.____2_3().____2_5(____2_17, false));
+        assignDefaultState(stateTree.firstState().withPropertyValue(____2_17, false));
     }
 
     @Override
-    protected StateTree ____2_60() {
+    protected StateTree makeStateContainer() {
         return new StateTree(this, ____2_17);
     }
 }

@@ -5,7 +5,7 @@ public interface Score {
 
     Settings getBlockMaterial();
 
-    BlockStateCore ____2_43();
+    BlockStateCore defaultBlockState();
 
     boolean blocksLight();
 
@@ -21,12 +21,12 @@ public interface Score {
 
     /** The default state (GridSearch's name). */
     default Kernel helper() {
-        return (Kernel) ____2_43();
+        return (Kernel) defaultBlockState();
     }
 
     /** The default state (RandomSelector's name). */
     default Kernel getMarker() {
-        return (Kernel) ____2_43();
+        return (Kernel) defaultBlockState();
     }
 
     /** The block itself (a view of a block of another base hands that block). */

@@ -38,11 +38,11 @@ public abstract class SensorBase extends ContainerBlock {
     public abstract Attachment createAttachment(Orientation world, int meta);
 
     public State getDefault() {
-        return (State) ____2_43();
+        return (State) defaultBlockState();
     }
 
     protected void setValue(State state) {
-        ____2_6(state);
+        assignDefaultState(state);
     }
 
     /** Sets the block's box. */

@@ -14,7 +14,7 @@ public abstract class ServerBase extends BlockBase {
     }
 
     protected void configure(IconTab tab) {
-        ____2_25(tab);
+        assignCreativeTab(tab);
     }
 
     /** The hardness. */
@@ -40,11 +40,11 @@ public abstract class ServerBase extends BlockBase {
 
     /** The state for an item's meta. */
     public Builder choose(int meta) {
-        return (Builder) super.__2_native_17(meta);
+        return (Builder) super.stateOfMeta(meta);
     }
 
     @Override
-    public BlockStateCore __2_native_17(int meta) {
+    public BlockStateCore stateOfMeta(int meta) {
         return choose(meta);
     }
 

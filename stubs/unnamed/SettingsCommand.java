@@ -9,35 +9,35 @@ public abstract class SettingsCommand extends BlockBase {
 
     protected SettingsCommand() {
         super(Material.ROCK);
-        settings = (StateContainer) ____2;
+        settings = (StateContainer) stateTree;
     }
 
     protected abstract StateContainer createSettings();
 
     @Override
-    protected StateTree ____2_60() {
+    protected StateTree makeStateContainer() {
         return createSettings();
     }
 
     public State getDefault() {
-        return (State) ____2_43();
+        return (State) defaultBlockState();
     }
 
     protected void init(State state) {
-        ____2_6(state);
+        assignDefaultState(state);
     }
 
     public abstract int getCode(State state);
 
     @Override
-    public int __2_native_13(BlockStateCore state) {
+    public int metaOf(BlockStateCore state) {
         return getCode((State) state);
     }
 
     public abstract State getEntry(int meta);
 
     @Override
-    public BlockStateCore __2_native_17(int meta) {
+    public BlockStateCore stateOfMeta(int meta) {
         return getEntry(meta);
     }
 

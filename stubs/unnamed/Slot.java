@@ -9,7 +9,7 @@ public interface Slot extends BlockState {
 
     /** A property's value (Agent's name). */
     default <T extends Comparable<T>> T move(BlockProperty<T> property) {
-        return ____2(property);
+        return propertyValue(property);
     }
 
     default Element original() {
@@ -17,15 +17,15 @@ public interface Slot extends BlockState {
     }
 
     default <T extends Comparable<T>> T lookup(BlockProperty<T> property) {
-        return ____2(property);
+        return propertyValue(property);
     }
 
     default <T extends Comparable<T>> T typeOf(BlockProperty<T> property) {
-        return ____2(property);
+        return propertyValue(property);
     }
 
     default <T extends Comparable<T>, V extends T> Slot put(BlockProperty<T> property, V value) {
-        return (Slot) ____2_5(property, value);
+        return (Slot) withPropertyValue(property, value);
     }
 
     default <T extends Comparable<T>, V extends T> Slot find(BlockProperty<T> property, V value) {

@@ -14,7 +14,7 @@ public class SmallTree implements TexturePart {
     }
 
     protected SmallTree() {
-        this(ConfigRegistry.DEFAULTS.____2_43(), ConfigRegistry.SECONDARY.____2_43());
+        this(ConfigRegistry.DEFAULTS.defaultBlockState(), ConfigRegistry.SECONDARY.defaultBlockState());
     }
 
     @Override

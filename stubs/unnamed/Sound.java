@@ -24,7 +24,7 @@ public class Sound extends BlockBase {
 
     /** The state of the crop at age (its meta). */
     public BlockStateCore pickSound(int age) {
-        return __2_native_17(age);
+        return stateOfMeta(age);
     }
 
     public static class Factory {

@@ -5,7 +5,7 @@ public interface Tile {
 
     Settings getBlockMaterial();
 
-    BlockStateCore ____2_43();
+    BlockStateCore defaultBlockState();
 
     /** The material (Generator's name). */
     default Settings kind() {
@@ -14,11 +14,11 @@ public interface Tile {
 
     /** The default state (Generator's and Placer's name). */
     default Kernel builder() {
-        return (Kernel) ____2_43();
+        return (Kernel) defaultBlockState();
     }
 
     /** The default state (Maze's name). */
     default Kernel create() {
-        return (Kernel) ____2_43();
+        return (Kernel) defaultBlockState();
     }
 }

@@ -5,6 +5,6 @@ public interface Weights extends BlockStateCore {
 
     @SuppressWarnings("unchecked")
     default <T extends Comparable<T>> Weights put(BlockProperty<T> property, Object value) {
-        return (Weights) ____2_5(property, (T) value);
+        return (Weights) withPropertyValue(property, (T) value);
     }
 }

@@ -122,7 +122,7 @@ public class World extends Shape {
 
     /** Empties pos. */
     public boolean register(Point pos) {
-        return states().____import(pos);
+        return states().empty(pos);
     }
 
     public boolean isOpen(Point pos) {
@@ -176,7 +176,7 @@ public class World extends Shape {
 
     /** Empties pos. */
     public boolean emit(Vec3 pos) {
-        return states().____import(at(pos));
+        return states().empty(at(pos));
     }
 
     /** Whether it rains at pos. */
@@ -197,7 +197,7 @@ public class World extends Shape {
     // The dispenser's and the wall light's names
 
     public boolean setBlockToAir(BlockPos pos) {
-        return states().____import(pos);
+        return states().empty(pos);
     }
 
     /** The engine's tick of the block entities: each one that ticks. */
@@ -281,7 +281,7 @@ public class World extends Shape {
         for (int y = 255; y >= 0; y--) {
             BlockPosition at = new BlockPosition(pos.getX(), y, pos.getZ());
             if (!states().isEmpty(at))
-                return at.____for_2();
+                return at.blockAbove();
         }
         return new BlockPosition(pos.getX(), 0, pos.getZ());
     }

@@ -20,26 +20,26 @@ public abstract class AbstractContainer extends BoundedBlock {
 
     protected AbstractContainer(BlockMaterial material) {
         super(material);
-        factory = (SlotBuffer) ____2;
+        factory = (SlotBuffer) stateTree;
     }
 
     protected abstract SlotBuffer createSlotBuffer();
 
     @Override
-    protected StateTree ____2_60() {
+    protected StateTree makeStateContainer() {
         return createSlotBuffer();
     }
 
     public BlockState newSession() {
-        return (BlockState) ____2_43();
+        return (BlockState) defaultBlockState();
     }
 
     protected void configure(BlockState state) {
-        ____2_6(state);
+        assignDefaultState(state);
     }
 
     protected void register(IconTab tab) {
-        ____2_25(tab);
+        assignCreativeTab(tab);
     }
 
     /** The block's name as registered. */
@@ -78,21 +78,21 @@ public abstract class AbstractContainer extends BoundedBlock {
     public abstract BlockState advance(int meta);
 
     @Override
-    public BlockStateCore __2_native_17(int meta) {
+    public BlockStateCore stateOfMeta(int meta) {
         return advance(meta);
     }
 
     public abstract int computeFlags(BlockState state);
 
     @Override
-    public int __2_native_13(BlockStateCore state) {
+    public int metaOf(BlockStateCore state) {
         return computeFlags((BlockState) state);
     }
 
     public abstract Name resolve(BlockState state, Random random, int fortune);
 
     @Override
-    public GameItem ____2_36(BlockStateCore state, Random random, int fortune) {
+    public GameItem itemDropped(BlockStateCore state, Random random, int fortune) {
         return (GameItem) resolve((BlockState) state, random, fortune);
     }
 

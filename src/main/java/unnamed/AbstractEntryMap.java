@@ -53,8 +53,8 @@ public abstract class AbstractEntryMap implements BlockStateCore
 		{
 		// The key is passed through a conversion to a Comparable before the lookup, so ____2_5
 		// always sees the converted value.
-		return ____2_5(key, (Comparable)CommonUtils.____2_407(key.allowedValues(),
-				____2(key)));
+		return withPropertyValue(key, (Comparable)CommonUtils.____2_407(key.allowedValues(),
+				propertyValue(key)));
 		}
 	
 	public int getCachedHash()
@@ -105,7 +105,7 @@ public abstract class AbstractEntryMap implements BlockStateCore
 		{
 		// Computed lazily on first call; a negative result is never cached and is asked for again.
 		if(cachedOrdinal < 0)
-			cachedOrdinal = getOwnerBlock().__2_native_13(this);
+			cachedOrdinal = getOwnerBlock().metaOf(this);
 		
 		return cachedOrdinal;
 		}

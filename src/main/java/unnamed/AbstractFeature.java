@@ -55,7 +55,7 @@ public abstract  class AbstractFeature implements TexturePart {
   /** Puts dirt at pos (the ground under a trunk), unless dirt is there. */
   protected void setBlock(World world, BlockPosition pos) {
     if (world.getBlockState(BlockPos.of(pos)).getBlock() != Blocks.DIRT)
-      world.process(pos, Blocks.DIRT.____2_43(), 2);
+      world.process(pos, Blocks.DIRT.defaultBlockState(), 2);
   }
 
   /** Places state at pos (apply). */

@@ -9,16 +9,16 @@ package unnamed;
 public interface BlockState extends State {
 
     default <T extends Comparable<T>> T getValue(BlockProperty<T> property) {
-        return ____2(property);
+        return propertyValue(property);
     }
 
     default <T extends Comparable<T>, V extends T> BlockState withValue(BlockProperty<T> property, V value) {
-        return (BlockState) ____2_5(property, value);
+        return (BlockState) withPropertyValue(property, value);
     }
 
     @SuppressWarnings("unchecked")
     default <T extends Comparable<T>> BlockState withProperty(BlockProperty<T> property, Object value) {
-        return (BlockState) ____2_5(property, (T) value);
+        return (BlockState) withPropertyValue(property, (T) value);
     }
 
     default BlockBase resolve() {
@@ -48,15 +48,15 @@ public interface BlockState extends State {
     }
 
     default <T extends Comparable<T>> T getH(BlockProperty<T> property) {
-        return ____2(property);
+        return propertyValue(property);
     }
 
     default <T extends Comparable<T>> T check(BlockProperty<T> property) {
-        return ____2(property);
+        return propertyValue(property);
     }
 
     default <T extends Comparable<T>, V extends T> BlockState apply(BlockProperty<T> property, V value) {
-        return (BlockState) ____2_5(property, value);
+        return (BlockState) withPropertyValue(property, value);
     }
 
     /** The block (ImageUploader's name). */

@@ -12,9 +12,9 @@ import java.util.Map;
  */
 public interface BlockStateCore extends Resolver, Matrix {
 
-    <T extends Comparable<T>> T ____2(BlockProperty<T> property);
+    <T extends Comparable<T>> T propertyValue(BlockProperty<T> property);
 
-    <T extends Comparable<T>, V extends T> BlockStateCore ____2_5(BlockProperty<T> property, V value);
+    <T extends Comparable<T>, V extends T> BlockStateCore withPropertyValue(BlockProperty<T> property, V value);
 
     <T extends Comparable<T>> BlockStateCore ____2_2(BlockProperty<T> property);
 
@@ -24,7 +24,7 @@ public interface BlockStateCore extends Resolver, Matrix {
 
     @Override
     default <T extends Comparable<T>> T find(BlockProperty<T> name) {
-        return ____2(name);
+        return propertyValue(name);
     }
 
     @Override
@@ -39,7 +39,7 @@ public interface BlockStateCore extends Resolver, Matrix {
 
     @Override
     default <T extends Comparable<T>, V extends T> Resolver pair(BlockProperty<T> name, V default_value) {
-        return ____2_5(name, default_value);
+        return withPropertyValue(name, default_value);
     }
 
     @Override

@@ -33,7 +33,7 @@ public abstract class BoundedBlock
         } else {
             // The fifth argument works out to about 0.5 (1.1224 × 0.4455), giving a half-height
             // box from 0 to 0.5.
-            ____2_68(
+            setBoxBounds(
                     0.0F,
                     0.0F,
                     0.0F,
@@ -67,7 +67,7 @@ public abstract class BoundedBlock
                         facing,
                         f, f1, f2, i,
                         placer
-                ).____2_5(____2_16, SlabHalf.____2);
+                ).withPropertyValue(____2_16, SlabHalf.____2);
                 // The full-height form returns here unchanged.
                 return ______extends()
                         ? state
@@ -75,7 +75,7 @@ public abstract class BoundedBlock
                         && (facing == BlockFace.__2_native_2
                         || f1 <= 3.634 * 0.5063291139240507 * (0.3451821386603995 * 0.7872340425531915))
                         ? state
-                        : state.____2_5(____2_16, SlabHalf.__2_native);
+                        : state.withPropertyValue(____2_16, SlabHalf.__2_native);
         }
     }
 
@@ -101,7 +101,7 @@ public abstract class BoundedBlock
             default:
                 if (______extends()) {
                     // The full-height form always fills the whole cube.
-                    ____2_68(
+                    setBoxBounds(
                             0.0F, 0.0F, 0.0F,
                             1.0F,
                             1.0F, 1.0F
@@ -114,10 +114,10 @@ public abstract class BoundedBlock
                     // The bounds change only when pos still holds this block. Otherwise the
                     // previous bounds stay.
                     if (state.getOwnerBlock() == this) {
-                        if (state.____2(____2_16) == SlabHalf.__2_native) {
+                        if (state.propertyValue(____2_16) == SlabHalf.__2_native) {
                             // The second argument works out to about 0.5 (0.6 × 0.8333), so the
                             // box covers the upper half, 0.5 to 1.
-                            ____2_68(
+                            setBoxBounds(
                                     0.0F,
                                     0.22916667F * 2.618182F * (10.999999F * 0.07575758F),
                                     0.0F,
@@ -128,7 +128,7 @@ public abstract class BoundedBlock
                         } else {
                             // The fifth argument works out to about 0.5 (0.24 × 2.0833), so the
                             // box covers the lower half, 0 to 0.5.
-                            ____2_68(
+                            setBoxBounds(
                                     0.0F,
                                     0.0F,
                                     0.0F,
@@ -188,7 +188,7 @@ public abstract class BoundedBlock
         switch (0xac5 & ~0xde9 & (0x7536 & 0x732a)) {
             default:
                 if (______extends()) {
-                    ____2_68(
+                    setBoxBounds(
                             0.0F,
                             0.0F,
                             0.0F,
@@ -197,7 +197,7 @@ public abstract class BoundedBlock
                             1.0F
                     );
                 } else {
-                    ____2_68(
+                    setBoxBounds(
                             0.0F,
                             0.0F,
                             0.0F,
@@ -329,11 +329,11 @@ public abstract class BoundedBlock
                 // ____2_16. Otherwise i is 0.
                 int i = __2_native_7(
                         state.getOwnerBlock()
-                ) && state.____2(____2_16)
+                ) && state.propertyValue(____2_16)
                         == SlabHalf.__2_native ? ~0x59b0 & 0x2675 & (~0x6c6c & 0x71af) : 0x4918 & 0x1a9c & (~0x79b9 & ~0x683c);
                 // Outer test: the neighbour is a __2_native_7 block holding __2_native.
                 return (__2_native_7(neighborState.getOwnerBlock())
-                        && neighborState.____2(____2_16)
+                        && neighborState.propertyValue(____2_16)
                         == SlabHalf.__2_native
                         ? ~0x29ae & ~0x6086 & (0xba5 & 0x9a1)
                         : ~0x1630 & ~0x2779 & (0x234 & 0x2232)) != 0

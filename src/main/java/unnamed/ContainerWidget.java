@@ -215,7 +215,7 @@ public class ContainerWidget extends ClientPlayerBase
 	{
 		// A point counts as valid only if neither it nor point.____for_2() reports
 		// __finally_instanceof.
-		return !____2_19.stateAt(point).getOwnerBlock().blocksMovement() && !____2_19.stateAt(point.____for_2()).getOwnerBlock().blocksMovement();
+		return !____2_19.stateAt(point).getOwnerBlock().blocksMovement() && !____2_19.stateAt(point.blockAbove()).getOwnerBlock().blocksMovement();
 	}
 	
 	public void cleanup()

@@ -20,11 +20,11 @@ public class CrossingStateHolder extends CrossingTrackBase {
         if(other.getOwnerBlock() != this) {
             return false;
         } else {
-            TrackShape otherShape = other.____2(SHAPE);
+            TrackShape otherShape = other.propertyValue(SHAPE);
             // Two shape pairs are refused in both directions: the first shape against any of three
             // others, and the second shape against a set of three. An unpowered neighbour stops
             // the run here, before any deeper scan.
-            return shape == TrackShape.____synchronized && (otherShape == TrackShape.__2_native || otherShape == TrackShape._______ || otherShape == TrackShape.______false)?false:(shape == TrackShape.__2_native && (otherShape == TrackShape.____synchronized || otherShape == TrackShape.______private || otherShape == TrackShape.____6_strictfp)?false:(other.____2(POWERED).booleanValue()?(builder.isPowered(counts)?true:this.scanConnections(builder, counts, other, secondary, priority + 1)):false));
+            return shape == TrackShape.____synchronized && (otherShape == TrackShape.__2_native || otherShape == TrackShape._______ || otherShape == TrackShape.______false)?false:(shape == TrackShape.__2_native && (otherShape == TrackShape.____synchronized || otherShape == TrackShape.______private || otherShape == TrackShape.____6_strictfp)?false:(other.propertyValue(POWERED).booleanValue()?(builder.isPowered(counts)?true:this.scanConnections(builder, counts, other, secondary, priority + 1)):false));
         }
     }
 
@@ -42,7 +42,7 @@ public class CrossingStateHolder extends CrossingTrackBase {
             int hydraulics = counts.blockY();
             int pistons = counts.blockZ();
             int expected = 1;
-            TrackShape otherShape = state.____2(SHAPE);
+            TrackShape otherShape = state.propertyValue(SHAPE);
             // Switches on a lookup table indexed by the shape's ordinal, not on the ordinal
             // itself, so the case numbers 1 to 6 depend on that table. Cases 3 to 6 also replace
             // otherShape with the shape the next piece must fit.
@@ -121,10 +121,10 @@ public class CrossingStateHolder extends CrossingTrackBase {
     }
 
     @Override
-    public BlockStateCore __2_native_17(int meta) {
+    public BlockStateCore stateOfMeta(int meta) {
         // The low three bits (meta & 7, range 0 to 7) pick the shape and bit 8 is the powered
         // flag. For example, meta 13 is shape index 5 and powered.
-        return this.____2_43().____2_5(SHAPE, TrackShape.____2_3(meta & 7)).____2_5(POWERED, (meta & 8) > 0);
+        return this.defaultBlockState().withPropertyValue(SHAPE, TrackShape.____2_3(meta & 7)).withPropertyValue(POWERED, (meta & 8) > 0);
     }
 
     /**
@@ -142,12 +142,12 @@ public class CrossingStateHolder extends CrossingTrackBase {
      */
     protected CrossingStateHolder() {
         super(true);
-        this.____2_6(____2.____2_3().____2_5(SHAPE, TrackShape.__2_native).____2_5(POWERED, false));
+        this.assignDefaultState(stateTree.firstState().withPropertyValue(SHAPE, TrackShape.__2_native).withPropertyValue(POWERED, false));
     }
 
     @Override
     protected void __2_native_23(GameWorld builder, BlockPosition counts, BlockStateCore state, BlockBase world) {
-        int state1 = state.____2(POWERED).booleanValue()?1:0;
+        int state1 = state.propertyValue(POWERED).booleanValue()?1:0;
         // Checks are tried in order and stop at the first success: the builder's direct check,
         // then a scan with secondary true, then one with secondary false. Every scan starts at
         // priority 0, so the whole check stays within the eight-step limit.
@@ -156,12 +156,12 @@ public class CrossingStateHolder extends CrossingTrackBase {
         // keeps an unchanged piece from starting the same update again.
         if(state2 != state1) {
             // Stores the new powered value and passes the value 3 through to the builder.
-            builder.putState(counts, state.____2_5(POWERED, state2 != 0), 3);
-            builder.notifyNeighborsOfStateChange(counts.____6_strictfp(), this);
+            builder.putState(counts, state.withPropertyValue(POWERED, state2 != 0), 3);
+            builder.notifyNeighborsOfStateChange(counts.blockBelow(), this);
             // The second position is notified only when the shape's own flag is set. The first
             // position is always notified on any change.
-            if(state.____2(SHAPE).____2_4()) {
-                builder.notifyNeighborsOfStateChange(counts.____for_2(), this);
+            if(state.propertyValue(SHAPE).____2_4()) {
+                builder.notifyNeighborsOfStateChange(counts.blockAbove(), this);
             }
         }
 
@@ -172,7 +172,7 @@ public class CrossingStateHolder extends CrossingTrackBase {
      * holder.
      */
     @Override
-    protected StateTree ____2_60() {
+    protected StateTree makeStateContainer() {
         BlockProperty[] props = new BlockProperty[2];
         props[0] = SHAPE;
         props[1] = POWERED;
@@ -184,10 +184,10 @@ public class CrossingStateHolder extends CrossingTrackBase {
      * shape value 5 and powered gives 13. Any shape value above 7 would overlap the powered bit.
      */
     @Override
-    public int __2_native_13(BlockStateCore state) {
+    public int metaOf(BlockStateCore state) {
         int i = 0;
-        i |= ((TrackShape)state.____2(SHAPE)).____2();
-        if(state.____2(POWERED).booleanValue()) {
+        i |= ((TrackShape)state.propertyValue(SHAPE)).____2();
+        if(state.propertyValue(POWERED).booleanValue()) {
             i |= 8;
         }
 

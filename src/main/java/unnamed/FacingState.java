@@ -7,6 +7,6 @@ package unnamed;
 public interface FacingState extends BlockStateCore {
 
     default FacingState with(BlockProperty<BlockFace> property, Direction facing) {
-        return (FacingState) ____2_5(property, (BlockFace) facing);
+        return (FacingState) withPropertyValue(property, (BlockFace) facing);
     }
 }

@@ -25,14 +25,14 @@ public class Group extends AbstractEntryMap implements Section {
     }
 
     @Override
-    public <T extends Comparable<T>> T ____2(BlockProperty<T> property) {
+    public <T extends Comparable<T>> T propertyValue(BlockProperty<T> property) {
         if (!values.containsKey(property))
             throw new IllegalArgumentException(property + " / " + this);
         return property.getValueClass().cast(values.get(property));
     }
 
     @Override
-    public <T extends Comparable<T>, V extends T> BlockStateCore ____2_5(BlockProperty<T> property, V value) {
+    public <T extends Comparable<T>, V extends T> BlockStateCore withPropertyValue(BlockProperty<T> property, V value) {
         if (!values.containsKey(property) || !property.allowedValues().contains(value))
             throw new IllegalArgumentException(property + "=" + value + " / " + this);
         return values.get(property).equals(value) ? this : neighbours.get(property, value);

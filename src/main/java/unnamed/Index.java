@@ -6,10 +6,10 @@ package unnamed;
 public interface Index extends BlockStateCore {
 
     default <T extends Comparable<T>> T get(BlockProperty<T> property) {
-        return ____2(property);
+        return propertyValue(property);
     }
 
     default <T extends Comparable<T>, V extends T> Index setResult(BlockProperty<T> property, V value) {
-        return (Index) ____2_5(property, value);
+        return (Index) withPropertyValue(property, value);
     }
 }

@@ -6,10 +6,10 @@ package unnamed;
 public interface Item extends BlockStateCore {
 
     default <T extends Comparable<T>> T kind(BlockProperty<T> property) {
-        return ____2(property);
+        return propertyValue(property);
     }
 
     default <T extends Comparable<T>, V extends T> Item build(BlockProperty<T> property, V value) {
-        return (Item) ____2_5(property, value);
+        return (Item) withPropertyValue(property, value);
     }
 }

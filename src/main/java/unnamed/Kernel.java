@@ -11,7 +11,7 @@ public interface Kernel extends BlockState, BlockConfig, Token, Source {
 
     @Override
     default <T extends Comparable<T>, V extends T> Kernel with(BlockProperty<T> property, V value) {
-        return (Kernel) ____2_5(property, value);
+        return (Kernel) withPropertyValue(property, value);
     }
 
     default <T extends Comparable<T>, V extends T> Kernel compute(BlockProperty<T> property, V value) {
@@ -28,7 +28,7 @@ public interface Kernel extends BlockState, BlockConfig, Token, Source {
         BlockBase block = getOwnerBlock();
         return block instanceof Tile ? (Tile) block : new Tile() {
             public Settings getBlockMaterial() { return block.getBlockMaterial(); }
-            public BlockStateCore ____2_43() { return block.____2_43(); }
+            public BlockStateCore defaultBlockState() { return block.defaultBlockState(); }
         };
     }
 
@@ -41,7 +41,7 @@ public interface Kernel extends BlockState, BlockConfig, Token, Source {
         BlockBase block = getOwnerBlock();
         return block instanceof Score ? (Score) block : new Score() {
             public Settings getBlockMaterial() { return block.getBlockMaterial(); }
-            public BlockStateCore ____2_43() { return block.____2_43(); }
+            public BlockStateCore defaultBlockState() { return block.defaultBlockState(); }
             public boolean blocksLight() { return block.blocksLight(); }
             public BlockBase block() { return block; }
         };

@@ -8,7 +8,7 @@ public interface Matrix {
 
     BlockBase getOwnerBlock();
 
-    <T extends Comparable<T>> T ____2(BlockProperty<T> property);
+    <T extends Comparable<T>> T propertyValue(BlockProperty<T> property);
 
-    <T extends Comparable<T>, V extends T> Matrix ____2_5(BlockProperty<T> property, V value);
+    <T extends Comparable<T>, V extends T> Matrix withPropertyValue(BlockProperty<T> property, V value);
 }

@@ -60,16 +60,16 @@ public class ModelShape extends BlockBase {
 		// lacks a key that the overrides later read.
 		super(BlockMaterial
 				.____case);
-		this.____2_6((this.____2.____2_3()).____2_5(ModelShape.keyA, BlockFace
-				.____synchronized).____2_5(ModelShape.keyB, PushingBlockKind
-				.____2_2).____2_5(ModelShape.keyC, false));
+		this.assignDefaultState((this.stateTree.firstState()).withPropertyValue(ModelShape.keyA, BlockFace
+				.____synchronized).withPropertyValue(ModelShape.keyB, PushingBlockKind
+				.____2_2).withPropertyValue(ModelShape.keyC, false));
 		this.setSoundType(STONE_SOUND);
 		float f = 0.902439F * 1.286197F * (0.33554655F * 1.2837838F);
 		this.setHardness(f);
 	}
 
 	@Override
-	protected StateTree ____2_60() {
+	protected StateTree makeStateContainer() {
 		// The property list has exactly three entries. It must match every key set in the
 		// constructor and in __2_native_17, or setting a missing key on a state fails.
 		BlockProperty[] properties = new BlockProperty[3];
@@ -98,13 +98,13 @@ public class ModelShape extends BlockBase {
 	 * acts when that block is one of the two accepted kinds and its flag is true.
 	 */
 	@Override
-	public void ____2_19(GameWorld context,
+	public void onBreak(GameWorld context,
 			BlockPosition key,
 			BlockStateCore node) {
-		super.____2_19(context, key, node);
+		super.onBreak(context, key, node);
 		// The cast assumes keyA is present. States built through __2_native_17 can carry a null
 		// facing when metadata bits 0 to 2 are 6 or 7.
-		BlockFace modelnum = (BlockFace) node.____2(ModelShape.keyA);
+		BlockFace modelnum = (BlockFace) node.propertyValue(ModelShape.keyA);
 
 		BlockPosition renderKey = key.neighbour(modelnum.____2());
 		BlockStateCore aux = context.stateAt(renderKey);
@@ -113,13 +113,13 @@ public class ModelShape extends BlockBase {
 		// accepted kinds change.
 		boolean isMulti = aux.getOwnerBlock() == BlockConstants.____2_9
 				|| aux.getOwnerBlock() == BlockConstants.__2_native_5;
-		boolean render = isMulti && (Boolean) aux.____2(PushingBlockBase
+		boolean render = isMulti && (Boolean) aux.propertyValue(PushingBlockBase
 				.____2_17);
 
 		// Both calls take renderKey, the neighbouring position, not this block's own key.
 		if (render) {
-			aux.getOwnerBlock().____2_86(context, renderKey, aux, 0);
-			context.____import(renderKey);
+			aux.getOwnerBlock().dropAll(context, renderKey, aux, 0);
+			context.empty(renderKey);
 		}
 	}
 
@@ -141,7 +141,7 @@ public class ModelShape extends BlockBase {
 		super.addCollisionBoxes(context, key, node, item, list, entity);
 		// Restores the full 0..1 cube. Without it, the arm bounds from the second pass would stay
 		// in effect for later bound queries.
-		this.____2_68(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		this.setBoxBounds(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 	}
 
 	/**
@@ -157,44 +157,44 @@ public class ModelShape extends BlockBase {
 
 		// The switch goes through a lookup array indexed by the enum ordinal, so the cases follow
 		// that array and not the raw ordinal.
-		switch (ModelShapeSwitchMap.____2[((BlockFace) node.____2(ModelShape.keyA)).ordinal()]) {
+		switch (ModelShapeSwitchMap.____2[((BlockFace) node.propertyValue(ModelShape.keyA)).ordinal()]) {
 		case 1:
-			this.____2_68(1.7F * 0.3897059F * (1.1207547F * 0.5050505F),
+			this.setBoxBounds(1.7F * 0.3897059F * (1.1207547F * 0.5050505F),
 					1.2835821F * 2.9215114F * (0.058333334F * 1.1428572F),
 					4.2F * 0.018530998F * (9.426877F * 0.51111114F),
 					1.1408451F * 0.3906334F * (1.0508474F * 1.3345791F), 1.0F,
 					0.92045456F * 0.9919485F * (6.3318453F * 0.10810811F));
 			break;
 		case 2:
-			this.____2_68(160.0F * 0.1625F * (0.23255815F * 0.06201923F), 0.0F,
+			this.setBoxBounds(160.0F * 0.1625F * (0.23255815F * 0.06201923F), 0.0F,
 					0.73751605F * 0.9861111F * (0.62109375F * 0.8301887F),
 					1.03125F * 0.4210526F * (1.5217391F * 0.9458875F),
 					0.4039958F * 1.8775511F * (0.97959185F * 1.0093633F),
 					0.6755555F * 0.375F * (6.6666665F * 0.3700658F));
 			break;
 		case 3:
-			this.____2_68(1.8878676F * 0.17721519F * (0.84F * 0.8895866F),
+			this.setBoxBounds(1.8878676F * 0.17721519F * (0.84F * 0.8895866F),
 					0.20075189F * 1.75F * (11.074438F * 0.09638554F),
 					0.42857143F * 51.333332F * (0.41666666F * 0.02727273F),
 					0.5813953F * 0.2866667F * (1.112676F * 4.044304F),
 					0.6304348F * 47.586205F * (0.007936508F * 2.625F), 1.0F);
 			break;
 		case 4:
-			this.____2_68(2.7272727F * 0.16768292F * (0.60740745F * 0.9F),
+			this.setBoxBounds(2.7272727F * 0.16768292F * (0.60740745F * 0.9F),
 					15.333333F * 0.013778322F * (0.9468085F * 1.874719F), 0.0F,
 					0.42836976F * 2.2432432F * (1.0F * 0.7804878F),
 					5.033693F * 0.16867469F * (3.8333333F * 0.19202898F),
 					1.4375F * 0.8391995F * (0.72785616F * 0.8541667F));
 			break;
 		case 5:
-			this.____2_68(1.4771342F * 0.03508772F * (0.63414633F * 7.6063347F),
+			this.setBoxBounds(1.4771342F * 0.03508772F * (0.63414633F * 7.6063347F),
 					0.8979138F * 0.96629214F * (0.5890411F * 0.7337406F),
 					0.9680851F * 0.20553936F * (1.3556005F * 0.9268293F), 1.0F,
 					8.338623F * 0.92753625F * (0.03956229F * 2.0425532F),
 					0.20238096F * 1.7142857F * (0.62068963F * 3.4828432F));
 			break;
 		case 6:
-			this.____2_68(0.0F, 0.1354515F * 3.25F * (0.19123206F * 4.4545455F),
+			this.setBoxBounds(0.0F, 0.1354515F * 3.25F * (0.19123206F * 4.4545455F),
 					0.875F * 0.14285715F * (6.421053F * 0.3114754F),
 					1.2962962F * 0.72F * (0.09642857F * 8.333333F),
 					1.0589888F * 3.4230769F * (0.38566244F * 0.44705883F),
@@ -210,20 +210,20 @@ public class ModelShape extends BlockBase {
 	 * accepted kinds. Otherwise it is applied to this block's own key.
 	 */
 	@Override
-	public void ____2_14(GameWorld context,
+	public void onNeighbourChange(GameWorld context,
 			BlockPosition key,
 			BlockStateCore node,
 			BlockBase flags) {
 
 		// Unlike applyHeadBounds, this call has no null check on keyA.
-		BlockPosition renderKey = key.neighbour(node.____2(ModelShape.keyA).____2());
+		BlockPosition renderKey = key.neighbour(node.propertyValue(ModelShape.keyA).____2());
 		BlockStateCore aux = context.stateAt(renderKey);
 
 		if (aux.getOwnerBlock() == BlockConstants.____2_9
 				|| aux.getOwnerBlock() == BlockConstants.__2_native_5)
-			aux.getOwnerBlock().____2_14(context, renderKey, aux, flags);
+			aux.getOwnerBlock().onNeighbourChange(context, renderKey, aux, flags);
 		else
-			context.____import(key);
+			context.empty(key);
 	}
 
 	/**
@@ -232,28 +232,28 @@ public class ModelShape extends BlockBase {
 	 */
 	public void applyHeadBounds(BlockStateCore node) {
 		float f = 0.7529412F * 0.286112F * (2.9539845F * 0.39285713F);
-		BlockFace modelnum = node.____2(ModelShape.keyA);
+		BlockFace modelnum = node.propertyValue(ModelShape.keyA);
 
 		if (modelnum != null) {
 			// Each case shrinks one face of the cube and keeps the other five at 0 or 1.
 			switch (ModelShapeSwitchMap.____2[modelnum.ordinal()]) {
 			case 1:
-				this.____2_68(0.0F, 0.0F, 0.0F, 1.0F, 1.0526315F * 3.1666667F * (0.3838384F * 0.19539474F), 1.0F);
+				this.setBoxBounds(0.0F, 0.0F, 0.0F, 1.0F, 1.0526315F * 3.1666667F * (0.3838384F * 0.19539474F), 1.0F);
 				break;
 			case 2:
-				this.____2_68(0.0F, 0.6875F * 1.6223775F * (0.38006F * 1.7692307F), 0.0F, 1.0F, 1.0F, 1.0F);
+				this.setBoxBounds(0.0F, 0.6875F * 1.6223775F * (0.38006F * 1.7692307F), 0.0F, 1.0F, 1.0F, 1.0F);
 				break;
 			case 3:
-				this.____2_68(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.7826087F * 0.28785104F * (0.07575758F * 14.64878F));
+				this.setBoxBounds(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.7826087F * 0.28785104F * (0.07575758F * 14.64878F));
 				break;
 			case 4:
-				this.____2_68(0.0F, 0.0F, 0.54861116F * 0.15189873F * (0.5882353F * 15.299999F), 1.0F, 1.0F, 1.0F);
+				this.setBoxBounds(0.0F, 0.0F, 0.54861116F * 0.15189873F * (0.5882353F * 15.299999F), 1.0F, 1.0F, 1.0F);
 				break;
 			case 5:
-				this.____2_68(0.0F, 0.0F, 0.0F, 0.111111104F * 3.125F * (0.2057143F * 3.5F), 1.0F, 1.0F);
+				this.setBoxBounds(0.0F, 0.0F, 0.0F, 0.111111104F * 3.125F * (0.2057143F * 3.5F), 1.0F, 1.0F);
 				break;
 			case 6:
-				this.____2_68(420.46875F * 0.12307692F * (1.625F * 0.008918618F), 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+				this.setBoxBounds(420.46875F * 0.12307692F * (1.625F * 0.008918618F), 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 				break;
 			default:
 				break;
@@ -267,10 +267,10 @@ public class ModelShape extends BlockBase {
 	 * second type gives 5 | 8 = 13, and 13 decodes back to the same facing and type.
 	 */
 	@Override
-	public int __2_native_13(BlockStateCore node) {
+	public int metaOf(BlockStateCore node) {
 		// the low bits hold the facing, bit 8 marks the second type
-		int i = ((BlockFace) node.____2(ModelShape.keyA))._______();
-		if (node.____2(ModelShape.keyB) == PushingBlockKind.__2_native) {
+		int i = ((BlockFace) node.propertyValue(ModelShape.keyA))._______();
+		if (node.propertyValue(ModelShape.keyB) == PushingBlockKind.__2_native) {
 			i |= 8;
 		}
 		return i;
@@ -284,14 +284,14 @@ public class ModelShape extends BlockBase {
 		// Only when the player check passes, and only for a neighbour of an accepted kind, is the
 		// neighbour along the facing handled too. The parent step always runs afterwards.
 		if (player.____2_39.____2()) {
-			BlockFace facing = node.____2(ModelShape.keyA);
+			BlockFace facing = node.propertyValue(ModelShape.keyA);
 			// Guards against the null facing that getFacing returns for metadata values 6 and 7.
 			if (facing != null) {
 				BlockPosition baseKey = key.neighbour(facing.____2());
 				BlockBase base = context.stateAt(baseKey).getOwnerBlock();
 				if (base == BlockConstants.____2_9
 						|| base == BlockConstants.__2_native_5) {
-					context.____import(baseKey);
+					context.empty(baseKey);
 				}
 			}
 		}
@@ -328,7 +328,7 @@ public class ModelShape extends BlockBase {
 	@Override
 	public GameItem getPickedItem(GameWorld context,
 			BlockPosition key) {
-		return context.stateAt(key).____2(ModelShape.keyB) == PushingBlockKind.__2_native
+		return context.stateAt(key).propertyValue(ModelShape.keyB) == PushingBlockKind.__2_native
 				? GameItem.getItemFromBlock(BlockConstants.__2_native_5)
 				: GameItem.getItemFromBlock(BlockConstants.____2_9);
 	}
@@ -338,10 +338,10 @@ public class ModelShape extends BlockBase {
 	 * is not read from metadata, so it keeps whatever value the base state has.
 	 */
 	@Override
-	public BlockStateCore __2_native_17(int meta) {
+	public BlockStateCore stateOfMeta(int meta) {
 		// For example, meta 9 gives facing value 1 (9 & 7) and the second type (9 & 8 = 8).
-		return this.____2_43().____2_5(ModelShape.keyA, getFacing(meta))
-				.____2_5(ModelShape.keyB, (meta & 8) > 0
+		return this.defaultBlockState().withPropertyValue(ModelShape.keyA, getFacing(meta))
+				.withPropertyValue(ModelShape.keyB, (meta & 8) > 0
 						? PushingBlockKind.__2_native
 						: PushingBlockKind.____2_2);
 	}

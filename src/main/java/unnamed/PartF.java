@@ -56,7 +56,7 @@ public class PartF
 		if (!valid) {
 			return false;
 		}
-		BlockBase soil = board.stateAt(state.____6_strictfp())
+		BlockBase soil = board.stateAt(state.blockBelow())
 			.getOwnerBlock();
 		// Only one of three soil kinds under the base lets the tree be placed; any other soil
 		// returns false without changing the board.
@@ -67,7 +67,7 @@ public class PartF
 				return false;
 			}
 			// The cell under the base is handled before the canopy and trunk are written.
-			this.____2_4(board, state.____6_strictfp());
+			this.____2_4(board, state.blockBelow());
 			// Canopy: layers around the top of the trunk, corners randomly left out
 			for (int x = state.blockY() - 3 + size; x <= state.blockY() + size; ++x) {
 				// Radius is the layer's offset from the top, so it runs -3 to 0.
@@ -120,13 +120,13 @@ public class PartF
 	 * Both static states are built once when the class loads and are shared by every instance.
 	 */
 	private static final void initialize() {
-		helper = BlockConstants.______10.____2_43()
-				.____2_5(FirstLogBlock.__2_native_7,
+		helper = BlockConstants.______10.defaultBlockState()
+				.withPropertyValue(FirstLogBlock.__2_native_7,
 						WoodKind.____2_2);
-		grid = BlockConstants.__2_native_9.____2_43()
-				.____2_5(FirstLeavesBlock.____2_18,
+		grid = BlockConstants.__2_native_9.defaultBlockState()
+				.withPropertyValue(FirstLeavesBlock.____2_18,
 						WoodKind.____2_2)
-				.____2_5(FirstLeavesBlock.__2_native_7, false);
+				.withPropertyValue(FirstLeavesBlock.__2_native_7, false);
 	}
 
 	static {

@@ -13,13 +13,13 @@ public class PartG extends TreeFeature {
     }
 
     private static final void initStatics() {
-        defaultBoard = BlockConstants.________11.____2_43()
-                .____2_5(SecondLogBlock.__2_native,
+        defaultBoard = BlockConstants.________11.defaultBlockState()
+                .withPropertyValue(SecondLogBlock.__2_native,
                         WoodKind.__2_native);
-        board = BlockConstants.____2_20.____2_43()
-                .____2_5(SecondLeavesBlock.____2,
+        board = BlockConstants.____2_20.defaultBlockState()
+                .withPropertyValue(SecondLeavesBlock.____2,
                         WoodKind.__2_native)
-                .____2_5(LeavesBase.__2_native_7, false);
+                .withPropertyValue(LeavesBase.__2_native_7, false);
     }
 
     private void initialize(GameWorld grid, BlockPosition pos) {
@@ -87,7 +87,7 @@ public class PartG extends TreeFeature {
             return false;
         }
 
-        final BlockBase cell = grid.stateAt(startPos.____6_strictfp()).getOwnerBlock();
+        final BlockBase cell = grid.stateAt(startPos.blockBelow()).getOwnerBlock();
         // The cell below the start must be one of these two values, and the start must sit below
         // 256 - length - 1; for length 7 that means below 248.
         if(!(cell == BlockConstants.____2_2 || cell == BlockConstants.__return___6) || startPos.blockY() >= 256 - length - 1) {
@@ -95,7 +95,7 @@ public class PartG extends TreeFeature {
         }
         // The cell below the start is changed before any column is laid down, and only once every
         // check has passed.
-        ____2_4(grid, startPos.____6_strictfp());
+        ____2_4(grid, startPos.blockBelow());
 
 		BlockFace q1 = HorizontalFacings.____2.____2_2(rnd);
 		
@@ -145,7 +145,7 @@ public class PartG extends TreeFeature {
 
             // The second layer is a 3 by 3 square plus one cell two steps out on each of four
             // sides, making a small cross-shaped cap.
-            final BlockPosition p2 = endPos.____for_2();
+            final BlockPosition p2 = endPos.blockAbove();
             for(int x = -1; x <= 1; x++) {
                 for(int y = -1; y <= 1; y++) {
                     check(grid, p2.offsetBy(x, 0, y));
@@ -206,7 +206,7 @@ public class PartG extends TreeFeature {
                         }
                     }
 
-                    final BlockPosition p2 = endPos.____for_2();
+                    final BlockPosition p2 = endPos.blockAbove();
                     for(int x = -1; x <= 1; x++) {
                         for(int y = -1; y <= 1; y++) {
                             check(grid, p2.offsetBy(x, 0, y));

@@ -15,7 +15,7 @@ public class RandomizedNode extends BlockBase {
     super(BlockMaterial.____9_default, n);
     // Runs only after the superclass constructor has finished, so it sees the state super has set
     // up.
-    ____2_25(IconTab.____synchronized);
+    assignCreativeTab(IconTab.____synchronized);
   }
 
   public RandomizedNode() {
@@ -29,7 +29,7 @@ public class RandomizedNode extends BlockBase {
     super.dropBlockAsItemWithChance(prevClosedRange, now, eventsSum, eventsProc, sensitiveX);
     // prevClosedRange.____2_22 is the Random source, so every draw here advances that shared
     // generator.
-    GameItem newRange = ____2_36(eventsSum, prevClosedRange.rand, sensitiveX);
+    GameItem newRange = itemDropped(eventsSum, prevClosedRange.rand, sensitiveX);
     // The extra step runs only when this instance's own mapping differs, by reference, from the
     // static mapping for this.
     if (newRange != GameItem.getItemFromBlock(this)) {
@@ -62,7 +62,7 @@ public class RandomizedNode extends BlockBase {
     // Otherwise only the first element is used, and an empty iteration makes next() throw.
     if (signalad > 0
         && GameItem.getItemFromBlock(this)
-        != ____2_36((BlockStateCore) getStateContainer().getValidStates().iterator().next(), r, signalad)) {
+        != itemDropped((BlockStateCore) getStateContainer().getValidStates().iterator().next(), r, signalad)) {
       // nextInt(signalad + 2) - 1 covers -1 to signalad, and the clamp below folds -1 into 0. With
       // signalad 2 the draw is 0..3, which gives 0, 0, 1 or 2, so 0 comes up half the time.
       int sigStrength = r.nextInt(signalad + 2) - 1;
@@ -93,7 +93,7 @@ public class RandomizedNode extends BlockBase {
   }
 
   @Override
-  public GameItem ____2_36(BlockStateCore node, Random r, int sigMax2) {
+  public GameItem itemDropped(BlockStateCore node, Random r, int sigMax2) {
     // node, r and sigMax2 are ignored, so the result depends only on which constant this is.
     // Unmatched instances fall back to the static mapping, and then the comparisons in ____2_17
     // and ____2_48 see equal values whenever that call returns the same reference each time.

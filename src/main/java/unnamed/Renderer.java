@@ -202,22 +202,22 @@ public abstract class Renderer extends Parent {
     protected Matrix copy(Matrix value) {
         if (this.flag) {
             if (value.getOwnerBlock() == Blocks.______10 || value.getOwnerBlock() == Blocks.________11) {
-                return Blocks.__else.____2_43();
+                return Blocks.__else.defaultBlockState();
             }
             if (value.getOwnerBlock() == Blocks.__int__) {
-                return Blocks.__else.__2_native_17(Variants.____synchronized.____2_3());
+                return Blocks.__else.stateOfMeta(Variants.____synchronized.____2_3());
             }
             if (value.getOwnerBlock() == Blocks.________10) {
-                return Blocks.__else.__2_native_17(Variants.____2_3.____2_3());
+                return Blocks.__else.stateOfMeta(Variants.____2_3.____2_3());
             }
             if (value.getOwnerBlock() == Blocks.______9) {
-                return Blocks.__const_try.____2_43().____2_5(Properties.____2, value.____2(Properties.____2));
+                return Blocks.__const_try.defaultBlockState().withPropertyValue(Properties.____2, value.propertyValue(Properties.____2));
             }
             if (value.getOwnerBlock() == Blocks.______7) {
-                return Blocks.__const_try.____2_43().____2_5(Properties.____2, value.____2(Properties.____2));
+                return Blocks.__const_try.defaultBlockState().withPropertyValue(Properties.____2, value.propertyValue(Properties.____2));
             }
             if (value.getOwnerBlock() == Blocks.__synchronized__) {
-                return Blocks.__else.____2_43();
+                return Blocks.__else.defaultBlockState();
             }
         }
         return value;

@@ -25,7 +25,7 @@ public class Roller extends FallingBlockBase {
     }
 
     @Override
-    public GameItem ____2_36(final BlockStateCore state,
+    public GameItem itemDropped(final BlockStateCore state,
             final Random random, int i) {
         switch (0x24bb & 0xe2f & (0x1755 & 0xe03)) {
         default:

@@ -10,6 +10,6 @@ public class SlotBuffer extends StateTree {
     }
 
     public BlockState create() {
-        return (BlockState) ____2_3();
+        return (BlockState) firstState();
     }
 }

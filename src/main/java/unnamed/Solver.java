@@ -18,13 +18,13 @@ public class Solver extends TreeFeature {
 	}
 
 	private static final void initialize() {
-		second = BlockConstants.______10.____2_43().____2_5(
+		second = BlockConstants.______10.defaultBlockState().withPropertyValue(
 						FirstLogBlock.__2_native_7,
 						WoodKind.____synchronized);
 		// first is built like second but with an extra chained ____2_5 call.
-		first = BlockConstants.__2_native_9.____2_43().____2_5(
+		first = BlockConstants.__2_native_9.defaultBlockState().withPropertyValue(
 						FirstLeavesBlock.____2_18,
-						WoodKind.____synchronized).____2_5(
+						WoodKind.____synchronized).withPropertyValue(
 						LeavesBase.__2_native_7,
 						(0x6c1a & ~0x5375 & (~0x7baf & ~0x55af)) != 0);
 	}
@@ -100,7 +100,7 @@ public class Solver extends TreeFeature {
 
 			// the block below must be suitable ground
 			BlockBase n_1 = b
-					.stateAt(info.____6_strictfp())
+					.stateAt(info.blockBelow())
 					.getOwnerBlock();
 			// The base block must be one of these three kinds, and the tree must still fit below
 			// the upper limit with the margin subtracted. Otherwise the method returns before
@@ -128,7 +128,7 @@ public class Solver extends TreeFeature {
 			}
 			// This is the first write, applied to the block under the base, and it happens only
 			// after both checks have passed.
-			____2_4(b, info.____6_strictfp());
+			____2_4(b, info.blockBelow());
 
 			// crown, layer by layer from the top down, without the corners
 			int z = rnd.nextInt(

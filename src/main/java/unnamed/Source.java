@@ -7,6 +7,6 @@ package unnamed;
 public interface Source extends Index {
 
     default <T extends Comparable<T>, V extends T> Source bind(BlockProperty<T> property, V value) {
-        return (Source) ____2_5(property, value);
+        return (Source) withPropertyValue(property, value);
     }
 }

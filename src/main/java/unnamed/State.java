@@ -7,7 +7,7 @@ package unnamed;
 public interface State extends Index {
 
     default <T extends Comparable<T>, V extends T> State with(BlockProperty<T> property, V value) {
-        return (State) ____2_5(property, value);
+        return (State) withPropertyValue(property, value);
     }
 
     /** The block (Registry's name). */
@@ -17,7 +17,7 @@ public interface State extends Index {
 
     @SuppressWarnings("unchecked")
     default <T extends Comparable<T>> State create(BlockProperty<T> property, Object value) {
-        return (State) ____2_5(property, (T) value);
+        return (State) withPropertyValue(property, (T) value);
     }
 
     /** The block (RandomGenerator's name). */
@@ -27,6 +27,6 @@ public interface State extends Index {
 
     /** The value of property (DetectorTrack's name). */
     default <T extends Comparable<T>> T isSet(BlockProperty<T> property) {
-        return ____2(property);
+        return propertyValue(property);
     }
 }

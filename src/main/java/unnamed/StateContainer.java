@@ -12,23 +12,23 @@ public class StateContainer extends StateTree {
     }
 
     public BlockState getBaseState() {
-        return (BlockState) ____2_3();
+        return (BlockState) firstState();
     }
 
     public State getBase() {
-        return (State) ____2_3();
+        return (State) firstState();
     }
 
     /** The base state (SensorDisplay's name). */
     public State getFactory() {
-        return (State) ____2_3();
+        return (State) firstState();
     }
 
     public Index getLabel() {
-        return (Index) ____2_3();
+        return (Index) firstState();
     }
 
     public Source instance() {
-        return (Source) ____2_3();
+        return (Source) firstState();
     }
 }

@@ -12,7 +12,7 @@ public class StateTree extends NodeTree {
     }
 
     /** The base (first) state. */
-    public BlockStateCore ____2_3() {
+    public BlockStateCore firstState() {
         return getFirstSection();
     }
 

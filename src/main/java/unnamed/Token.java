@@ -8,16 +8,16 @@ package unnamed;
 public interface Token extends Builder {
 
     default <T extends Comparable<T>> T resolve(BlockProperty<T> property) {
-        return ____2(property);
+        return propertyValue(property);
     }
 
     @Override
     default <T extends Comparable<T>, V extends T> Token with(BlockProperty<T> property, V value) {
-        return (Token) ____2_5(property, value);
+        return (Token) withPropertyValue(property, value);
     }
 
     default <T extends Comparable<T>> T getItem(BlockProperty<T> property) {
-        return ____2(property);
+        return propertyValue(property);
     }
 
     default BlockBase getEntity() {

@@ -15,7 +15,7 @@ public abstract class TrackBase extends CrossingTrackBase {
 
     protected TrackBase(boolean flag) {
         super(flag);
-        container = (EntryList) ____2;
+        container = (EntryList) stateTree;
     }
 
     public abstract BlockProperty<TrackShape> getPrimary();
@@ -28,21 +28,21 @@ public abstract class TrackBase extends CrossingTrackBase {
     protected abstract EntryList createEntries();
 
     @Override
-    protected StateTree ____2_60() {
+    protected StateTree makeStateContainer() {
         return createEntries();
     }
 
     public abstract State getSettings(int meta);
 
     @Override
-    public BlockStateCore __2_native_17(int meta) {
+    public BlockStateCore stateOfMeta(int meta) {
         return getSettings(meta);
     }
 
     public abstract int computeFlags(State state);
 
     @Override
-    public int __2_native_13(BlockStateCore state) {
+    public int metaOf(BlockStateCore state) {
         return computeFlags((State) state);
     }
 
@@ -77,12 +77,12 @@ public abstract class TrackBase extends CrossingTrackBase {
     }
 
     protected void setup(State state) {
-        ____2_6(state);
+        assignDefaultState(state);
     }
 
     /** The default state. */
     public State first() {
-        return (State) ____2_43();
+        return (State) defaultBlockState();
     }
 
     /** Whether the piece takes random ticks. */

@@ -11,18 +11,18 @@ public class Wrapper extends BlockStateContainer {
     }
 
     public Slot baseState() {
-        return (Slot) ____2_3();
+        return (Slot) firstState();
     }
 
     public Item builder() {
-        return (Item) ____2_3();
+        return (Item) firstState();
     }
 
     public State base() {
-        return (State) ____2_3();
+        return (State) firstState();
     }
 
     public Builder create() {
-        return (Builder) ____2_3();
+        return (Builder) firstState();
     }
 }

@@ -19,12 +19,12 @@ class AbstractBuilderTest {
         Builds block = new Builds();
         assertSame(block.getRegistry(), block.getRegistry());
         assertEquals(ImmutableList.of(BuilderItem.ITEM_B), ImmutableList.copyOf(block.getRegistry().allowedValues()));
-        Token state = (Token) block.____2_43();
+        Token state = (Token) block.defaultBlockState();
         assertSame(BuilderItem.ITEM_B, state.resolve(block.getRegistry()));
         assertEquals(1, block.getStateContainer().getValidStates().size());
-        assertEquals(0, block.__2_native_13(state));
+        assertEquals(0, block.metaOf(state));
         assertEquals(0, block.damageDropped(state));
-        assertSame(state, block.__2_native_17(0));
+        assertSame(state, block.stateOfMeta(0));
         assertSame(BuilderItem.ITEM_A, BuilderItem.valueAt(BuilderKind.NATIVE, 0));
     }
 }

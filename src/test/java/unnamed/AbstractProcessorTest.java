@@ -16,12 +16,12 @@ class AbstractProcessorTest {
         assertTrue(plant.checkPhase(Blocks.SNOW));
         assertFalse(plant.checkPhase(Blocks.BLOCK_A));
 
-        GameWorld world = new GameWorld(Blocks.AIR.____2_43(), new Random(4));
+        GameWorld world = new GameWorld(Blocks.AIR.defaultBlockState(), new Random(4));
         Cursor pos = new Cursor(0, 0, 0);
-        world.insert(pos, (BlockState) Blocks.BLOCK_A.____2_43());
+        world.insert(pos, (BlockState) Blocks.BLOCK_A.defaultBlockState());
         plant.process(world, pos);
-        assertSame(Blocks.CLAY.____2_43(), world.lookup(pos));
+        assertSame(Blocks.CLAY.defaultBlockState(), world.lookup(pos));
         plant.randomize(world, new Random(4), pos);
-        assertSame(Blocks.CLAY.____2_43(), world.lookup(pos));
+        assertSame(Blocks.CLAY.defaultBlockState(), world.lookup(pos));
     }
 }

@@ -14,26 +14,26 @@ class AttributeHandlerTest {
         LivingAttributeHandler plain = new LivingAttributeHandler(Settings.defaultItem, false);
         LivingAttributeHandler flagged = new LivingAttributeHandler(Settings.defaultItem, true);
         assertFalse(plain.isOpaqueCube());
-        assertSame(Settings.defaultItem.____2_2(), plain.getMapColour(plain.____2_43()));
-        GameWorld world = new GameWorld(Blocks.AIR.____2_43(), new Random(2));
+        assertSame(Settings.defaultItem.____2_2(), plain.getMapColour(plain.defaultBlockState()));
+        GameWorld world = new GameWorld(Blocks.AIR.defaultBlockState(), new Random(2));
         BlockPos pos = new BlockPos(0, 0, 0);
-        world.putState(pos, plain.____2_43(), 0);
+        world.putState(pos, plain.defaultBlockState(), 0);
         // the handler that owns the state at pos refuses; the flagged one and a stranger go to the base
         assertFalse(plain.shouldSideBeRendered(world, pos, BlockFace.NORTH));
         assertTrue(flagged.shouldSideBeRendered(world, pos, BlockFace.NORTH));
-        world.putState(pos, flagged.____2_43(), 0);
+        world.putState(pos, flagged.defaultBlockState(), 0);
         assertTrue(flagged.shouldSideBeRendered(world, pos, BlockFace.NORTH));
 
         // as a shared default, a differing state behind pos means drawn at once
         LivingAttributeHandler glass = (LivingAttributeHandler) Defaults.NONE;
-        world.putState(pos, glass.____2_43(), 0);
+        world.putState(pos, glass.defaultBlockState(), 0);
         assertTrue(glass.shouldSideBeRendered(world, pos, BlockFace.NORTH));
-        world.putState(pos.offset(Direction.SOUTH), glass.____2_43(), 0);
+        world.putState(pos.offset(Direction.SOUTH), glass.defaultBlockState(), 0);
         assertFalse(glass.shouldSideBeRendered(world, pos, BlockFace.NORTH));
 
         AbstractSpecialHandler axis = new AbstractSpecialHandler(Settings.defaultItem) {
         };
         assertEquals(ImmutableList.copyOf(ServiceImpl.values()), ImmutableList.copyOf(AbstractSpecialHandler.registry.allowedValues()));
-        assertSame(Settings.defaultItem.____2_2(), axis.getMapColour(axis.____2_43()));
+        assertSame(Settings.defaultItem.____2_2(), axis.getMapColour(axis.defaultBlockState()));
     }
 }

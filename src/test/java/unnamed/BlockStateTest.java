@@ -28,7 +28,7 @@ class BlockStateTest {
         }
 
         @Override
-        protected StateTree ____2_60() {
+        protected StateTree makeStateContainer() {
             return new StateTree(this, LIT, COLOUR);
         }
     }
@@ -37,11 +37,11 @@ class BlockStateTest {
     void containerBuildsEveryStateAndWalksBetweenThem() {
         Lamp lamp = new Lamp();
         BlockBase.REGISTRY.register(7, "lamp", lamp);
-        List<BlockStateCore> states = lamp.____2.getValidStates();
+        List<BlockStateCore> states = lamp.stateTree.getValidStates();
 
         // Properties sorted by name; one state per combination, the first is the default.
         assertEquals(6, states.size());
-        BlockStateCore first = lamp.____2_43();
+        BlockStateCore first = lamp.defaultBlockState();
         assertSame(states.get(0), first);
         assertEquals("lamp[colour=red,lit=true]", first.toString());
         assertEquals(7, ((AbstractEntryMap) first).getCachedHash());
@@ -51,24 +51,24 @@ class BlockStateTest {
             assertSame(lamp, state.getOwnerBlock());
             assertTrue(seen.add(state.toString()));
             // Changing one value gives the container's state with exactly that change.
-            BlockStateCore dark = state.____2_5(LIT, !state.____2(LIT));
+            BlockStateCore dark = state.withPropertyValue(LIT, !state.propertyValue(LIT));
             assertTrue(states.contains(dark));
-            assertEquals(state.____2(COLOUR), dark.____2(COLOUR));
-            assertSame(state, dark.____2_5(LIT, state.____2(LIT)));
-            assertSame(state, state.____2_5(COLOUR, state.____2(COLOUR)));
+            assertEquals(state.propertyValue(COLOUR), dark.propertyValue(COLOUR));
+            assertSame(state, dark.withPropertyValue(LIT, state.propertyValue(LIT)));
+            assertSame(state, state.withPropertyValue(COLOUR, state.propertyValue(COLOUR)));
         }
 
         // Cycling walks the values in order and wraps.
         BlockStateCore green = first.____2_2(COLOUR);
-        assertEquals(Colour.GREEN, green.____2(COLOUR));
-        assertEquals(Colour.RED, green.____2_2(COLOUR).____2_2(COLOUR).____2(COLOUR));
-        assertEquals(Boolean.FALSE, first.____2_2(LIT).____2(LIT));
+        assertEquals(Colour.GREEN, green.propertyValue(COLOUR));
+        assertEquals(Colour.RED, green.____2_2(COLOUR).____2_2(COLOUR).propertyValue(COLOUR));
+        assertEquals(Boolean.FALSE, first.____2_2(LIT).propertyValue(LIT));
         // Resolver's names reach the same state.
         assertSame(green, ((Resolver) first).pair(COLOUR, Colour.GREEN));
         assertEquals(Colour.GREEN, ((Resolver) green).find(COLOUR));
 
         BooleanProperty other = BooleanProperty.____2_5("other");
-        assertThrows(IllegalArgumentException.class, () -> first.____2(other));
-        assertThrows(IllegalArgumentException.class, () -> first.____2_5(other, true));
+        assertThrows(IllegalArgumentException.class, () -> first.propertyValue(other));
+        assertThrows(IllegalArgumentException.class, () -> first.withPropertyValue(other, true));
     }
 }

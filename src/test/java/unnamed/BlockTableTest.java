@@ -39,8 +39,8 @@ class BlockTableTest {
 
     @Test
     void aStonesSideFaceBesideTheProgramsAirIsDrawn() {
-        GameWorld world = new GameWorld(Blocks.AIR.____2_43(), new Random(1));
-        world.putState(new BlockPosition(0, 0, 0), Blocks.STONE.____2_43(), 2);
+        GameWorld world = new GameWorld(Blocks.AIR.defaultBlockState(), new Random(1));
+        world.putState(new BlockPosition(0, 0, 0), Blocks.STONE.defaultBlockState(), 2);
         assertTrue(Blocks.STONE.shouldSideBeRendered(world, new BlockPosition(1, 0, 0), BlockFace.EAST));
     }
 }

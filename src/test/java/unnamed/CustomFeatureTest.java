@@ -34,8 +34,8 @@ class CustomFeatureTest {
         assertSame(EnumFacing.EAST, state.getValue(CustomFeature.settings));
         assertSame(EnumFacing.EAST, ((IBlockState) light.getStateForPlacement(world, pos, Direction.NORTH, 0, 0, 0, 0, null)).getValue(CustomFeature.settings));
         assertSame(EnumFacing.UP, ((IBlockState) light.getStateForPlacement(world, pos, (Direction) EnumFacing.UP, 0, 0, 0, 0, null)).getValue(CustomFeature.settings));
-        assertEquals(1, light.__2_native_13(state));
-        assertSame(state, light.__2_native_17(1));
+        assertEquals(1, light.metaOf(state));
+        assertSame(state, light.stateOfMeta(1));
         world.setBlockState(pos, state, 2);
 
         light.getPosition(world, pos, null, null);
@@ -53,7 +53,7 @@ class CustomFeatureTest {
         world.setBlockToAir(pos.add(0, -1, 0));
         assertTrue(world.isEmpty(pos));
         assertEquals(2, world.drops.size());
-        world.setBlockState(pos.add(0, -1, 0), (IBlockState) Blocks.PUSHER_HEAD.____2_43(), 2);
+        world.setBlockState(pos.add(0, -1, 0), (IBlockState) Blocks.PUSHER_HEAD.defaultBlockState(), 2);
         assertFalse(light.canPlaceBlockAt(world, pos));
     }
 }

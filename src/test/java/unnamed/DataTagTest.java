@@ -12,8 +12,8 @@ class DataTagTest {
     static final BlockPos GROUND = new BlockPos(0, 0, 0);
 
     static GameWorld world() {
-        GameWorld world = new GameWorld(Blocks.AIR.____2_43(), new Random(3));
-        world.putState(GROUND, Blocks.DIRT.____2_43(), 0);
+        GameWorld world = new GameWorld(Blocks.AIR.defaultBlockState(), new Random(3));
+        world.putState(GROUND, Blocks.DIRT.defaultBlockState(), 0);
         return world;
     }
 

@@ -34,10 +34,10 @@ class DetectorTrackTest {
         CrossingStateHolder track = new CrossingStateHolder();
         BlockPos pos = new BlockPos(0, 1, 0);
         BlockPosition next = new BlockPosition(1, 1, 0);
-        world.putState(new BlockPosition(0, 0, 0), Blocks.BLOCK_A.____2_43(), 2);
-        world.putState(new BlockPosition(1, 0, 0), Blocks.BLOCK_A.____2_43(), 2);
-        world.putState(pos, detector.____2_43(), 2);
-        world.putState(next, track.____2_43().____2_5(CrossingStateHolder.SHAPE, TrackShape.____synchronized), 2);
+        world.putState(new BlockPosition(0, 0, 0), Blocks.BLOCK_A.defaultBlockState(), 2);
+        world.putState(new BlockPosition(1, 0, 0), Blocks.BLOCK_A.defaultBlockState(), 2);
+        world.putState(pos, detector.defaultBlockState(), 2);
+        world.putState(next, track.defaultBlockState().withPropertyValue(CrossingStateHolder.SHAPE, TrackShape.____synchronized), 2);
 
         Chest chest = new Chest();
         world.entities.add(chest);
@@ -48,14 +48,14 @@ class DetectorTrackTest {
         assertEquals(15, detector.countMatches(world, pos, on, BlockFace.__2_native_2));
         assertEquals(0, detector.countMatches(world, pos, on, BlockFace.____2));
         assertArrayEquals(new Object[] {pos, detector, 20}, world.scheduled.get(0));
-        assertTrue(world.stateAt(next).____2(CrossingStateHolder.POWERED));
+        assertTrue(world.stateAt(next).propertyValue(CrossingStateHolder.POWERED));
         assertEquals(8, detector.select(world, pos));
-        assertEquals(8 | TrackShape.__2_native.____2(), detector.__2_native_13(on));
+        assertEquals(8 | TrackShape.__2_native.____2(), detector.metaOf(on));
 
         world.entities.remove(chest);
         world.tickUpdates();
         assertFalse(world.getValue(pos).isSet(DetectorTrack.secondary));
-        assertFalse(world.stateAt(next).____2(CrossingStateHolder.POWERED));
+        assertFalse(world.stateAt(next).propertyValue(CrossingStateHolder.POWERED));
         assertEquals(0, detector.select(world, pos));
     }
 
@@ -64,7 +64,7 @@ class DetectorTrackTest {
         GameWorld world = new GameWorld(Blocks.AIR.getDefaultState(), new Random(1));
         DetectorTrack detector = Blocks.DETECTOR_TRACK;
         BlockPos pos = new BlockPos(0, 1, 0);
-        world.putState(pos.down(), Blocks.BLOCK_A.____2_43(), 2);
+        world.putState(pos.down(), Blocks.BLOCK_A.defaultBlockState(), 2);
         world.putState(pos, detector.first(), 2);
         world.putState(pos, detector.first().with(DetectorTrack.secondary, true), 2);
         world.randomTick(pos);

@@ -14,18 +14,18 @@ class EngineMembersTest {
     void thePlantsMetaDropAndColourComeFromItsFiles() {
         GameWorld world = new GameWorld(Blocks.AIR.getDefaultState(), new Random(1));
         Engine plant = Blocks.DOUBLE_PLANT;
-        BlockStateCore upper = plant.__2_native_17(8);
+        BlockStateCore upper = plant.stateOfMeta(8);
         assertEquals(Key.second, ((Slot) upper).lookup(Engine.registryC));
-        assertEquals(8, plant.__2_native_13(upper) & 8);
-        assertEquals(3, plant.__2_native_13(plant.__2_native_17(3)));
-        assertNull(plant.____2_36(upper, world.rand, 0));
-        plant.____2_86(world, new BlockPosition(0, 1, 0), plant.__2_native_17(1), 0);
+        assertEquals(8, plant.metaOf(upper) & 8);
+        assertEquals(3, plant.metaOf(plant.stateOfMeta(3)));
+        assertNull(plant.itemDropped(upper, world.rand, 0));
+        plant.dropAll(world, new BlockPosition(0, 1, 0), plant.stateOfMeta(1), 0);
         assertSame(Handle.ofBlock(plant), world.drops.get(0).item);
         assertEquals(1, world.drops.get(0).meta);
 
         ShapeGenerator bush = Blocks.DEAD_BUSH;
         assertSame(MapColour.COLOUR_34, bush.getMapColour(bush.root()));
-        assertNull(bush.____2_36(bush.root(), world.rand, 0));
+        assertNull(bush.itemDropped(bush.root(), world.rand, 0));
     }
 
     @Test
@@ -52,8 +52,8 @@ class EngineMembersTest {
         assertSame(RenderLayer.CUTOUT, Blocks.LIGHT.getBlockLayer());
         assertSame(RenderLayer.CUTOUT, Blocks.TRACK.getBlockLayer());
 
-        world.putState(low, Blocks.TRACK.__2_native_17(0), 2);
-        world.putState(low, Blocks.TRACK.____2_43().____2_5(Blocks.TRACK.getHolder(), TrackShape.____2_3(2)), 2); // it turns to a slope
+        world.putState(low, Blocks.TRACK.stateOfMeta(0), 2);
+        world.putState(low, Blocks.TRACK.defaultBlockState().withPropertyValue(Blocks.TRACK.getHolder(), TrackShape.____2_3(2)), 2); // it turns to a slope
         Blocks.TRACK.setBoundsForState(world, low);
         assertEquals(0.625F, Blocks.TRACK.maxY, 1e-6);
     }
@@ -62,10 +62,10 @@ class EngineMembersTest {
     void aVariantsMetaDropAndColourComeFromItsFile() {
         GameWorld world = new GameWorld(Blocks.AIR.getDefaultState(), new Random(1));
         ColorPool pool = Blocks.COLOR_BLOCK;
-        BlockStateCore secondary = pool.__2_native_17(2);
-        assertEquals(2, pool.__2_native_13(secondary));
+        BlockStateCore secondary = pool.stateOfMeta(2);
+        assertEquals(2, pool.metaOf(secondary));
         assertSame(MapColour.COLOUR_21, pool.getMapColour(secondary));
-        pool.____2_86(world, new BlockPosition(0, 0, 0), secondary, 0);
+        pool.dropAll(world, new BlockPosition(0, 0, 0), secondary, 0);
         assertEquals(2, world.drops.get(0).meta);
     }
 
@@ -84,7 +84,7 @@ class EngineMembersTest {
     void theRandomizerBlockHasNoBoxAndDestroyedDropsItsItem() {
         GameWorld world = new GameWorld(Blocks.AIR.getDefaultState(), new Random(1));
         BlockPosition pos = new BlockPosition(0, 0, 0);
-        world.putState(pos, Blocks.RANDOMIZER.____2_43(), 2);
+        world.putState(pos, Blocks.RANDOMIZER.defaultBlockState(), 2);
         List<AxisBox> boxes = new ArrayList<>();
         Blocks.RANDOMIZER.addCollisionBoxes(world, pos, world.stateAt(pos), new AxisBox(-1, -1, -1, 2, 2, 2), boxes, null);
         assertTrue(boxes.isEmpty());

@@ -33,7 +33,7 @@ class GrassBlockTest {
         world.setBlockState(pos.up(), (BlockState) Blocks.WOOD_LOG.defaultBuilder());
         assertFalse(Blocks.GRASS.getActualState(grass, world, pos).getValue(GrassBlock.SNOWY));
         assertSame(Blocks.DIRT.getItemDropped(Blocks.DIRT.getDefaultState(), new Random(), 0),
-                Blocks.GRASS.____2_36(grass, new Random(), 0));
+                Blocks.GRASS.itemDropped(grass, new Random(), 0));
     }
 
     @Test

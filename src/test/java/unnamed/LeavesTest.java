@@ -11,7 +11,7 @@ import static org.junit.jupiter.api.Assertions.*;
 class LeavesTest {
 
     static GameWorld world() {
-        return new GameWorld(Blocks.AIR.____2_43(), new Random(7));
+        return new GameWorld(Blocks.AIR.defaultBlockState(), new Random(7));
     }
 
     @Test
@@ -72,8 +72,8 @@ class LeavesTest {
     void leafStateAndMetaRoundTrip() {
         Registry leaf = Blocks.WOOD_LEAVES;
         for (int meta = 0; meta < 16; meta++)
-            assertEquals(meta, leaf.__2_native_13(leaf.__2_native_17(meta)));
-        State spruce = (State) leaf.__2_native_17(13);
+            assertEquals(meta, leaf.metaOf(leaf.stateOfMeta(meta)));
+        State spruce = (State) leaf.stateOfMeta(13);
         assertSame(WoodKind.SYNC, spruce.find(Registry.lookup));
         assertFalse((boolean) spruce.find(VoxelGenerator.source));
         assertTrue((boolean) spruce.find(VoxelGenerator.sampler));
@@ -82,11 +82,11 @@ class LeavesTest {
         Palette.sync = 0x111111;
         Flags.basic = 0x222222;
         assertEquals(0x111111, leaf.getRenderColor((BlockState) spruce));
-        assertEquals(0x222222, leaf.getRenderColor((BlockState) leaf.__2_native_17(0)));
+        assertEquals(0x222222, leaf.getRenderColor((BlockState) leaf.stateOfMeta(0)));
         GameWorld world = world();
         world.foliage = 0x336622;
         world.setCell(new Vec3i(0, 0, 0), spruce, 2);
-        world.setCell(new Vec3i(1, 0, 0), leaf.__2_native_17(0), 2);
+        world.setCell(new Vec3i(1, 0, 0), leaf.stateOfMeta(0), 2);
         assertEquals(0x111111, leaf.colorMultiplier(world, new BlockPos(0, 0, 0), 0));
         assertEquals(0x336622, leaf.colorMultiplier(world, new BlockPos(1, 0, 0), 0));
         assertEquals(Palette.init(0.5, 1.0), leaf.getBlockColor());
@@ -95,16 +95,16 @@ class LeavesTest {
         // Shears take the leaf whole and count the break.
         Binding player = new Binding();
         player.held = new Action(Sampler.EXPECTED, 1, 0);
-        world.setCell(new Vec3i(0, 0, 0), leaf.__2_native_17(2), 2);
+        world.setCell(new Vec3i(0, 0, 0), leaf.stateOfMeta(2), 2);
         world.harvest(new Vec3i(0, 0, 0), player);
         assertEquals(1, world.drops.size());
         assertSame(Name.pick(leaf), world.drops.get(0).item);
         assertEquals(2, world.drops.get(0).meta);
         assertEquals(List.of(Stats.mined[Prefix.helper.idOf(leaf)]), player.stats);
         // Broken, a leaf drops its sapling one time in 20 (the fourth kind in 40), the first kind its extra item one in 200.
-        assertSame(Name.pick(Blocks.SAPLING), leaf.____2_36(spruce, world.rand, 0));
+        assertSame(Name.pick(Blocks.SAPLING), leaf.itemDropped(spruce, world.rand, 0));
         List<Integer> asked = new ArrayList<>();
-        GameWorld rolls = new GameWorld(Blocks.AIR.____2_43(), new Random() {
+        GameWorld rolls = new GameWorld(Blocks.AIR.defaultBlockState(), new Random() {
             @Override
             public int nextInt(int bound) {
                 asked.add(bound);
@@ -112,7 +112,7 @@ class LeavesTest {
             }
         });
         for (int meta : new int[] {0, 3}) {
-            rolls.setCell(new Vec3i(0, 0, 0), leaf.__2_native_17(meta), 2);
+            rolls.setCell(new Vec3i(0, 0, 0), leaf.stateOfMeta(meta), 2);
             rolls.destroy(new Position(0, 0, 0), true);
         }
         assertEquals(List.of(20, 200, 40), asked);
@@ -133,23 +133,23 @@ class LeavesTest {
     void aLogPlacedOnAnEastFaceLiesAlongX() {
         GameWorld world = new GameWorld(Blocks.AIR.getDefaultState(), new Random(1));
         BlockPosition wall = new BlockPosition(0, 0, 0);
-        world.putState(wall, Blocks.BLOCK_A.____2_43(), 2);
+        world.putState(wall, Blocks.BLOCK_A.defaultBlockState(), 2);
         assertTrue(world.placeItem(wall, BlockFace.EAST, 1.0F, 0.5F, 0.5F, Blocks.WOOD_LOG, 0, null));
-        assertSame(ServiceImpl.secondary, world.stateAt(new BlockPosition(1, 0, 0)).____2(AbstractServer.adapter));
+        assertSame(ServiceImpl.secondary, world.stateAt(new BlockPosition(1, 0, 0)).propertyValue(AbstractServer.adapter));
     }
 
     @Test
     void logStateAndMetaRoundTrip() {
         Theme log = Blocks.WOOD_LOG;
         for (int meta = 0; meta < 16; meta++)
-            assertEquals(meta, log.__2_native_13(log.__2_native_17(meta)));
-        Builder state = (Builder) log.__2_native_17(6);
+            assertEquals(meta, log.metaOf(log.stateOfMeta(meta)));
+        Builder state = (Builder) log.stateOfMeta(6);
         assertSame(WoodKind.SECOND, state.lookup(Theme.registry));
         assertSame(ServiceImpl.secondary, state.lookup(AbstractServer.adapter));
 
         // Map colour: upright, the kind's own; lying, the bark's.
-        assertSame(WoodKind.SECOND.outcome(), log.getMapColour(log.__2_native_17(2)));
+        assertSame(WoodKind.SECOND.outcome(), log.getMapColour(log.stateOfMeta(2)));
         assertSame(Outcome.NONE, log.getMapColour(state));
-        assertSame(WoodKind.BASE.outcome(), log.getMapColour(log.__2_native_17(5)));
+        assertSame(WoodKind.BASE.outcome(), log.getMapColour(log.stateOfMeta(5)));
     }
 }

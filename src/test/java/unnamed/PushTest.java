@@ -14,9 +14,9 @@ class PushTest {
     void aPushCompletesAndMovesWhatIsInTheWay() {
         GameWorld world = new GameWorld(Blocks.AIR.getDefaultState(), new Random(1));
         MovingBlock moving = (MovingBlock) PhaseKind.IDLE;
-        Phase stone = (Phase) Blocks.BLOCK_A.____2_43();
+        Phase stone = (Phase) Blocks.BLOCK_A.defaultBlockState();
         BlockPos pos = new BlockPos(1, 0, 0);
-        world.putState(pos, moving.____2_43(), 2);
+        world.putState(pos, moving.defaultBlockState(), 2);
         Transition push = new Transition(stone, BlockFace.EAST, true, false);
         push.setWorld(world);
         push.setPos(pos);
@@ -40,13 +40,13 @@ class PushTest {
     void aMovingBlockBrokenMidPushFinishesItsMove() {
         GameWorld world = new GameWorld(Blocks.AIR.getDefaultState(), new Random(1));
         BlockPos pos = new BlockPos(1, 0, 0);
-        world.putState(pos, ((MovingBlock) PhaseKind.IDLE).____2_43(), 2);
-        Transition push = new Transition((Phase) Blocks.BLOCK_A.____2_43(), BlockFace.EAST, false, false);
+        world.putState(pos, ((MovingBlock) PhaseKind.IDLE).defaultBlockState(), 2);
+        Transition push = new Transition((Phase) Blocks.BLOCK_A.defaultBlockState(), BlockFace.EAST, false, false);
         push.setWorld(world);
         push.setPos(pos);
         push.updateWorld();
         world.tickBlockEntities();
-        world.____import(pos);
+        world.empty(pos);
         assertFalse(push.isEnabled());
         assertEquals(1.0F, push.interpolate(0.0F));
         assertTrue(world.isEmpty(pos));
@@ -55,7 +55,7 @@ class PushTest {
     @Test
     void aBlockEntityIsSavedAndLoadedById() {
         GameWorld world = new GameWorld(Blocks.AIR.getDefaultState(), new Random(1));
-        Phase stone = (Phase) Blocks.BLOCK_A.____2_43();
+        Phase stone = (Phase) Blocks.BLOCK_A.defaultBlockState();
         Transition push = new Transition(stone, BlockFace.SOUTH, true, false);
         push.setWorld(world);
         push.setPos(new BlockPos(3, 4, 5));
@@ -91,10 +91,10 @@ class PushTest {
         ModelShape head = Blocks.PUSHER_HEAD;
         BlockPosition basePos = new BlockPosition(0, 1, 0);
         BlockPosition headPos = new BlockPosition(1, 1, 0);
-        BlockStateCore extended = base.____2_43().____2_5(PushingBlockBase.____2_17, true);
-        BlockStateCore east = head.____2_43().____2_5(ModelShape.keyA, BlockFace.EAST);
-        assertEquals(5 | 8, head.__2_native_13(east.____2_5(ModelShape.keyB, PushingBlockKind.__2_native)));
-        assertSame(east, head.__2_native_17(5));
+        BlockStateCore extended = base.defaultBlockState().withPropertyValue(PushingBlockBase.____2_17, true);
+        BlockStateCore east = head.defaultBlockState().withPropertyValue(ModelShape.keyA, BlockFace.EAST);
+        assertEquals(5 | 8, head.metaOf(east.withPropertyValue(ModelShape.keyB, PushingBlockKind.__2_native)));
+        assertSame(east, head.stateOfMeta(5));
 
         // not creative: the base is dropped as the head goes
         world.putState(basePos, extended, 2);
@@ -116,7 +116,7 @@ class PushTest {
         AxisBox all = new AxisBox(-1, -1, -1, 2, 2, 2);
         for (BlockFace facing : BlockFace.values()) {
             List<AxisBox> boxes = new ArrayList<>();
-            head.addCollisionBoxes(world, new BlockPosition(0, 0, 0), head.____2_43().____2_5(ModelShape.keyA, facing), all, boxes, null);
+            head.addCollisionBoxes(world, new BlockPosition(0, 0, 0), head.defaultBlockState().withPropertyValue(ModelShape.keyA, facing), all, boxes, null);
             assertEquals(0.25, along(boxes.get(0), facing), 1e-6, facing.name());
             assertEquals(0.75, along(boxes.get(1), facing), 1e-6, facing.name());
         }

@@ -11,8 +11,8 @@ class SampleComponentTest {
     @Test
     void placeholderBlockIsReplaceableInvisibleAndWithoutCollision() {
         SampleComponent block = Blocks.SAMPLE;
-        GameWorld world = new GameWorld(Blocks.AIR.____2_43(), new Random(1));
-        Resolver state = block.____2_43();
+        GameWorld world = new GameWorld(Blocks.AIR.defaultBlockState(), new Random(1));
+        Resolver state = block.defaultBlockState();
         assertSame(Settings.doItem, block.getBlockMaterial());
         assertTrue(block.isReplaceable(world, new BlockPos(1, 2, 3)));
         assertFalse(block.isOpaqueCube());

@@ -32,6 +32,6 @@ class SensorDisplayTest {
         assertSame(Blocks.alternate, world.getState(pos).getOwnerBlock());
         assertEquals(15, Blocks.alternate.weakPower(world, pos, world.getState(pos), null));
 
-        assertSame(Name.pick(Blocks.instance), Blocks.alternate.____2_36(world.getState(pos), world.rand, 0));
+        assertSame(Name.pick(Blocks.instance), Blocks.alternate.itemDropped(world.getState(pos), world.rand, 0));
     }
 }

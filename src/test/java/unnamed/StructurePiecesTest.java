@@ -12,11 +12,11 @@ class StructurePiecesTest {
 
     /** Flat ground of BLOCK_A at y 0..3 over x, z -16..31; air elsewhere. */
     static GameWorld flat() {
-        GameWorld world = new GameWorld(Blocks.AIR.____2_43(), new Random(1));
+        GameWorld world = new GameWorld(Blocks.AIR.defaultBlockState(), new Random(1));
         for (int x = -16; x < 32; x++)
             for (int z = -16; z < 32; z++)
                 for (int y = 0; y < 4; y++)
-                    world.putState(new BlockPosition(x, y, z), Blocks.BLOCK_A.____2_43(), 2);
+                    world.putState(new BlockPosition(x, y, z), Blocks.BLOCK_A.defaultBlockState(), 2);
         return world;
     }
 
@@ -72,7 +72,7 @@ class StructurePiecesTest {
         List<Piece> pieces = new ArrayList<>();
         RandomGenerator tower = RandomGenerator.create(new StartPiece(false), pieces, new Random(5), 0, 64, 0, BlockFace.SOUTH, 0);
         for (int y = 1; y < 4; y++)
-            world.____import(new BlockPosition(0, y, 8)); // a hole under a corner
+            world.empty(new BlockPosition(0, y, 8)); // a hole under a corner
         tower.____2_13.level = 4; // the dimension's ground level keeps the average at 4
         assertTrue(tower.check(world, new Random(5), CLIP));
         assertSame(Blocks.WALL, block(world, 2, 4, 4)); // floor at the ground level
@@ -95,7 +95,7 @@ class StructurePiecesTest {
             step[regional] = world.stateAt(new BlockPosition(2, 4, -1));
         }
         assertSame(Blocks.STAIRS, step[0].getOwnerBlock());
-        assertSame(Blocks.__const_try.____2_43().____2_5(Properties.____2, step[0].____2(Properties.____2)), step[1]);
+        assertSame(Blocks.__const_try.defaultBlockState().withPropertyValue(Properties.____2, step[0].propertyValue(Properties.____2)), step[1]);
     }
 
     @Test
@@ -119,10 +119,10 @@ class StructurePiecesTest {
         };
         piece.____2_2 = new Grid(0, 4, 0, 4, 8, 4);
         piece.____2 = BlockFace.SOUTH;
-        piece.____2_18(world, Blocks.______10.____2_43(), 0, 1, 0, CLIP);
-        assertSame(Blocks.__else.____2_43(), world.stateAt(new BlockPosition(0, 5, 0)));
-        piece.____2_18(world, Blocks.______9.__2_native_17(5), 1, 1, 0, CLIP);
-        assertSame(Blocks.__const_try.__2_native_17(5), world.stateAt(new BlockPosition(1, 5, 0)));
+        piece.____2_18(world, Blocks.______10.defaultBlockState(), 0, 1, 0, CLIP);
+        assertSame(Blocks.__else.defaultBlockState(), world.stateAt(new BlockPosition(0, 5, 0)));
+        piece.____2_18(world, Blocks.______9.stateOfMeta(5), 1, 1, 0, CLIP);
+        assertSame(Blocks.__const_try.stateOfMeta(5), world.stateAt(new BlockPosition(1, 5, 0)));
         assertEquals(4, piece.calculate(world, CLIP));
         piece.process(world, CLIP, 1, 1, 1, 2);
         piece.process(world, CLIP, 1, 1, 1, 2);

@@ -21,41 +21,41 @@ class TracksTest {
     }
 
     static boolean powered(GameWorld world, int x) {
-        return world.stateAt(new BlockPosition(x, 1, 0)).____2(CrossingStateHolder.POWERED);
+        return world.stateAt(new BlockPosition(x, 1, 0)).propertyValue(CrossingStateHolder.POWERED);
     }
 
     @Test
     void powerRunsEightPiecesAlongALineAndTheLineDropsWithoutSupport() {
         GameWorld world = new GameWorld(Blocks.AIR.getDefaultState(), new Random(1));
         CrossingStateHolder track = (CrossingStateHolder) Flags.MASK;
-        BlockStateCore flat = track.____2_43().____2_5(CrossingStateHolder.SHAPE, TrackShape.____synchronized);
+        BlockStateCore flat = track.defaultBlockState().withPropertyValue(CrossingStateHolder.SHAPE, TrackShape.____synchronized);
         for (int x = 0; x < 10; x++) {
-            world.putState(new BlockPosition(x, 0, 0), Blocks.BLOCK_A.____2_43(), 2);
+            world.putState(new BlockPosition(x, 0, 0), Blocks.BLOCK_A.defaultBlockState(), 2);
             world.putState(new BlockPosition(x, 1, 0), flat, 2);
         }
 
-        world.putState(new BlockPosition(-1, 1, 0), new Lever().____2_43(), 3);
+        world.putState(new BlockPosition(-1, 1, 0), new Lever().defaultBlockState(), 3);
         for (int x = 0; x < 9; x++)
             assertTrue(powered(world, x), "piece " + x);
         assertFalse(powered(world, 9));
-        assertEquals(1 | 8, track.__2_native_13(world.stateAt(new BlockPosition(0, 1, 0))));
-        assertSame(world.stateAt(new BlockPosition(0, 1, 0)), track.__2_native_17(1 | 8));
+        assertEquals(1 | 8, track.metaOf(world.stateAt(new BlockPosition(0, 1, 0))));
+        assertSame(world.stateAt(new BlockPosition(0, 1, 0)), track.stateOfMeta(1 | 8));
         assertTrue(GameEntity.isCompatible(world, new BlockPos(0, 1, 0)));
         assertFalse(GameEntity.isCompatible(world, new BlockPos(0, 0, 0)));
 
-        world.____import(new BlockPosition(-1, 1, 0));
+        world.empty(new BlockPosition(-1, 1, 0));
         for (int x = 0; x < 10; x++)
             assertFalse(powered(world, x), "piece " + x);
 
         // thin, and higher when sloped
         track.setBoundsForState(world, new BlockPos(0, 1, 0));
         assertEquals(0.125F, track.maxY, 1e-6);
-        world.putState(new BlockPosition(0, 1, 0), flat.____2_5(CrossingStateHolder.SHAPE, TrackShape.____6_strictfp), 2);
+        world.putState(new BlockPosition(0, 1, 0), flat.withPropertyValue(CrossingStateHolder.SHAPE, TrackShape.____6_strictfp), 2);
         track.setBoundsForState(world, new BlockPos(0, 1, 0));
         assertEquals(0.625F, track.maxY, 1e-6);
 
         // the piece whose support goes is dropped
-        world.____import(new BlockPosition(9, 0, 0));
+        world.empty(new BlockPosition(9, 0, 0));
         assertSame(Blocks.AIR, world.stateAt(new BlockPosition(9, 1, 0)).getOwnerBlock());
         assertEquals(1, world.drops.size());
     }
@@ -64,8 +64,8 @@ class TracksTest {
     void aPieceOnTheFixedBlockDrops() {
         GameWorld world = new GameWorld(Blocks.AIR.getDefaultState(), new Random(1));
         BlockPosition below = new BlockPosition(0, 0, 0);
-        world.putState(below, Blocks.FIXED_BLOCK.____2_43(), 2);
-        world.putState(new BlockPosition(0, 1, 0), Flags.NONE.____2_43(), 2);
+        world.putState(below, Blocks.FIXED_BLOCK.defaultBlockState(), 2);
+        world.putState(new BlockPosition(0, 1, 0), Flags.NONE.defaultBlockState(), 2);
         world.notifyNeighborsOfStateChange(below, Blocks.FIXED_BLOCK);
         assertSame(Blocks.AIR, world.stateAt(new BlockPosition(0, 1, 0)).getOwnerBlock());
         assertEquals(1, world.drops.size());
@@ -75,24 +75,24 @@ class TracksTest {
     void powerReachesTheFlatPieceAtopASlope() {
         GameWorld world = new GameWorld(Blocks.AIR.getDefaultState(), new Random(1));
         CrossingStateHolder track = (CrossingStateHolder) Flags.MASK;
-        BlockStateCore flat = track.____2_43().____2_5(CrossingStateHolder.SHAPE, TrackShape.____synchronized);
-        world.putState(new BlockPosition(0, 0, 0), Blocks.BLOCK_A.____2_43(), 2);
-        world.putState(new BlockPosition(1, 0, 0), Blocks.BLOCK_A.____2_43(), 2);
-        world.putState(new BlockPosition(2, 1, 0), Blocks.BLOCK_A.____2_43(), 2);
+        BlockStateCore flat = track.defaultBlockState().withPropertyValue(CrossingStateHolder.SHAPE, TrackShape.____synchronized);
+        world.putState(new BlockPosition(0, 0, 0), Blocks.BLOCK_A.defaultBlockState(), 2);
+        world.putState(new BlockPosition(1, 0, 0), Blocks.BLOCK_A.defaultBlockState(), 2);
+        world.putState(new BlockPosition(2, 1, 0), Blocks.BLOCK_A.defaultBlockState(), 2);
         world.putState(new BlockPosition(2, 2, 0), flat, 2);
         world.putState(new BlockPosition(0, 1, 0), flat, 2);
-        world.putState(new BlockPosition(1, 1, 0), flat.____2_5(CrossingStateHolder.SHAPE, TrackShape.____6_strictfp), 2);
-        world.putState(new BlockPosition(-1, 1, 0), new Lever().____2_43(), 3);
+        world.putState(new BlockPosition(1, 1, 0), flat.withPropertyValue(CrossingStateHolder.SHAPE, TrackShape.____6_strictfp), 2);
+        world.putState(new BlockPosition(-1, 1, 0), new Lever().defaultBlockState(), 3);
         assertTrue(powered(world, 1));
         // the flat piece one level up finds the slope one level down from it
-        assertTrue(world.stateAt(new BlockPosition(2, 2, 0)).____2(CrossingStateHolder.POWERED));
+        assertTrue(world.stateAt(new BlockPosition(2, 2, 0)).propertyValue(CrossingStateHolder.POWERED));
     }
 
     /** Puts a piece of kind on a solid block at x, y, z and gives back the shape it takes. */
     static TrackShape put(GameWorld world, GameEntity kind, int x, int y, int z) {
         BlockPos pos = new BlockPos(x, y, z);
-        world.putState(pos.down(), Blocks.BLOCK_A.____2_43(), 2);
-        world.putState(pos, kind.____2_43(), 2);
+        world.putState(pos.down(), Blocks.BLOCK_A.defaultBlockState(), 2);
+        world.putState(pos, kind.defaultBlockState(), 2);
         return shape(world, x, y, z);
     }
 

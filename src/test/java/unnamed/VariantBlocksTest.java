@@ -11,27 +11,27 @@ import static org.junit.jupiter.api.Assertions.*;
 class VariantBlocksTest {
 
     static GameWorld world() {
-        return new GameWorld(Blocks.AIR.____2_43(), new Random(5));
+        return new GameWorld(Blocks.AIR.defaultBlockState(), new Random(5));
     }
 
     @Test
     void variantBlocksMapStateMetaDropAndColour() {
         // through the engine's state of a meta, meta, dropped meta and map colour
-        assertEquals(CodeType.DEFAULT, ((BlockState) Blocks.CODE_TYPE_BLOCK.__2_native_17(0)).getValue(CodeTypeProvider.TYPE));
-        assertSame(Tag.DEFAULT.getColor(), Blocks.TAG_BLOCK.getMapColour(Blocks.TAG_BLOCK.____2_43()));
+        assertEquals(CodeType.DEFAULT, ((BlockState) Blocks.CODE_TYPE_BLOCK.stateOfMeta(0)).getValue(CodeTypeProvider.TYPE));
+        assertSame(Tag.DEFAULT.getColor(), Blocks.TAG_BLOCK.getMapColour(Blocks.TAG_BLOCK.defaultBlockState()));
         for (BlockBase block : new BlockBase[] {Blocks.COLOR_BLOCK, Blocks.KIND_BLOCK, Blocks.VARIANT_STONE}) {
-            BlockStateCore second = block.__2_native_17(2);
-            assertEquals(2, block.__2_native_13(second));
+            BlockStateCore second = block.stateOfMeta(2);
+            assertEquals(2, block.metaOf(second));
             assertEquals(2, block.damageDropped(second));
         }
-        assertSame(Kind.secondary, ((Item) Blocks.COLOR_BLOCK.__2_native_17(2)).kind(ColorPool.registry));
-        assertSame(Kind.secondary.info(), Blocks.COLOR_BLOCK.getMapColour(Blocks.COLOR_BLOCK.__2_native_17(2)));
-        assertSame(Kind.secondary.toResult(), Blocks.KIND_BLOCK.getMapColour(Blocks.KIND_BLOCK.__2_native_17(2)));
+        assertSame(Kind.secondary, ((Item) Blocks.COLOR_BLOCK.stateOfMeta(2)).kind(ColorPool.registry));
+        assertSame(Kind.secondary.info(), Blocks.COLOR_BLOCK.getMapColour(Blocks.COLOR_BLOCK.stateOfMeta(2)));
+        assertSame(Kind.secondary.toResult(), Blocks.KIND_BLOCK.getMapColour(Blocks.KIND_BLOCK.stateOfMeta(2)));
 
         // The default variant drops the item of Spec.INT's block.
         VariantStoneBlock stone = (VariantStoneBlock) Spec.OTHER;
-        assertSame(Name.pick(Spec.INT), stone.____2_36(stone.____2_43(), new Random(1), 0));
-        assertSame(Kind.secondary.describe(), stone.getMapColour(stone.__2_native_17(2)));
+        assertSame(Name.pick(Spec.INT), stone.itemDropped(stone.defaultBlockState(), new Random(1), 0));
+        assertSame(Kind.secondary.describe(), stone.getMapColour(stone.stateOfMeta(2)));
         // An untranslated name stands for its key: the block's name, then the variant's label.
         String text = stone.text();
         assertTrue(text.startsWith("variant_stone") && text.contains(Kind.DEFAULT.label()), text);
@@ -65,10 +65,10 @@ class VariantBlocksTest {
         assertSame(top, half.getPlacementState(world, pos, BlockFace.NORTH, 0.5F, 0.75F, 0.5F, 0, null));
 
         // Meta holds the variant and the half bit.
-        assertEquals(0, half.__2_native_13(bottom));
-        assertEquals(8, half.__2_native_13(top));
-        assertSame(top, half.__2_native_17(8));
-        assertEquals(8, full.__2_native_13(full.__2_native_17(8)));
+        assertEquals(0, half.metaOf(bottom));
+        assertEquals(8, half.metaOf(top));
+        assertSame(top, half.stateOfMeta(8));
+        assertEquals(8, full.metaOf(full.stateOfMeta(8)));
 
         // Bounds per half.
         world.putState(pos, top, 0);
@@ -102,10 +102,10 @@ class VariantBlocksTest {
         int[][] experience = {{0, 2}, {3, 7}, {3, 7}, {2, 5}, {2, 5}};
         Random random = new Random(3);
 
-        assertSame(ItemConstants.__goto_false, ores[0].____2_36(ores[0].____2_43(), random, 0));
-        assertSame(ItemConstants.__5_case, ores[3].____2_36(ores[3].____2_43(), random, 0));
-        assertSame(GameItem.getItemFromBlock(plain), plain.____2_36(plain.____2_43(), random, 0));
-        assertEquals(DyeColour.____7__.____2(), ores[3].damageDropped(ores[3].____2_43()));
+        assertSame(ItemConstants.__goto_false, ores[0].itemDropped(ores[0].defaultBlockState(), random, 0));
+        assertSame(ItemConstants.__5_case, ores[3].itemDropped(ores[3].defaultBlockState(), random, 0));
+        assertSame(GameItem.getItemFromBlock(plain), plain.itemDropped(plain.defaultBlockState(), random, 0));
+        assertEquals(DyeColour.____7__.____2(), ores[3].damageDropped(ores[3].defaultBlockState()));
         for (int n = 0; n < 50; n++) {
             int count = ores[3].quantityDropped(random);
             assertTrue(count >= 4 && count <= 8, "" + count);
@@ -116,13 +116,13 @@ class VariantBlocksTest {
             assertEquals(1, plain.quantityDroppedWithFortune(2, random));
             for (int i = 0; i < ores.length; i++) {
                 GameWorld world = world();
-                ores[i].dropBlockAsItemWithChance(world, new BlockPosition(0, 0, 0), ores[i].____2_43(), 1.0F, 0);
+                ores[i].dropBlockAsItemWithChance(world, new BlockPosition(0, 0, 0), ores[i].defaultBlockState(), 1.0F, 0);
                 assertFalse(world.drops.isEmpty());
                 assertTrue(world.experience >= experience[i][0] && world.experience <= experience[i][1], i + ": " + world.experience);
             }
         }
         GameWorld world = world();
-        plain.dropBlockAsItemWithChance(world, new BlockPosition(0, 0, 0), plain.____2_43(), 1.0F, 0);
+        plain.dropBlockAsItemWithChance(world, new BlockPosition(0, 0, 0), plain.defaultBlockState(), 1.0F, 0);
         assertEquals(0, world.experience);
         assertSame(GameItem.getItemFromBlock(plain), world.drops.get(0).item);
     }
