@@ -31,7 +31,7 @@ public abstract class AbstractEntryMap implements BlockStateCore
 		{
 		initDecorations();
 		
-		joiner = Joiner.on((char)',');
+		joiner = Joiner.on(',');
 		
 		entryFunction = new EntryFunction();
 		}

@@ -99,7 +99,7 @@ public class AnimationSectionSerializer extends BaseSectionSerializer<AnimationS
 	}
 
 	public JsonElement serialize(AnimationSection object, Type type, JsonSerializationContext context) {
-		return this.toJsonElement((AnimationSection)object, type, context);
+		return this.toJsonElement(object, type, context);
 	}
 
 	public AnimationSection deserialize(JsonElement element, Type type, JsonDeserializationContext context) {

@@ -33,12 +33,12 @@ public class ArrayIterator<T> extends UnmodifiableIterator<T[]>
 		this.index = -2;
 		
 		this.iterables = iterables;
-		this.iterators = (Iterator[])CommonUtils.____2_409(Iterator.class, this.iterables.length);
+		this.iterators = CommonUtils.____2_409(Iterator.class, this.iterables.length);
 		
 		for(int i = 0; i < this.iterables.length; i++)
 			this.iterators[i] = iterables[i].iterator();
 		
-		this.values = (T[])CommonUtils.____2_409(c, iterators.length);
+		this.values = CommonUtils.____2_409(c, iterators.length);
 		}
 	
 	@Override

@@ -262,8 +262,8 @@ public class GuiRenderer {
    * yields infinite coordinates.
    */
   public static void drawTexturedQuad(int x, int y, float u, float v, int uOff, int vOff, int width, int height, float texW, float texH) {
-    float invTexW = 1f / (float) texW;
-    float invTexH = 1f / (float) texH;
+    float invTexW = 1f / texW;
+    float invTexH = 1f / texH;
     
     VertexBuilder builder = VertexBuilder.obtain();
     QuadPainter quads = builder.getPainter();
@@ -299,8 +299,8 @@ public class GuiRenderer {
    * 64-wide texture spans 0.5 to 0.75.
    */
   public static void drawTiles(int x, int y, float u, float v, int width, int height, float texWidth, float texHeight) {
-    float invTexWidth = 1.0F / (float) texWidth;
-    float invTexHeight = 1.0F / (float) texHeight;
+    float invTexWidth = 1.0F / texWidth;
+    float invTexHeight = 1.0F / texHeight;
     
     VertexBuilder builder = VertexBuilder.obtain();
     QuadPainter quads = builder.getPainter();

@@ -44,7 +44,7 @@ public class LanguageMap
     List<Translation> list = ItemConstants.potion.getList(context);
     if ((list != null) && (!list.isEmpty()))
     {
-      String str2 = ((Translation)list.get(0)).getText();
+      String str2 = list.get(0).getText();
       str2 = str2 + strings[27];
       return str + I18n.get(str2).trim();
     }
@@ -144,12 +144,12 @@ public class LanguageMap
         if ((propertyEntryMap != null) && (propertyEntryMap.size() > 0)) {
           for (Map.Entry<Customs, Value> entryTable : propertyEntryMap.entrySet())
           {
-            Value ttp = (Value)entryTable.getValue();
+            Value ttp = entryTable.getValue();
             // The stored modifier is rebuilt with its amount scaled by the effect's amplifier,
             // leaving the table's own entry unchanged.
             Value finalTtp = new Value(ttp.getName(), table.getModifierAmount(translation.getAmplifier(), ttp), ttp.getOperation());
             
-            allTables.put(((Customs)entryTable.getKey()).getName(), finalTtp);
+            allTables.put(entryTable.getKey().getName(), finalTtp);
           }
         }
         if (translation.getAmplifier() > 0)
@@ -186,7 +186,7 @@ public class LanguageMap
       json.add(Labels.DARK_PURPLE + I18n.get(strings[17]));
       for (Map.Entry<String, Value> ttp : allTables.entries())
       {
-        Value pair = (Value)ttp.getValue();
+        Value pair = ttp.getValue();
         double filteredValue;
         double rawValue;
         // operations 1 and 2 are multipliers and are shown as percentages
@@ -201,13 +201,13 @@ public class LanguageMap
         if (rawValue > 0.0D)
         {
           String valueIsPositive = strings[29] + pair.getOperation();
-          json.add(Labels.BLUE + I18n.format(valueIsPositive, new Object[] { ItemStack.format.format(filteredValue), I18n.get(strings[8] + (String)ttp.getKey()) }));
+          json.add(Labels.BLUE + I18n.format(valueIsPositive, new Object[] { ItemStack.format.format(filteredValue), I18n.get(strings[8] + ttp.getKey()) }));
         }
         else if (rawValue < 0.0D)
         {
           filteredValue = filteredValue * -1.0D;
           String valueIsNegative = strings[16] + pair.getOperation();
-          json.add(Labels.RED + I18n.format(valueIsNegative, new Object[] { ItemStack.format.format(filteredValue), I18n.get(strings[8] + (String)ttp.getKey()) }));
+          json.add(Labels.RED + I18n.format(valueIsNegative, new Object[] { ItemStack.format.format(filteredValue), I18n.get(strings[8] + ttp.getKey()) }));
         }
       }
     }
@@ -254,7 +254,7 @@ public class LanguageMap
     }
     for (Iterator<Integer> iterator = indexByList.values().iterator(); iterator.hasNext();)
     {
-      int mainIndex = ((Integer)iterator.next()).intValue();
+      int mainIndex = iterator.next().intValue();
       ItemStack tt = new ItemStack(item, 1, mainIndex);
       set.add(tt);
     }

@@ -19,7 +19,7 @@ public final class ResourceNameFilter implements Predicate<TrackShape> {
 
     @Override
     public boolean apply(TrackShape o) {
-        return ____2_2((TrackShape) o);
+        return ____2_2(o);
     }
 
     ResourceNameFilter() {
