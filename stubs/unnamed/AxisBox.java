@@ -5,12 +5,12 @@ public class AxisBox {
 
     public final double minX, minY, minZ, maxX, maxY, maxZ;
     /** minY, under the local player's name. */
-    public final double ____6_strictfp;
+    public final double bottomY;
 
     public AxisBox(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
         this.minX = minX;
         this.minY = minY;
-        this.____6_strictfp = minY;
+        this.bottomY = minY;
         this.minZ = minZ;
         this.maxX = maxX;
         this.maxY = maxY;

@@ -4,7 +4,7 @@ package unnamed;
 public enum DyeColour {
     ____7__;
 
-    public int ____2() {
+    public int getItemMeta() {
         return ordinal();
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class FirstLeavesBlock extends Registry implements Tile, Score, LeavesBase {
 
-    public static final EnumLookup<WoodKind> ____2_18 = Registry.lookup;
+    public static final EnumLookup<WoodKind> VARIANT = Registry.lookup;
 }

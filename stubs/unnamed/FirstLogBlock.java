@@ -3,5 +3,5 @@ package unnamed;
 
 public class FirstLogBlock extends Theme implements Tile, Score {
 
-    public static final EnumLookup<WoodKind> __2_native_7 = Theme.registry;
+    public static final EnumLookup<WoodKind> VARIANT = Theme.registry;
 }

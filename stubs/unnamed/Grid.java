@@ -64,7 +64,7 @@ public class Grid {
     }
 
     /** Whether pos lies in the box. */
-    public boolean ____2(Vec3 pos) {
+    public boolean contains(Vec3 pos) {
         return pos.getX() >= _______ && pos.getX() <= ____6_strictfp && pos.getZ() >= ____for && pos.getZ() <= __2_native && pos.getY() >= ____2 && pos.getY() <= height;
     }
 }

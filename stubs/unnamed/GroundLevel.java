@@ -5,7 +5,7 @@ public class GroundLevel {
 
     public int level;
 
-    public int ____2() {
+    public int getAverageGroundLevel() {
         return level;
     }
 }

@@ -7,6 +7,6 @@ import java.util.Random;
 public class Helper {
 
     public static Parent fillRegion(Data start, List<Parent> pieces, Random random, int x, int y, int z, BlockFace facing, int type) {
-        return Pieces.__2_native(start, pieces, random, x, y, z, facing, type);
+        return Pieces.addNextPiece(start, pieces, random, x, y, z, facing, type);
     }
 }

@@ -5,11 +5,11 @@ import java.util.Random;
 
 public class HorizontalFacings {
 
-    public static final HorizontalFacings ____2 = new HorizontalFacings();
+    public static final HorizontalFacings HORIZONTAL = new HorizontalFacings();
 
     private static final BlockFace[] HORIZONTALS = {BlockFace.NORTH, BlockFace.EAST, BlockFace.SOUTH, BlockFace.WEST};
 
-    public BlockFace ____2_2(Random random) {
+    public BlockFace randomFacing(Random random) {
         return HORIZONTALS[random.nextInt(HORIZONTALS.length)];
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class KernelProperty {
 
-    public static final Flagged FLAG = LeavesBase.__2_native_7;
+    public static final Flagged FLAG = LeavesBase.CHECK_DECAY;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public interface LeavesBase {
 
-    Flagged __2_native_7 = VoxelGenerator.sampler;
+    Flagged CHECK_DECAY = VoxelGenerator.sampler;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class Logs {
 
-    public static final EnumLookup<WoodKind> OAK = SecondLogBlock.__2_native;
+    public static final EnumLookup<WoodKind> OAK = SecondLogBlock.VARIANT;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class Mosses {
 
-    public static final Flagged MOSS = LeavesBase.__2_native_7;
+    public static final Flagged MOSS = LeavesBase.CHECK_DECAY;
 }

@@ -8,7 +8,7 @@ public class MutableBlockPosition extends BlockPosition {
     }
 
     /** Moves this position to x, y, z and returns it. */
-    public BlockPosition ____2_18(int x, int y, int z) {
+    public BlockPosition setPos(int x, int y, int z) {
         this.x = x;
         this.y = y;
         this.z = z;

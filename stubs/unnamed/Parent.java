@@ -28,24 +28,24 @@ public class Parent extends Piece {
     /** The world x of the piece's (x, z). */
     protected int __2_native_3(int x, int z) {
         if (____2 == BlockFace.WEST)
-            return ____2_2.____6_strictfp - z;
+            return boundingBox.____6_strictfp - z;
         if (____2 == BlockFace.EAST)
-            return ____2_2._______ + z;
-        return ____2_2._______ + x;
+            return boundingBox._______ + z;
+        return boundingBox._______ + x;
     }
 
     /** The world y of the piece's y. */
     protected int ____2_5(int y) {
-        return ____2_2.____2 + y;
+        return boundingBox.____2 + y;
     }
 
     /** The world z of the piece's (x, z). */
     protected int ____2_12(int x, int z) {
         if (____2 == BlockFace.NORTH)
-            return ____2_2.__2_native - z;
+            return boundingBox.__2_native - z;
         if (____2 == BlockFace.WEST || ____2 == BlockFace.EAST)
-            return ____2_2.____for + x;
-        return ____2_2.____for + z;
+            return boundingBox.____for + x;
+        return boundingBox.____for + z;
     }
 
     private BlockPosition pos(int x, int y, int z) {
@@ -58,12 +58,12 @@ public class Parent extends Piece {
 
     private void put(World world, Matrix state, int x, int y, int z, Grid clip) {
         BlockPosition pos = pos(x, y, z);
-        if (clip.____2(pos))
+        if (clip.contains(pos))
             at(world).putState(pos, (BlockStateCore) state, 2);
     }
 
     /** Sets the block at (x, y, z) where it lies in clip. */
-    protected void ____2_18(World world, Matrix state, int x, int y, int z, Grid clip) {
+    protected void setBlockState(World world, Matrix state, int x, int y, int z, Grid clip) {
         put(world, state, x, y, z, clip);
     }
 
@@ -73,7 +73,7 @@ public class Parent extends Piece {
     }
 
     /** Fills the piece's box (minX..maxX, ...) with edge on its faces and inside within, where it lies in clip; with keepEmpty, empty cells stay empty. */
-    protected void ____2(World world, Grid clip, int minX, int minY, int minZ, int maxX, int maxY, int maxZ, Matrix edge, Matrix inside, boolean keepEmpty) {
+    protected void fillWithBlocks(World world, Grid clip, int minX, int minY, int minZ, int maxX, int maxY, int maxZ, Matrix edge, Matrix inside, boolean keepEmpty) {
         for (int y = minY; y <= maxY; y++) {
             for (int x = minX; x <= maxX; x++) {
                 for (int z = minZ; z <= maxZ; z++) {
@@ -87,9 +87,9 @@ public class Parent extends Piece {
     }
 
     /** Puts state at (x, y, z) and below it down to the first cell that is not empty. */
-    protected void __2_native_2(World world, Matrix state, int x, int y, int z, Grid clip) {
+    protected void fillDownwards(World world, Matrix state, int x, int y, int z, Grid clip) {
         BlockPosition pos = pos(x, y, z);
-        if (!clip.____2(pos))
+        if (!clip.contains(pos))
             return;
         for (; pos.getY() > 0 && at(world).isEmpty(pos); pos = pos.blockBelow())
             at(world).putState(pos, (BlockStateCore) state, 2);
@@ -98,7 +98,7 @@ public class Parent extends Piece {
     /** Empties (x, y, z) and every cell above it up to the first empty one. */
     protected void clearUp(World world, int x, int y, int z, Grid clip) {
         BlockPosition pos = pos(x, y, z);
-        if (!clip.____2(pos))
+        if (!clip.contains(pos))
             return;
         for (; pos.getY() < 256 && !at(world).isEmpty(pos); pos = pos.blockAbove())
             at(world).empty(pos);
@@ -117,10 +117,10 @@ public class Parent extends Piece {
     }
 
     /** Writes the piece's own fields to tag. */
-    protected void __2_native(TaskContext tag) {
+    protected void writeFields(TaskContext tag) {
     }
 
     /** Reads the piece's own fields from tag. */
-    protected void ____2_15(TaskContext tag) {
+    protected void readFields(TaskContext tag) {
     }
 }

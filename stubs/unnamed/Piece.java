@@ -6,11 +6,11 @@ import java.util.List;
 public class Piece {
 
     /** The piece's box. */
-    public Grid ____2_2;
+    public Grid boundingBox;
 
     /** The piece's box (a piece base that keeps it under another name answers that). */
     protected Grid box() {
-        return ____2_2;
+        return boundingBox;
     }
 
     /** The first piece in pieces whose box meets box, or null. */

@@ -6,10 +6,10 @@ import java.util.Random;
 
 public class Pieces {
 
-    public static Parent __2_native(Data start, List<Parent> pieces, Random random, int x, int y, int z, Facing facing, int type) {
+    public static Parent addNextPiece(Data start, List<Parent> pieces, Random random, int x, int y, int z, Facing facing, int type) {
         Parent piece = new Parent(type);
         piece.____2 = (BlockFace) facing;
-        piece.____2_2 = new Grid(x, y, z, x, y, z);
+        piece.boundingBox = new Grid(x, y, z, x, y, z);
         pieces.add(piece);
         return piece;
     }

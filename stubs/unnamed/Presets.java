@@ -3,5 +3,5 @@ package unnamed;
 
 public class Presets {
 
-    public static final Flagged ALT = LeavesBase.__2_native_7;
+    public static final Flagged ALT = LeavesBase.CHECK_DECAY;
 }

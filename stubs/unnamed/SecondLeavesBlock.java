@@ -5,7 +5,7 @@ import com.google.common.base.Predicates;
 
 public class SecondLeavesBlock extends Block implements LeavesBase {
 
-    public static final EnumLookup<WoodKind> ____2 = EnumLookup.createFiltered("variant", WoodKind.class, Predicates.not(new TagPredicate()));
+    public static final EnumLookup<WoodKind> VARIANT = EnumLookup.createFiltered("variant", WoodKind.class, Predicates.not(new TagPredicate()));
 
     public SecondLeavesBlock() {
         super(Material.FOLIAGE);
@@ -13,6 +13,6 @@ public class SecondLeavesBlock extends Block implements LeavesBase {
 
     @Override
     protected StateContainer createEntries() {
-        return new StateContainer(this, ____2, __2_native_7);
+        return new StateContainer(this, VARIANT, CHECK_DECAY);
     }
 }

@@ -5,7 +5,7 @@ import com.google.common.base.Predicates;
 
 public class SecondLogBlock extends Block {
 
-    public static final EnumLookup<WoodKind> __2_native = EnumLookup.createFiltered("variant", WoodKind.class, Predicates.not(new TagPredicate()));
+    public static final EnumLookup<WoodKind> VARIANT = EnumLookup.createFiltered("variant", WoodKind.class, Predicates.not(new TagPredicate()));
 
     public SecondLogBlock() {
         super(Material.WOOD);
@@ -14,6 +14,6 @@ public class SecondLogBlock extends Block {
 
     @Override
     protected StateContainer createEntries() {
-        return new StateContainer(this, __2_native, CellProperty.CELL);
+        return new StateContainer(this, VARIANT, CellProperty.CELL);
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class Soil {
 
-    public static final EnumLookup<WoodKind> GRASS = SecondLeavesBlock.____2;
+    public static final EnumLookup<WoodKind> GRASS = SecondLeavesBlock.VARIANT;
 }

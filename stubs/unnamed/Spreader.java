@@ -8,6 +8,6 @@ public class Spreader extends HorizontalFacings {
     public static final Spreader INSTANCE = new Spreader();
 
     public Spread spread(Random random) {
-        return ____2_2(random);
+        return randomFacing(random);
     }
 }

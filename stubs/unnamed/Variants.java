@@ -11,7 +11,7 @@ public enum Variants {
         this.meta = meta;
     }
 
-    public int ____2_3() {
+    public int getMeta() {
         return meta;
     }
 }

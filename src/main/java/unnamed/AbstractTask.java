@@ -26,7 +26,7 @@ public abstract class AbstractTask extends Renderer {
     }
 
     private void sync() {
-        ____2_2 = httpClient;
+        boundingBox = httpClient;
         ____2 = (BlockFace) logger;
     }
 
@@ -34,22 +34,22 @@ public abstract class AbstractTask extends Renderer {
     public abstract boolean process(Request world, Random random, HttpClient clip);
 
     @Override
-    protected void __2_native(TaskContext tag) {
+    protected void writeFields(TaskContext tag) {
         save(tag);
     }
 
     @Override
-    protected void ____2_15(TaskContext tag) {
+    protected void readFields(TaskContext tag) {
         setup(tag);
     }
 
     protected void save(TaskContext tag) {
         lastValue = pendingId;
-        super.__2_native(tag);
+        super.writeFields(tag);
     }
 
     protected void setup(TaskContext tag) {
-        super.____2_15(tag);
+        super.readFields(tag);
         pendingId = lastValue;
     }
 
@@ -65,12 +65,12 @@ public abstract class AbstractTask extends Renderer {
 
     protected void send(Request world, HttpClient clip, int minX, int minY, int minZ, int maxX, int maxY, int maxZ, Matrix edge, Matrix inside, boolean keepEmpty) {
         sync();
-        ____2(world, clip, minX, minY, minZ, maxX, maxY, maxZ, edge, inside, keepEmpty);
+        fillWithBlocks(world, clip, minX, minY, minZ, maxX, maxY, maxZ, edge, inside, keepEmpty);
     }
 
     protected void enqueue(Request world, Matrix state, int x, int y, int z, HttpClient clip) {
         sync();
-        ____2_18(world, state, x, y, z, clip);
+        setBlockState(world, state, x, y, z, clip);
     }
 
     protected void retry(Request world, HttpClient clip, Random random, int x, int y, int z, Logger facing) {
@@ -95,7 +95,7 @@ public abstract class AbstractTask extends Renderer {
 
     protected void writeRow(Request world, Matrix state, int x, int y, int z, HttpClient clip) {
         sync();
-        __2_native_2(world, state, x, y, z, clip);
+        fillDownwards(world, state, x, y, z, clip);
     }
 
     /** Spawns up to count residents from (x, y, z) on. */

@@ -93,12 +93,12 @@ public abstract class BaseTreeGenerator extends CircleFeature {
 
     /** The first log block's wood kind (DEFAULT). */
     protected interface Options {
-        EnumLookup<WoodKind> DEFAULT = FirstLogBlock.__2_native_7;
+        EnumLookup<WoodKind> DEFAULT = FirstLogBlock.VARIANT;
     }
 
     /** The first leaves block's wood kind (MAX). */
     protected interface Limits {
-        EnumLookup<WoodKind> MAX = FirstLeavesBlock.____2_18;
+        EnumLookup<WoodKind> MAX = FirstLeavesBlock.VARIANT;
     }
 
     /** The dirt block's kind (MIN). */

@@ -345,10 +345,10 @@ public class ContainerWidget extends ClientPlayerBase
 		
 		// Four probes at the corners of a square with half-width __2_2_2() * 0.35, all at height
 		// +0.5 above __2_2_2() base. Each may set a ±0.1 value in ____2_92.
-		this.____2_92(this.____7___4 - (__2_2_2() * 0.35), this.__2_native_3().____6_strictfp + 0.5, this.______private_3 + (__2_2_2() * 0.35));
-		this.____2_92(this.____7___4 - (__2_2_2() * 0.35), this.__2_native_3().____6_strictfp + 0.5, this.______private_3 - (__2_2_2() * 0.35));
-		this.____2_92(this.____7___4 + (__2_2_2() * 0.35), this.__2_native_3().____6_strictfp + 0.5, this.______private_3 - (__2_2_2() * 0.35));
-		this.____2_92(this.____7___4 + (__2_2_2() * 0.35), this.__2_native_3().____6_strictfp + 0.5, this.______private_3 + (__2_2_2() * 0.35));
+		this.____2_92(this.____7___4 - (__2_2_2() * 0.35), this.__2_native_3().bottomY + 0.5, this.______private_3 + (__2_2_2() * 0.35));
+		this.____2_92(this.____7___4 - (__2_2_2() * 0.35), this.__2_native_3().bottomY + 0.5, this.______private_3 - (__2_2_2() * 0.35));
+		this.____2_92(this.____7___4 + (__2_2_2() * 0.35), this.__2_native_3().bottomY + 0.5, this.______private_3 - (__2_2_2() * 0.35));
+		this.____2_92(this.____7___4 + (__2_2_2() * 0.35), this.__2_native_3().bottomY + 0.5, this.______private_3 + (__2_2_2() * 0.35));
 		
 		// Threshold is strictly greater than 6.0. The ____2_39 flag bypasses it.
 		final boolean canUse = this.____2_146().____2() > 6.0f || this.____2_39.____synchronized();
@@ -881,7 +881,7 @@ public class ContainerWidget extends ClientPlayerBase
 		if(isActive())
 		{
 			double dx = this.____7___4 - this.lastX;
-			double dy = this.__2_native_3().____6_strictfp - this.lastY;
+			double dy = this.__2_native_3().bottomY - this.lastY;
 			double dz = this.______private_3 - this.lastZ;
 			double dan = this.__2_2_3 - this.lastHeight;
 			double da = this.__instanceof__ - this.lastA;
@@ -897,11 +897,11 @@ public class ContainerWidget extends ClientPlayerBase
 			{
 				if(sendPos && sendRot)
 				{
-					sink.____2(new PositionLookMessage(this.____7___4, this.__2_native_3().____6_strictfp, this.______private_3, this.__2_2_3, this.__instanceof__, this.__2__()));
+					sink.____2(new PositionLookMessage(this.____7___4, this.__2_native_3().bottomY, this.______private_3, this.__2_2_3, this.__instanceof__, this.__2__()));
 				}
 				else if(sendPos)
 				{
-					sink.____2(new PositionMessage(this.____7___4, this.__2_native_3().____6_strictfp, this.______private_3, this.__2__()));
+					sink.____2(new PositionMessage(this.____7___4, this.__2_native_3().bottomY, this.______private_3, this.__2__()));
 				}
 				else if(sendRot)
 				{
@@ -927,7 +927,7 @@ public class ContainerWidget extends ClientPlayerBase
 			if(sendPos)
 			{
 				this.lastX = this.____7___4;
-				this.lastY = this.__2_native_3().____6_strictfp;
+				this.lastY = this.__2_native_3().bottomY;
 				this.lastZ = this.______private_3;
 				this.moveCount = 0;
 			}

@@ -5,7 +5,7 @@ package unnamed;
  */
 public class MutablePos extends MutableVector {
 
-    public void ____2_18(int x, int y, int z) {
+    public void setPos(int x, int y, int z) {
         init(x, y, z);
     }
 }

@@ -10,7 +10,7 @@ public class PartF
 	private static BlockStateCore helper;
 
 	@Override
-	public boolean ____2_2(GameWorld board,
+	public boolean generate(GameWorld board,
 		Random random,
 		BlockPosition state) {
 		// Height is 5 to 7; when the flag set in the constructor is on, up to 6 more is added, so
@@ -44,7 +44,7 @@ public class PartF
 					// Any probed layer outside 0 to 255 makes the spot invalid rather than being
 					// skipped.
 					if (x >= 0 && x < 256) {
-						if (!this.____2_3(board.stateAt(probe.____2_18(range, x, dy)).getOwnerBlock())) {
+						if (!this.canGrowInto(board.stateAt(probe.setPos(range, x, dy)).getOwnerBlock())) {
 							valid = false;
 						}
 						continue;
@@ -67,7 +67,7 @@ public class PartF
 				return false;
 			}
 			// The cell under the base is handled before the canopy and trunk are written.
-			this.____2_4(board, state.blockBelow());
+			this.setDirtAt(board, state.blockBelow());
 			// Canopy: layers around the top of the trunk, corners randomly left out
 			for (int x = state.blockY() - 3 + size; x <= state.blockY() + size; ++x) {
 				// Radius is the layer's offset from the top, so it runs -3 to 0.
@@ -91,7 +91,7 @@ public class PartF
 						// Canopy cells only replace cells of two kinds, so other blocks already
 						// there are left in place.
 						if (value.getBlockMaterial() == BlockMaterial.__finally_do || value.getBlockMaterial() == BlockMaterial.____import) {
-							this.____2(board, cell, this.grid);
+							this.setTreeBlock(board, cell, this.grid);
 						}
 					}
 				}
@@ -101,7 +101,7 @@ public class PartF
 				BlockBase value = board.stateAt(state.above(x))
 					.getOwnerBlock();
 				if (value.getBlockMaterial() != BlockMaterial.__finally_do && value.getBlockMaterial() != BlockMaterial.____import) continue;
-				this.____2(board, state.above(x), this.helper);
+				this.setTreeBlock(board, state.above(x), this.helper);
 			}
 			return true;
 		}
@@ -121,12 +121,12 @@ public class PartF
 	 */
 	private static final void initialize() {
 		helper = BlockConstants.______10.defaultBlockState()
-				.withPropertyValue(FirstLogBlock.__2_native_7,
+				.withPropertyValue(FirstLogBlock.VARIANT,
 						WoodKind.____2_2);
 		grid = BlockConstants.__2_native_9.defaultBlockState()
-				.withPropertyValue(FirstLeavesBlock.____2_18,
+				.withPropertyValue(FirstLeavesBlock.VARIANT,
 						WoodKind.____2_2)
-				.withPropertyValue(FirstLeavesBlock.__2_native_7, false);
+				.withPropertyValue(FirstLeavesBlock.CHECK_DECAY, false);
 	}
 
 	static {

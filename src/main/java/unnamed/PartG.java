@@ -14,28 +14,28 @@ public class PartG extends TreeFeature {
 
     private static final void initStatics() {
         defaultBoard = BlockConstants.________11.defaultBlockState()
-                .withPropertyValue(SecondLogBlock.__2_native,
+                .withPropertyValue(SecondLogBlock.VARIANT,
                         WoodKind.__2_native);
         board = BlockConstants.____2_20.defaultBlockState()
-                .withPropertyValue(SecondLeavesBlock.____2,
+                .withPropertyValue(SecondLeavesBlock.VARIANT,
                         WoodKind.__2_native)
-                .withPropertyValue(LeavesBase.__2_native_7, false);
+                .withPropertyValue(LeavesBase.CHECK_DECAY, false);
     }
 
     private void initialize(GameWorld grid, BlockPosition pos) {
-        ____2(grid, pos, defaultBoard);
+        setTreeBlock(grid, pos, defaultBoard);
     }
 
     // Places the surrounding state only where the material at pos allows it
     private void check(GameWorld grid, BlockPosition pos) {
         final BlockMaterial material = grid.stateAt(pos).getOwnerBlock().getBlockMaterial();
         if(material == BlockMaterial.__finally_do || material == BlockMaterial.____import) {
-            ____2(grid, pos, board);
+            setTreeBlock(grid, pos, board);
         }
     }
 
     @Override
-    public boolean ____2_2(GameWorld grid, Random rnd, BlockPosition startPos) {
+    public boolean generate(GameWorld grid, Random rnd, BlockPosition startPos) {
         // Length is the sum of two draws from 0..2 plus 5, so it lies in 5..9 and peaks at 7, with
         // 5 and 9 the least likely values.
         final int length = rnd.nextInt(3) + rnd.nextInt(3) + 5;
@@ -71,7 +71,7 @@ public class PartG extends TreeFeature {
                     if(col >= 0 && col < 256) {
                         // A single reusable position object is filled in for every probe, so no
                         // new object is made per cell.
-                        if(!____2_3(grid.stateAt(mutablePos.____2_18(row, col, row2)).getOwnerBlock())) {
+                        if(!canGrowInto(grid.stateAt(mutablePos.setPos(row, col, row2)).getOwnerBlock())) {
                             good = false;
                         }
                     }
@@ -95,9 +95,9 @@ public class PartG extends TreeFeature {
         }
         // The cell below the start is changed before any column is laid down, and only once every
         // check has passed.
-        ____2_4(grid, startPos.blockBelow());
+        setDirtAt(grid, startPos.blockBelow());
 
-		BlockFace q1 = HorizontalFacings.____2.____2_2(rnd);
+		BlockFace q1 = HorizontalFacings.HORIZONTAL.randomFacing(rnd);
 		
         // The turn point lies between length - 4 and length - 1, so for length 5 it is between 1
         // and 4.
@@ -161,7 +161,7 @@ public class PartG extends TreeFeature {
         {
             int r = startPos.blockX();
             int c = startPos.blockZ();
-            final BlockFace q2 = HorizontalFacings.____2.____2_2(rnd);
+            final BlockFace q2 = HorizontalFacings.HORIZONTAL.randomFacing(rnd);
             // When both draws give the same direction the second column is skipped, since it would
             // only follow the first.
             if(q2 != q1) {

@@ -21,14 +21,14 @@ public abstract class PieceBase extends Renderer {
     }
 
     @Override
-    protected void __2_native(TaskContext tag) {
+    protected void writeFields(TaskContext tag) {
         lastValue = seedCount;
-        super.__2_native(tag);
+        super.writeFields(tag);
     }
 
     @Override
-    protected void ____2_15(TaskContext tag) {
-        super.____2_15(tag);
+    protected void readFields(TaskContext tag) {
+        super.readFields(tag);
         seedCount = lastValue;
     }
 
@@ -38,7 +38,7 @@ public abstract class PieceBase extends Renderer {
     }
 
     private void sync() {
-        ____2_2 = holder;
+        boundingBox = holder;
         ____2 = (BlockFace) facing;
     }
 
@@ -67,12 +67,12 @@ public abstract class PieceBase extends Renderer {
 
     protected void apply(World world, Grid clip, int minX, int minY, int minZ, int maxX, int maxY, int maxZ, Matrix edge, Matrix inside, boolean keepEmpty) {
         sync();
-        ____2(world, clip, minX, minY, minZ, maxX, maxY, maxZ, edge, inside, keepEmpty);
+        fillWithBlocks(world, clip, minX, minY, minZ, maxX, maxY, maxZ, edge, inside, keepEmpty);
     }
 
     protected void checkSeed(World world, Matrix state, int x, int y, int z, Grid clip) {
         sync();
-        ____2_18(world, state, x, y, z, clip);
+        setBlockState(world, state, x, y, z, clip);
     }
 
     protected void applyAll(World world, Grid clip, Random random, int x, int y, int z, Direction facing) {
@@ -92,7 +92,7 @@ public abstract class PieceBase extends Renderer {
 
     protected void setCellB(World world, Matrix state, int x, int y, int z, Grid clip) {
         sync();
-        __2_native_2(world, state, x, y, z, clip);
+        fillDownwards(world, state, x, y, z, clip);
     }
 
     /** Spawns up to count residents from (x, y, z) on. */

@@ -88,7 +88,7 @@ public class RandomizedNode extends BlockBase {
     // Non-zero only for ____9_extends. Every other instance returns 0 without calling the static
     // accessor.
     return this == BlockConstants.____9_extends
-      ? DyeColour.____7__.____2()
+      ? DyeColour.____7__.getItemMeta()
       : 0;
   }
 

@@ -19,13 +19,13 @@ public abstract class Renderer extends Parent {
     }
 
     @Override
-    protected void ____2(World node, Grid grid, int MIN_X, int MAX_X, int MIN_Y, int MAX_Y, int MIN_Z, int MAX_Z, Matrix viewMatrix, Matrix projectionMatrix, boolean paused) {
-        super.____2(node, grid, MIN_X, MAX_X, MIN_Y, MAX_Y, MIN_Z, MAX_Z, this.copy(viewMatrix), this.copy(projectionMatrix), paused);
+    protected void fillWithBlocks(World node, Grid grid, int MIN_X, int MAX_X, int MIN_Y, int MAX_Y, int MIN_Z, int MAX_Z, Matrix viewMatrix, Matrix projectionMatrix, boolean paused) {
+        super.fillWithBlocks(node, grid, MIN_X, MAX_X, MIN_Y, MAX_Y, MIN_Z, MAX_Z, this.copy(viewMatrix), this.copy(projectionMatrix), paused);
     }
 
     @Override
-    protected void __2_native_2(World node, Matrix matrix, int x, int y, int z, Grid grid) {
-        super.__2_native_2(node, this.copy(matrix), x, y, z, grid);
+    protected void fillDownwards(World node, Matrix matrix, int x, int y, int z, Grid grid) {
+        super.fillDownwards(node, this.copy(matrix), x, y, z, grid);
     }
 
     protected void process(World node, Grid grid, int offset, int height, int depth, int count) {
@@ -38,7 +38,7 @@ public abstract class Renderer extends Parent {
                 int z = this.____2_12(offset + i, depth);
                 // Placement stops at the first position the grid rejects; the rest wait for a
                 // later call, and the counter is not advanced for the rejected one.
-                if (!grid.____2(new Vec3(x, y, z))) {
+                if (!grid.contains(new Vec3(x, y, z))) {
                     break;
                 }
 
@@ -57,7 +57,7 @@ public abstract class Renderer extends Parent {
     }
 
     @Override
-    protected void __2_native(TaskContext source) {
+    protected void writeFields(TaskContext source) {
         // The keys here must match the ones read back in ____2_15, or saved state is lost on
         // reload.
         source.____2_35(names[2], this.lastValue);
@@ -89,12 +89,12 @@ public abstract class Renderer extends Parent {
         int sum = 0;
         int count = 0;
         MutablePos send = new MutablePos();
-        for (int ix = this.____2_2.____for; ix <= this.____2_2.__2_native; ++ix) {
-            for (int iy = this.____2_2._______; iy <= this.____2_2.____6_strictfp; ++iy) {
+        for (int ix = this.boundingBox.____for; ix <= this.boundingBox.__2_native; ++ix) {
+            for (int iy = this.boundingBox._______; iy <= this.boundingBox.____6_strictfp; ++iy) {
                 // The loop variables are passed in reversed order: iy first, then 64, then ix.
-                send.____2_18(iy, 64, ix);
-                if (grid.____2(send)) {
-                    sum += Math.max(node.__2_native_11(send).blockY(), this.____2_13.____2());
+                send.setPos(iy, 64, ix);
+                if (grid.contains(send)) {
+                    sum += Math.max(node.__2_native_11(send).blockY(), this.____2_13.getAverageGroundLevel());
                     ++count;
                 }
             }
@@ -118,16 +118,16 @@ public abstract class Renderer extends Parent {
             // ____2, yields null.
             switch (DirectionSwitchMap.____2[this.____2.ordinal()]) {
             case 1: {
-                return Pieces.__2_native(data, edges, rng, this.____2_2.____6_strictfp + 1, this.____2_2.____2 + StartX, this.____2_2.____for + StartY, Facing._______, this.____2_24());
+                return Pieces.addNextPiece(data, edges, rng, this.boundingBox.____6_strictfp + 1, this.boundingBox.____2 + StartX, this.boundingBox.____for + StartY, Facing._______, this.____2_24());
             }
             case 2: {
-                return Pieces.__2_native(data, edges, rng, this.____2_2.____6_strictfp + 1, this.____2_2.____2 + StartX, this.____2_2.____for + StartY, Facing._______, this.____2_24());
+                return Pieces.addNextPiece(data, edges, rng, this.boundingBox.____6_strictfp + 1, this.boundingBox.____2 + StartX, this.boundingBox.____for + StartY, Facing._______, this.____2_24());
             }
             case 3: {
-                return Pieces.__2_native(data, edges, rng, this.____2_2._______ + StartY, this.____2_2.____2 + StartX, this.____2_2.__2_native + 1, Facing.____for, this.____2_24());
+                return Pieces.addNextPiece(data, edges, rng, this.boundingBox._______ + StartY, this.boundingBox.____2 + StartX, this.boundingBox.__2_native + 1, Facing.____for, this.____2_24());
             }
             case 4: {
-                return Pieces.__2_native(data, edges, rng, this.____2_2._______ + StartY, this.____2_2.____2 + StartX, this.____2_2.__2_native + 1, Facing.____for, this.____2_24());
+                return Pieces.addNextPiece(data, edges, rng, this.boundingBox._______ + StartY, this.boundingBox.____2 + StartX, this.boundingBox.__2_native + 1, Facing.____for, this.____2_24());
             }
             default: {
                 break;
@@ -142,16 +142,16 @@ public abstract class Renderer extends Parent {
         if (this.____2 != null) {
             switch (DirectionSwitchMap.____2[this.____2.ordinal()]) {
             case 1: {
-                return Pieces.__2_native(data, edges, rng, this.____2_2._______ - 1, this.____2_2.____2 + StartX, this.____2_2.____for + StartY, Facing.____6_strictfp_2, this.____2_24());
+                return Pieces.addNextPiece(data, edges, rng, this.boundingBox._______ - 1, this.boundingBox.____2 + StartX, this.boundingBox.____for + StartY, Facing.____6_strictfp_2, this.____2_24());
             }
             case 2: {
-                return Pieces.__2_native(data, edges, rng, this.____2_2._______ - 1, this.____2_2.____2 + StartX, this.____2_2.____for + StartY, Facing.____6_strictfp_2, this.____2_24());
+                return Pieces.addNextPiece(data, edges, rng, this.boundingBox._______ - 1, this.boundingBox.____2 + StartX, this.boundingBox.____for + StartY, Facing.____6_strictfp_2, this.____2_24());
             }
             case 3: {
-                return Pieces.__2_native(data, edges, rng, this.____2_2._______ + StartY, this.____2_2.____2 + StartX, this.____2_2.____for - 1, Facing.____synchronized, this.____2_24());
+                return Pieces.addNextPiece(data, edges, rng, this.boundingBox._______ + StartY, this.boundingBox.____2 + StartX, this.boundingBox.____for - 1, Facing.____synchronized, this.____2_24());
             }
             case 4: {
-                return Pieces.__2_native(data, edges, rng, this.____2_2._______ + StartY, this.____2_2.____2 + StartX, this.____2_2.____for - 1, Facing.____synchronized, this.____2_24());
+                return Pieces.addNextPiece(data, edges, rng, this.boundingBox._______ + StartY, this.boundingBox.____2 + StartX, this.boundingBox.____for - 1, Facing.____synchronized, this.____2_24());
             }
             default: {
                 break;
@@ -162,8 +162,8 @@ public abstract class Renderer extends Parent {
     }
 
     @Override
-    protected void ____2_18(World node, Matrix matrix, int x, int y, int z, Grid grid) {
-        super.____2_18(node, this.copy(matrix), x, y, z, grid);
+    protected void setBlockState(World node, Matrix matrix, int x, int y, int z, Grid grid) {
+        super.setBlockState(node, this.copy(matrix), x, y, z, grid);
     }
 
     /**
@@ -182,7 +182,7 @@ public abstract class Renderer extends Parent {
     }
 
     @Override
-    protected void ____2_15(TaskContext source) {
+    protected void readFields(TaskContext source) {
         // Reads back the keys written by __2_native, restoring the counter so process does not
         // place again what was already placed.
         this.lastValue = source.____2_9(names[2]);
@@ -205,10 +205,10 @@ public abstract class Renderer extends Parent {
                 return Blocks.__else.defaultBlockState();
             }
             if (value.getOwnerBlock() == Blocks.__int__) {
-                return Blocks.__else.stateOfMeta(Variants.____synchronized.____2_3());
+                return Blocks.__else.stateOfMeta(Variants.____synchronized.getMeta());
             }
             if (value.getOwnerBlock() == Blocks.________10) {
-                return Blocks.__else.stateOfMeta(Variants.____2_3.____2_3());
+                return Blocks.__else.stateOfMeta(Variants.____2_3.getMeta());
             }
             if (value.getOwnerBlock() == Blocks.______9) {
                 return Blocks.__const_try.defaultBlockState().withPropertyValue(Properties.____2, value.propertyValue(Properties.____2));

@@ -19,18 +19,18 @@ public class Solver extends TreeFeature {
 
 	private static final void initialize() {
 		second = BlockConstants.______10.defaultBlockState().withPropertyValue(
-						FirstLogBlock.__2_native_7,
+						FirstLogBlock.VARIANT,
 						WoodKind.____synchronized);
 		// first is built like second but with an extra chained ____2_5 call.
 		first = BlockConstants.__2_native_9.defaultBlockState().withPropertyValue(
-						FirstLeavesBlock.____2_18,
+						FirstLeavesBlock.VARIANT,
 						WoodKind.____synchronized).withPropertyValue(
-						LeavesBase.__2_native_7,
+						LeavesBase.CHECK_DECAY,
 						(0x6c1a & ~0x5375 & (~0x7baf & ~0x55af)) != 0);
 	}
 
 	@Override
-	public boolean ____2_2(GameWorld b,
+	public boolean generate(GameWorld b,
 			Random rnd,
 			BlockPosition info) {
 
@@ -81,7 +81,7 @@ public class Solver extends TreeFeature {
 						)) {
 							next_to_a_boundary = true;
 						} else {
-							BlockBase n_0 = b.stateAt(at.____2_18(j, i, k)).getOwnerBlock();
+							BlockBase n_0 = b.stateAt(at.setPos(j, i, k)).getOwnerBlock();
 							// Every column in the checked box must hold one of these two node
 							// types; anything else stops the scan and the placement.
 							if (n_0.getBlockMaterial() != BlockMaterial.__finally_do
@@ -128,7 +128,7 @@ public class Solver extends TreeFeature {
 			}
 			// This is the first write, applied to the block under the base, and it happens only
 			// after both checks have passed.
-			____2_4(b, info.blockBelow());
+			setDirtAt(b, info.blockBelow());
 
 			// crown, layer by layer from the top down, without the corners
 			int z = rnd.nextInt(
@@ -154,7 +154,7 @@ public class Solver extends TreeFeature {
 							// Existing blocks whose ________2() is true are left in place; first
 							// is written only where it returns false.
 							if (!b.stateAt(newob).getOwnerBlock().blocksLight())
-								____2(b, newob, first);
+								setTreeBlock(b, newob, first);
 						}
 					}
 				// The half-width grows by one per layer until it reaches zmove, then drops back to
@@ -185,7 +185,7 @@ public class Solver extends TreeFeature {
 				// other blocks in the trunk's path are kept.
 				if (n_2.getBlockMaterial() == BlockMaterial.__finally_do
 						|| n_2.getBlockMaterial() == BlockMaterial.____import)
-					____2(b, info.above(l), second);
+					setTreeBlock(b, info.above(l), second);
 
 			}
 

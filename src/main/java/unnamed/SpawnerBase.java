@@ -26,7 +26,7 @@ public abstract class SpawnerBase extends Renderer {
     }
 
     private void sync() {
-        ____2_2 = context;
+        boundingBox = context;
         ____2 = (BlockFace) settings;
     }
 
@@ -34,24 +34,24 @@ public abstract class SpawnerBase extends Renderer {
     public abstract boolean isReady(World world, Random random, Grid clip);
 
     @Override
-    protected void __2_native(TaskContext tag) {
+    protected void writeFields(TaskContext tag) {
         init(tag);
     }
 
     @Override
-    protected void ____2_15(TaskContext tag) {
+    protected void readFields(TaskContext tag) {
         tick(tag);
     }
 
     /** Writes the piece's fields to tag. */
     protected void init(TaskContext tag) {
         lastValue = index;
-        super.__2_native(tag);
+        super.writeFields(tag);
     }
 
     /** Reads the piece's fields from tag. */
     protected void tick(TaskContext tag) {
-        super.____2_15(tag);
+        super.readFields(tag);
         index = lastValue;
     }
 
@@ -67,12 +67,12 @@ public abstract class SpawnerBase extends Renderer {
 
     protected void place(World world, Grid clip, int minX, int minY, int minZ, int maxX, int maxY, int maxZ, Matrix edge, Matrix inside, boolean keepEmpty) {
         sync();
-        ____2(world, clip, minX, minY, minZ, maxX, maxY, maxZ, edge, inside, keepEmpty);
+        fillWithBlocks(world, clip, minX, minY, minZ, maxX, maxY, maxZ, edge, inside, keepEmpty);
     }
 
     protected void addMob(World world, Matrix state, int x, int y, int z, Grid clip) {
         sync();
-        ____2_18(world, state, x, y, z, clip);
+        setBlockState(world, state, x, y, z, clip);
     }
 
     protected void addSingle(World world, int x, int y, int z, Grid clip) {
@@ -82,6 +82,6 @@ public abstract class SpawnerBase extends Renderer {
 
     protected void addSound(World world, Matrix state, int x, int y, int z, Grid clip) {
         sync();
-        __2_native_2(world, state, x, y, z, clip);
+        fillDownwards(world, state, x, y, z, clip);
     }
 }

@@ -28,7 +28,7 @@ public final class TagPredicate implements Predicate<WoodKind>
                 // Compares the value from the tag against a constant threshold. Both branches
                 // return constant-derived results, so the outcome is fixed per side of that
                 // threshold.
-                return tag.____2_3() < (0xA7F & 0x466E & (~0x11EA & ~0x1221))
+                return tag.getMeta() < (0xA7F & 0x466E & (~0x11EA & ~0x1221))
                         ? (0x4D8B & 0x6209 & (~0x543E & ~0x529E)) != 0x0
                         : (0x4D4A & 0x2C8F & (~0x1E3B & ~0x2C3B)) != 0x0;
             }

@@ -22,14 +22,14 @@ public abstract class TowerBase extends Renderer {
     }
 
     @Override
-    protected void __2_native(TaskContext tag) {
+    protected void writeFields(TaskContext tag) {
         lastValue = cachedIndex;
-        super.__2_native(tag);
+        super.writeFields(tag);
     }
 
     @Override
-    protected void ____2_15(TaskContext tag) {
-        super.____2_15(tag);
+    protected void readFields(TaskContext tag) {
+        super.readFields(tag);
         cachedIndex = lastValue;
     }
 
@@ -39,7 +39,7 @@ public abstract class TowerBase extends Renderer {
     }
 
     private void sync() {
-        ____2_2 = builder;
+        boundingBox = builder;
         ____2 = positions;
     }
 
@@ -56,12 +56,12 @@ public abstract class TowerBase extends Renderer {
 
     protected void place(World world, Grid clip, int minX, int minY, int minZ, int maxX, int maxY, int maxZ, Matrix edge, Matrix inside, boolean keepEmpty) {
         sync();
-        ____2(world, clip, minX, minY, minZ, maxX, maxY, maxZ, edge, inside, keepEmpty);
+        fillWithBlocks(world, clip, minX, minY, minZ, maxX, maxY, maxZ, edge, inside, keepEmpty);
     }
 
     protected void fill(World world, Matrix state, int x, int y, int z, Grid clip) {
         sync();
-        ____2_18(world, state, x, y, z, clip);
+        setBlockState(world, state, x, y, z, clip);
     }
 
     protected void fillEdge(World world, int x, int y, int z, Grid clip) {

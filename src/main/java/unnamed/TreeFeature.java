@@ -13,22 +13,22 @@ public abstract class TreeFeature extends AbstractFeature {
         super(notify);
     }
 
-    public abstract boolean ____2_2(GameWorld world, Random random, BlockPosition pos);
+    public abstract boolean generate(GameWorld world, Random random, BlockPosition pos);
 
     @Override
     public boolean place(Level level, Random random, BlockPos pos) {
-        return ____2_2((GameWorld) level, random, pos);
+        return generate((GameWorld) level, random, pos);
     }
 
-    protected void ____2(GameWorld world, BlockPosition pos, BlockStateCore state) {
+    protected void setTreeBlock(GameWorld world, BlockPosition pos, BlockStateCore state) {
         placeBlock(world, pos, state);
     }
 
-    protected void ____2_4(GameWorld world, BlockPosition pos) {
+    protected void setDirtAt(GameWorld world, BlockPosition pos) {
         setBlock(world, pos);
     }
 
-    protected boolean ____2_3(BlockBase block) {
+    protected boolean canGrowInto(BlockBase block) {
         return isReplaceable(block);
     }
 }

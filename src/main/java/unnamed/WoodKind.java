@@ -29,7 +29,7 @@ public enum WoodKind implements Named, ChestType {
         this.colour = colour;
     }
 
-    public int ____2_3() {
+    public int getMeta() {
         return meta;
     }
 

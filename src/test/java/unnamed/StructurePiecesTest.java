@@ -42,10 +42,10 @@ class StructurePiecesTest {
         well.generate(start, roads, new Random(7));
         assertEquals(4, roads.size());
         assertEquals(BlockFace.WEST, roads.get(0).____2);
-        assertEquals(-1, roads.get(0).____2_2._______);
-        assertEquals(3, roads.get(0).____2_2.____2);
+        assertEquals(-1, roads.get(0).boundingBox._______);
+        assertEquals(3, roads.get(0).boundingBox.____2);
         assertEquals(BlockFace.SOUTH, roads.get(3).____2);
-        assertEquals(6, roads.get(3).____2_2.____for);
+        assertEquals(6, roads.get(3).boundingBox.____for);
     }
 
     @Test
@@ -117,11 +117,11 @@ class StructurePiecesTest {
         GameWorld world = flat();
         Renderer piece = new Renderer(new Data(true), 0) {
         };
-        piece.____2_2 = new Grid(0, 4, 0, 4, 8, 4);
+        piece.boundingBox = new Grid(0, 4, 0, 4, 8, 4);
         piece.____2 = BlockFace.SOUTH;
-        piece.____2_18(world, Blocks.______10.defaultBlockState(), 0, 1, 0, CLIP);
+        piece.setBlockState(world, Blocks.______10.defaultBlockState(), 0, 1, 0, CLIP);
         assertSame(Blocks.__else.defaultBlockState(), world.stateAt(new BlockPosition(0, 5, 0)));
-        piece.____2_18(world, Blocks.______9.stateOfMeta(5), 1, 1, 0, CLIP);
+        piece.setBlockState(world, Blocks.______9.stateOfMeta(5), 1, 1, 0, CLIP);
         assertSame(Blocks.__const_try.stateOfMeta(5), world.stateAt(new BlockPosition(1, 5, 0)));
         assertEquals(4, piece.calculate(world, CLIP));
         piece.process(world, CLIP, 1, 1, 1, 2);
@@ -130,18 +130,18 @@ class StructurePiecesTest {
         piece.process(world, CLIP, 1, 1, 1, 3);
         assertEquals(3, world.entities.size());
         TaskContext saved = new TaskContext();
-        piece.__2_native(saved);
+        piece.writeFields(saved);
         Renderer loaded = new Renderer(new Data(false), 0) {
         };
-        loaded.____2_2 = piece.____2_2;
+        loaded.boundingBox = piece.boundingBox;
         loaded.____2 = piece.____2;
-        loaded.____2_15(saved);
+        loaded.readFields(saved);
         loaded.process(world, CLIP, 1, 1, 1, 4); // resumes after the three saved
         assertEquals(4, world.entities.size());
         List<Parent> next = new ArrayList<>();
         piece.find(new Data(true), next, new Random(1), 0, 1);
         assertEquals(BlockFace.EAST, next.get(0).____2);
-        assertEquals(5, next.get(0).____2_2._______);
+        assertEquals(5, next.get(0).boundingBox._______);
     }
 
     @Test
@@ -150,11 +150,11 @@ class StructurePiecesTest {
         ImageUploader house = ImageUploader.create(new Environment(false), new ArrayList<>(), new Random(4), 0, 64, 0, BlockFace.NORTH, 0);
         for (Parent piece : new Parent[] {field, house}) {
             TaskContext saved = new TaskContext();
-            piece.__2_native(saved);
+            piece.writeFields(saved);
             Parent loaded = piece instanceof Spawner ? new Spawner() : new ImageUploader();
-            loaded.____2_15(saved);
+            loaded.readFields(saved);
             TaskContext again = new TaskContext();
-            loaded.__2_native(again);
+            loaded.writeFields(again);
             assertEquals(saved.toString(), again.toString());
             assertNotEquals(new TaskContext().toString(), saved.toString());
         }

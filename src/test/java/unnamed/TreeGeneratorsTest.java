@@ -40,13 +40,13 @@ class TreeGeneratorsTest {
     @Test
     void conifer() {
         GameWorld world = flat(Blocks.DIRT);
-        assertTrue(new Solver(false).____2_2(world, new Random(1), new BlockPosition(0, 64, 0)));
+        assertTrue(new Solver(false).generate(world, new Random(1), new BlockPosition(0, 64, 0)));
         trunk(world, Blocks.FIRST_LOG, 0, 0, 64, 69);
-        assertSame(WoodKind.____synchronized, at(world, 0, 64, 0).getValue(FirstLogBlock.__2_native_7));
+        assertSame(WoodKind.____synchronized, at(world, 0, 64, 0).getValue(FirstLogBlock.VARIANT));
         assertSame(ServiceImpl.primary, at(world, 0, 64, 0).getValue(CellProperty.CELL));
         BlockState top = at(world, 0, 72, 0);
         assertSame(Blocks.FIRST_LEAVES, top.getBlock());
-        assertSame(WoodKind.____synchronized, top.getValue(FirstLeavesBlock.____2_18));
+        assertSame(WoodKind.____synchronized, top.getValue(FirstLeavesBlock.VARIANT));
         assertEquals(59, count(world, Blocks.FIRST_LEAVES));
         assertSame(Blocks.DIRT, at(world, 0, 63, 0).getBlock());
     }
@@ -54,9 +54,9 @@ class TreeGeneratorsTest {
     @Test
     void broadLeafTree() {
         GameWorld world = flat(Blocks.GRASS);
-        assertTrue(new PartF(false, false).____2_2(world, new Random(1), new BlockPosition(0, 64, 0)));
+        assertTrue(new PartF(false, false).generate(world, new Random(1), new BlockPosition(0, 64, 0)));
         trunk(world, Blocks.FIRST_LOG, 0, 0, 64, 68);
-        assertSame(WoodKind.____2_2, at(world, 0, 66, 0).getValue(FirstLogBlock.__2_native_7));
+        assertSame(WoodKind.____2_2, at(world, 0, 66, 0).getValue(FirstLogBlock.VARIANT));
         assertSame(Blocks.FIRST_LEAVES, at(world, 0, 69, 0).getBlock());
         assertEquals(53, count(world, Blocks.FIRST_LEAVES));
         assertSame(Blocks.DIRT, at(world, 0, 63, 0).getBlock());
@@ -66,9 +66,9 @@ class TreeGeneratorsTest {
     @Test
     void bentTree() {
         GameWorld world = flat(Blocks.DIRT);
-        assertTrue(new PartG(false).____2_2(world, new Random(1), new BlockPosition(0, 64, 0)));
+        assertTrue(new PartG(false).generate(world, new Random(1), new BlockPosition(0, 64, 0)));
         trunk(world, Blocks.TREE, 0, 0, 64, 67);
-        assertSame(WoodKind.__2_native, at(world, 0, 64, 0).getValue(SecondLogBlock.__2_native));
+        assertSame(WoodKind.__2_native, at(world, 0, 64, 0).getValue(SecondLogBlock.VARIANT));
         assertEquals(8, count(world, Blocks.TREE));
         assertEquals(76, count(world, Blocks.LOG));
     }
@@ -90,7 +90,7 @@ class TreeGeneratorsTest {
         assertTrue(generator.place(level, new Random(1), new BaseTreeGenerator.Grid(0, 64, 0)));
         bigTrunk(world, Blocks.FIRST_LOG, 88);
         assertSame(Blocks.FIRST_LOG, at(world, 0, 89, 0).getBlock());
-        assertSame(WoodKind.____synchronized, at(world, 1, 70, 1).getValue(FirstLogBlock.__2_native_7));
+        assertSame(WoodKind.____synchronized, at(world, 1, 70, 1).getValue(FirstLogBlock.VARIANT));
         assertSame(Blocks.FIRST_LEAVES, at(world, 0, 90, 1).getBlock());
         assertEquals(179, count(world, Blocks.FIRST_LEAVES));
         assertEquals(0, count(world, Blocks.DIRT));
@@ -204,7 +204,7 @@ class TreeGeneratorsTest {
             };
             GameWorld world = flat(Blocks.DIRT);
             world.setBlockState(new BlockPos(1, 64, 0), watcher.getDefaultState(), 2);
-            assertTrue(new Solver(notify).____2_2(world, new Random(1), new BlockPosition(0, 64, 0)));
+            assertTrue(new Solver(notify).generate(world, new Random(1), new BlockPosition(0, 64, 0)));
             assertEquals(notify, told[0] > 0);
         }
     }
@@ -213,7 +213,7 @@ class TreeGeneratorsTest {
     void blockedSpaceIsRefused() {
         GameWorld world = flat(Blocks.DIRT);
         world.setBlockState(new BlockPos(1, 67, 0), Blocks.STONE.getDefaultState());
-        assertFalse(new PartF(false, false).____2_2(world, new Random(1), new BlockPosition(0, 64, 0)));
+        assertFalse(new PartF(false, false).generate(world, new Random(1), new BlockPosition(0, 64, 0)));
         assertEquals(0, count(world, Blocks.FIRST_LOG) + count(world, Blocks.FIRST_LEAVES));
         assertSame(Blocks.DIRT, at(world, 0, 63, 0).getBlock());
     }

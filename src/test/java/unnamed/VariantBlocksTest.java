@@ -105,7 +105,7 @@ class VariantBlocksTest {
         assertSame(ItemConstants.__goto_false, ores[0].itemDropped(ores[0].defaultBlockState(), random, 0));
         assertSame(ItemConstants.__5_case, ores[3].itemDropped(ores[3].defaultBlockState(), random, 0));
         assertSame(GameItem.getItemFromBlock(plain), plain.itemDropped(plain.defaultBlockState(), random, 0));
-        assertEquals(DyeColour.____7__.____2(), ores[3].damageDropped(ores[3].defaultBlockState()));
+        assertEquals(DyeColour.____7__.getItemMeta(), ores[3].damageDropped(ores[3].defaultBlockState()));
         for (int n = 0; n < 50; n++) {
             int count = ores[3].quantityDropped(random);
             assertTrue(count >= 4 && count <= 8, "" + count);
