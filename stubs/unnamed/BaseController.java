@@ -15,7 +15,7 @@ public abstract class BaseController extends MovementInput {
     public abstract void update();
 
     @Override
-    public void ____2() {
+    public void readInput() {
         update();
         __2_native_2 = velocityX;
         ____2 = velocityY;

@@ -4,9 +4,9 @@ package unnamed;
 public class Data extends Parent {
 
     /** Whether the pieces use the regional block set. */
-    public boolean ____2;
+    public boolean useRegionalBlocks;
 
     public Data(boolean regional) {
-        ____2 = regional;
+        useRegionalBlocks = regional;
     }
 }

@@ -13,6 +13,6 @@ public class MovementInput {
     public boolean ____2_2;
 
     /** Reads the input anew (the plain input reads none). */
-    public void ____2() {
+    public void readInput() {
     }
 }

@@ -10,7 +10,7 @@ public class NamedInventory extends OpenableInventory {
     }
 
     /** The container id. */
-    public String ____2_18() {
+    public String getGuiId() {
         return id;
     }
 }

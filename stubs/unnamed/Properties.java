@@ -8,7 +8,7 @@ public class Properties {
     public static final EnumProperty<BlockFace> FACING = EnumProperty.create("facing", facing -> true);
 
     /** The facing (Renderer's name). */
-    public static final EnumProperty<BlockFace> ____2 = FACING;
+    public static final EnumProperty<BlockFace> FACING_PROPERTY = FACING;
 
     private final Settings settings;
 

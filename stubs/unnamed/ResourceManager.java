@@ -8,7 +8,7 @@ import java.io.InputStream;
 public class ResourceManager {
 
     public Resource getResource(ResourceLocation location) throws IOException {
-        InputStream in = ResourceManager.class.getResourceAsStream("/" + location.__2_native());
+        InputStream in = ResourceManager.class.getResourceAsStream("/" + location.getPath());
         if (in == null) {
             throw new FileNotFoundException(location.toString());
         }

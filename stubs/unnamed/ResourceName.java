@@ -11,11 +11,11 @@ public class ResourceName {
         this.path = name.substring(colon + 1);
     }
 
-    public String ____synchronized() {
+    public String getNamespace() {
         return namespace;
     }
 
-    public String __2_native() {
+    public String getPath() {
         return path;
     }
 

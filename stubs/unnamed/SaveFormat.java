@@ -30,55 +30,55 @@ public class SaveFormat implements ResourceAccess {
 
     /** getWorldInfo. */
     @Override
-    public WorldInfo ____2_2(String name) {
+    public WorldInfo getSaveInfo(String name) {
         return getWorldInfo(name);
     }
 
     /** flushCache. */
     @Override
-    public void ____2_7() {
+    public void flushSaveCache() {
         flushCache();
     }
 
     /** deleteWorldDirectory. */
     @Override
-    public boolean ____2_3(String name) {
+    public boolean deleteSave(String name) {
         return deleteWorldDirectory(name);
     }
 
     /** Whether there is a save under the name. */
     @Override
-    public boolean ____synchronized(String name) {
+    public boolean saveExists(String name) {
         return saves.containsKey(name);
     }
 
     /** Whether the save needs converting: the stand-in keeps every save in one form. */
     @Override
-    public boolean __2_native(String name) {
+    public boolean needsConversion(String name) {
         return false;
     }
 
     /** Converts the save: there is nothing to convert. */
     @Override
-    public boolean ____2(String name, ConversionProgress listener) {
+    public boolean convertSave(String name, ConversionProgress listener) {
         return saves.containsKey(name);
     }
 
     /** Renames the save's world. */
     @Override
-    public void ____2_4(String name, String value) {
+    public void renameWorld(String name, String value) {
         saves.computeIfPresent(name, (folder, info) -> new WorldInfo(value));
     }
 
     /** A summary of each save. */
     @Override
-    public List<WorldSummary> ____2_6() {
+    public List<WorldSummary> getSaveList() {
         return saves.keySet().stream().map(folder -> new WorldSummary()).collect(Collectors.toList());
     }
 
     /** The save handler of the save. */
     @Override
-    public SaveHandler ____2_5(String name, boolean flag) {
+    public SaveHandler getSaveHandler(String name, boolean flag) {
         return new SaveHandler() {
         };
     }

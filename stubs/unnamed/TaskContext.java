@@ -21,19 +21,19 @@ public class TaskContext extends Compound {
 
     // Renderer's names
 
-    public void ____2_35(String name, int value) {
+    public void setInteger(String name, int value) {
         putInt(name, value);
     }
 
-    public void ____2_10(String name, boolean value) {
+    public void setBoolean(String name, boolean value) {
         putBoolean(name, value);
     }
 
-    public int ____2_9(String name) {
+    public int getInteger(String name) {
         return getInt(name);
     }
 
-    public boolean ____2_16(String name) {
+    public boolean getBool(String name) {
         return getBoolean(name);
     }
 

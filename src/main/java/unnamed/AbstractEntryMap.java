@@ -53,7 +53,7 @@ public abstract class AbstractEntryMap implements BlockStateCore
 		{
 		// The key is passed through a conversion to a Comparable before the lookup, so ____2_5
 		// always sees the converted value.
-		return withPropertyValue(key, (Comparable)CommonUtils.____2_407(key.allowedValues(),
+		return withPropertyValue(key, (Comparable)CommonUtils.nextInCycle(key.allowedValues(),
 				propertyValue(key)));
 		}
 	

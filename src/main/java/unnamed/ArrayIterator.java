@@ -33,12 +33,12 @@ public class ArrayIterator<T> extends UnmodifiableIterator<T[]>
 		this.index = -2;
 		
 		this.iterables = iterables;
-		this.iterators = CommonUtils.____2_409(Iterator.class, this.iterables.length);
+		this.iterators = CommonUtils.newArray(Iterator.class, this.iterables.length);
 		
 		for(int i = 0; i < this.iterables.length; i++)
 			this.iterators[i] = iterables[i].iterator();
 		
-		this.values = CommonUtils.____2_409(c, iterators.length);
+		this.values = CommonUtils.newArray(c, iterators.length);
 		}
 	
 	@Override

@@ -41,14 +41,14 @@ public class AssetIndexLoader {
 			FileUtils.copyURLToFile(new URL(url), tempFile);
 			Files.write(FileUtils.readFileToByteArray(tempFile), tempFile);
 			final BufferedReader tempReader = Files.newReader(tempFile, Charsets.UTF_8);
-			final JsonObject jsonobject = CommonUtils.____2_371(new JsonParser().parse(tempReader).getAsJsonObject(), strings[5], (JsonObject) null);
+			final JsonObject jsonobject = CommonUtils.getJsonObjectOrDefault(new JsonParser().parse(tempReader).getAsJsonObject(), strings[5], (JsonObject) null);
 			if (jsonobject != null) {
 	            for (final Map.Entry<String, JsonElement> entry : jsonobject.entrySet()) {
 	            	final JsonObject jsonobject1 = (JsonObject) entry.getValue();
 	            	final String filePath = entry.getKey();
 	            	final String[] astring = filePath.split(strings[6], 2);
 	            	final String fullMapName = (astring.length == 1) ? astring[0] : (astring[0] + strings[7] + astring[1]);
-	                final String objectPath = CommonUtils.____2_27(jsonobject1, strings[8]);
+	                final String objectPath = CommonUtils.getString(jsonobject1, strings[8]);
 	                final String fixedPath = objectPath.substring(0, 2) + strings[9] + objectPath;
 	                final File objectFile = new File(mapFolder, fixedPath);
 	                if (!isWithin(mapFolder, objectFile)) {
@@ -74,7 +74,7 @@ public class AssetIndexLoader {
 
 			try {
 				objectReader = Files.newReader(mapFile, Charsets.UTF_8);
-				final JsonObject jsonobject = CommonUtils.____2_371(new JsonParser().parse(objectReader).getAsJsonObject(), strings[13], (JsonObject) null);
+				final JsonObject jsonobject = CommonUtils.getJsonObjectOrDefault(new JsonParser().parse(objectReader).getAsJsonObject(), strings[13], (JsonObject) null);
 
 	            if (jsonobject != null) {
 	                for (final Map.Entry<String, JsonElement> entry : jsonobject.entrySet()) {
@@ -82,7 +82,7 @@ public class AssetIndexLoader {
 	                	final String filePath = entry.getKey();
 	                	final String[] astring = filePath.split(strings[14], 2);
 	                	final String fullMapName = (astring.length == 1) ? astring[0] : (astring[0] + strings[15] + astring[1]);
-	                    final String objectPath = CommonUtils.____2_27(jsonobject1, strings[16]);
+	                    final String objectPath = CommonUtils.getString(jsonobject1, strings[16]);
 	                    final String fixedPath = objectPath.substring(0, 2) + strings[17] + objectPath;
 	                    final File objectFile = new File(objectsFolder, fixedPath);
 	                    if (!isWithin(objectsFolder, objectFile)) {

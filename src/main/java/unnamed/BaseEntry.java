@@ -12,7 +12,7 @@ public abstract class BaseEntry extends IconTab {
     public abstract Name getEntry();
 
     @Override
-    public Name ____2_2() {
+    public Name getIconItem() {
         return getEntry();
     }
 }

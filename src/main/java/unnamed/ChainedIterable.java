@@ -22,7 +22,7 @@ public class ChainedIterable<T>
         // With no source iterables this yields exactly one element, built from the type, instead
         // of an empty iteration.
         return iterables.length <= 0
-               ? Collections.singletonList(CommonUtils.____2_409(type, ~0x3768 & ~0x1878 & (0x7f8 & 0x76e))).iterator()
+               ? Collections.singletonList(CommonUtils.newArray(type, ~0x3768 & ~0x1878 & (0x7f8 & 0x76e))).iterator()
                : new ArrayIterator<>(type, iterables, null);
     }
 

@@ -13,7 +13,7 @@ public class Chains
     {
         switch (0x4308 & ~0x1ee6 & (0x2294 & 0x663d)) {default: break;}
         // The null argument only picks the package constructor; it is never stored.
-        return new ChainedIterable<>(c, CommonUtils.____2_281(Iterable.class, iterable), null);
+        return new ChainedIterable<>(c, CommonUtils.toArray(Iterable.class, iterable), null);
     }
 
     /**

@@ -332,7 +332,7 @@ public class ContainerWidget extends ClientPlayerBase
 		final float cost = 0.8f;
 		final boolean enoughXp = this.model.____2 >= cost;
 		
-		this.model.____2();
+		this.model.readInput();
 		
 		if(__transient_for_2() && !(____9_default()))
 		{
@@ -567,7 +567,7 @@ public class ContainerWidget extends ClientPlayerBase
 		
 		if(value instanceof NamedInventory)
 		{
-			s = ((NamedInventory)value).____2_18();
+			s = ((NamedInventory)value).getGuiId();
 		}
 		else
 		{
@@ -764,7 +764,7 @@ public class ContainerWidget extends ClientPlayerBase
 	@Override
 	public void ____2_137(NamedInventory value)
 	{
-		String s = value.____2_18();
+		String s = value.getGuiId();
 		
 		// Strings other than labels[6], [15] and [20] send nothing.
 		if(ContainerWidget.labels[6].equals(s))

@@ -11,10 +11,10 @@ public abstract class IconTab extends CreativeTab implements TabNames {
     }
 
     /** The tab's icon. */
-    public abstract Name ____2_2();
+    public abstract Name getIconItem();
 
     @Override
     public Name getElement() {
-        return ____2_2();
+        return getIconItem();
     }
 }

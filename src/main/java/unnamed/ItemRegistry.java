@@ -21,14 +21,14 @@ public class ItemRegistry extends NodeRegistry
     public void reset(final Node item) {
         // Only items whose check passes go into items, but the views below are notified either
         // way.
-        if ((item.____2()).____2()) {
+        if ((item.getKey()).isKept()) {
             items.add(item);
         }
         // A view is notified only if getView finds one for the key; keys with no view are skipped.
-        for (NodeKey key : links.get(item.____2())) {
+        for (NodeKey key : links.get(item.getKey())) {
             final ItemView view = getView(key);
             if (view != null) {
-                view.__2_native();
+                view.mark();
             }
         }
     }
@@ -50,8 +50,8 @@ public class ItemRegistry extends NodeRegistry
         // name replaces the earlier entry.
         if (key instanceof NamedKey) {
             final NamedKey container = (NamedKey)key;
-            if (container.__2_native() != null) {
-                byName.put((container).__2_native(), item);
+            if (container.getAlias() != null) {
+                byName.put((container).getAlias(), item);
             }
         }
         return item;
@@ -86,7 +86,7 @@ public class ItemRegistry extends NodeRegistry
 
         // A new set is built on every call, so changing it does not affect the registry.
         for (Node item : nodes()) {
-            if (item.____2().____2()) {
+            if (item.getKey().isKept()) {
                 filteredItems.add(item);
             }
         }

@@ -27,7 +27,7 @@ public class ItemView extends Node {
     }
 
     /** Marks the view: a node under a related key changed. */
-    public void __2_native() {
+    public void mark() {
         marked = true;
     }
 }

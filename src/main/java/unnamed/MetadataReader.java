@@ -18,7 +18,7 @@ public final class MetadataReader {
     }
 
     /** Parses the stream as a JSON object, closes it, and hands the named section to the serializer. */
-    public static <T extends MetadataSection> T ____2(MetadataSections serializer, InputStream input, String section) {
+    public static <T extends MetadataSection> T readSection(MetadataSections serializer, InputStream input, String section) {
         try (Reader reader = new InputStreamReader(input, Charsets.UTF_8)) {
             return serializer.parse(section, JsonParser.parseReader(reader).getAsJsonObject());
         } catch (IOException e) {

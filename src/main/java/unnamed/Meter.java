@@ -26,10 +26,10 @@ public class Meter {
 
     static {
         averager = new GuardedDouble(
-                CommonUtils.____2_84(),
+                CommonUtils.initialClockRate(),
                 MeterReportIndexes.__goto_false);
         clock = new GuardedDouble(
-                CommonUtils.______false_7(),
+                CommonUtils.millisPerSecond(),
                 MeterReportIndexes.____0_do);
     }
 
@@ -87,7 +87,7 @@ public class Meter {
             newDelta = 0D;
         }
         // The clamped value is then scaled by factor and scale, so delta itself can exceed 1.
-        delta = CommonUtils.________6(newDelta, 0D, 1D) * factor * scale;
+        delta = CommonUtils.clamp(newDelta, 0D, 1D) * factor * scale;
         remainder += delta;
         // Truncation toward zero; e.g. remainder 2.7 gives whole 2 and leaves 0.7 to build on next
         // time.

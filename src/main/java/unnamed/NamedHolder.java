@@ -13,7 +13,7 @@ public final class NamedHolder extends IconTab
 		}
 	
 	@Override
-	public GameItem ____2_2()
+	public GameItem getIconItem()
 		{
 		return ItemConstants.________11;
 		}

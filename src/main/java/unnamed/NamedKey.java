@@ -13,7 +13,7 @@ public class NamedKey extends NodeKey {
     }
 
     /** The second name, or null. */
-    public String __2_native() {
+    public String getAlias() {
         return otherName;
     }
 }

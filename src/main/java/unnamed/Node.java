@@ -18,7 +18,7 @@ public class Node {
     }
 
     /** The node's key. */
-    public NodeKey ____2() {
+    public NodeKey getKey() {
         return key;
     }
 

@@ -25,7 +25,7 @@ public class NodeKey {
     }
 
     /** Whether nodes of this key are kept. */
-    public boolean ____2() {
+    public boolean isKept() {
         return kept;
     }
 }

@@ -6,5 +6,5 @@ package unnamed;
  */
 public interface PopulationCallback {
 
-  public void ____2(Population population);
+  public void onPopulation(Population population);
 }

@@ -39,15 +39,15 @@ public class RandomizedNode extends BlockBase {
       if(this==BlockConstants.__null__){
         // Each constant has its own bounds: (0, 2) here, (3, 7) for the next two and (2, 5) for
         // the last two.
-        numArrows = CommonUtils.____2_273(prevClosedRange.rand, 0, 2);
+        numArrows = CommonUtils.randomBetween(prevClosedRange.rand, 0, 2);
       } else if(this==BlockConstants.__char_volatile){
-        numArrows = CommonUtils.____2_273(prevClosedRange.rand, 3, 7);
+        numArrows = CommonUtils.randomBetween(prevClosedRange.rand, 3, 7);
       } else if(this==BlockConstants.____volatile){
-        numArrows = CommonUtils.____2_273(prevClosedRange.rand, 3, 7);
+        numArrows = CommonUtils.randomBetween(prevClosedRange.rand, 3, 7);
       } else if(this==BlockConstants.____9_extends){
-        numArrows = CommonUtils.____2_273(prevClosedRange.rand, 2, 5);
+        numArrows = CommonUtils.randomBetween(prevClosedRange.rand, 2, 5);
       } else if(this==BlockConstants._____){
-        numArrows = CommonUtils.____2_273(prevClosedRange.rand, 2, 5);
+        numArrows = CommonUtils.randomBetween(prevClosedRange.rand, 2, 5);
       }
       dropXpOnBlockBreak(prevClosedRange, now, numArrows);
      

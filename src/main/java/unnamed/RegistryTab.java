@@ -12,7 +12,7 @@ public abstract class RegistryTab extends IconTab {
     public abstract Name getAttributes();
 
     @Override
-    public Name ____2_2() {
+    public Name getIconItem() {
         return getAttributes();
     }
 }

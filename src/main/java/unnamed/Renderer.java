@@ -60,9 +60,9 @@ public abstract class Renderer extends Parent {
     protected void writeFields(TaskContext source) {
         // The keys here must match the ones read back in ____2_15, or saved state is lost on
         // reload.
-        source.____2_35(names[2], this.lastValue);
-        source.____2_35(names[0], this.counter);
-        source.____2_10(names[4], this.flag);
+        source.setInteger(names[2], this.lastValue);
+        source.setInteger(names[0], this.counter);
+        source.setBoolean(names[4], this.flag);
     }
 
     /**
@@ -77,7 +77,7 @@ public abstract class Renderer extends Parent {
         super(maxViews);
         // With null data the flag keeps its default of false, so copy returns matrices unchanged.
         if (data != null) {
-            this.flag = data.____2;
+            this.flag = data.useRegionalBlocks;
         }
     }
 
@@ -185,9 +185,9 @@ public abstract class Renderer extends Parent {
     protected void readFields(TaskContext source) {
         // Reads back the keys written by __2_native, restoring the counter so process does not
         // place again what was already placed.
-        this.lastValue = source.____2_9(names[2]);
-        this.counter = source.____2_9(names[0]);
-        this.flag = source.____2_16(names[4]);
+        this.lastValue = source.getInteger(names[2]);
+        this.counter = source.getInteger(names[0]);
+        this.flag = source.getBool(names[4]);
     }
 
     private static final void init() {
@@ -211,10 +211,10 @@ public abstract class Renderer extends Parent {
                 return Blocks.__else.stateOfMeta(Variants.____2_3.getMeta());
             }
             if (value.getOwnerBlock() == Blocks.______9) {
-                return Blocks.__const_try.defaultBlockState().withPropertyValue(Properties.____2, value.propertyValue(Properties.____2));
+                return Blocks.__const_try.defaultBlockState().withPropertyValue(Properties.FACING_PROPERTY, value.propertyValue(Properties.FACING_PROPERTY));
             }
             if (value.getOwnerBlock() == Blocks.______7) {
-                return Blocks.__const_try.defaultBlockState().withPropertyValue(Properties.____2, value.propertyValue(Properties.____2));
+                return Blocks.__const_try.defaultBlockState().withPropertyValue(Properties.FACING_PROPERTY, value.propertyValue(Properties.FACING_PROPERTY));
             }
             if (value.getOwnerBlock() == Blocks.__synchronized__) {
                 return Blocks.__else.defaultBlockState();

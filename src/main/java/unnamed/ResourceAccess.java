@@ -7,21 +7,21 @@ import java.util.List;
  * name as its key.
  */
 public interface ResourceAccess {
-    boolean ____2(String name, ConversionProgress resourceKey);
+    boolean convertSave(String name, ConversionProgress resourceKey);
 
-    boolean __2_native(String name);
+    boolean needsConversion(String name);
 
-    void ____2_4(String name, String value);
+    void renameWorld(String name, String value);
 
-    List<WorldSummary> ____2_6();
+    List<WorldSummary> getSaveList();
 
-    SaveHandler ____2_5(String name, boolean flag);
+    SaveHandler getSaveHandler(String name, boolean flag);
 
-    boolean ____synchronized(String name);
+    boolean saveExists(String name);
 
-    SaveInfo ____2_2(String name);
+    SaveInfo getSaveInfo(String name);
 
-    boolean ____2_3(String name);
+    boolean deleteSave(String name);
 
-    void ____2_7();
+    void flushSaveCache();
 }

@@ -23,7 +23,7 @@ public class ResourceLoader implements Provider {
     private InputStream openFromClasspath(ResourceName location) {
         // Builds "/assets/" + first location part + "/" + second location part; returns null when
         // no classpath entry matches, which callers treat as "try the file map".
-        return ResourceLoader.class.getResourceAsStream(strings[8] + location.____synchronized() + strings[4] + location.__2_native());
+        return ResourceLoader.class.getResourceAsStream(strings[8] + location.getNamespace() + strings[4] + location.getPath());
     }
 
     @Override
@@ -32,7 +32,7 @@ public class ResourceLoader implements Provider {
             // Reads pack metadata from the file mapped to "pack.mcmeta"; a missing key gives a
             // null File, so that failure and any parse failure both yield null rather than an
             // exception.
-            return (T) MetadataReader.____2(serializer, new FileInputStream(fileMap.get(strings[13])), prefix);
+            return (T) MetadataReader.readSection(serializer, new FileInputStream(fileMap.get(strings[13])), prefix);
         } catch (FileNotFoundException e) {
             return null;
         } catch (RuntimeException e) {
@@ -91,11 +91,11 @@ public class ResourceLoader implements Provider {
         if (input != null) {
             return input;
         } else {
-            InputStream stream = __2_native(location);
+            InputStream stream = openFromFileMap(location);
             if (stream == null) {
                 // Both sources missed, so a FileNotFoundException escapes undeclared, naming the
                 // second location part.
-                throw sneakyThrow(new FileNotFoundException(location.__2_native()));
+                throw sneakyThrow(new FileNotFoundException(location.getPath()));
             } else {
                 return stream;
             }
@@ -106,7 +106,7 @@ public class ResourceLoader implements Provider {
         this.fileMap = fileMap;
     }
 
-    public InputStream __2_native(ResourceName location) {
+    public InputStream openFromFileMap(ResourceName location) {
         try {
             // Returns null for unmapped keys and for mapped paths that are directories or do not
             // exist as regular files.
@@ -129,7 +129,7 @@ public class ResourceLoader implements Provider {
     @Override
     public BufferedImage image() {
         // Loads "/pack.png" from the classpath only; the file map is not consulted here.
-        return CommonUtils.____2_287(ResourceLoader.class.getResourceAsStream(strings[4] + new ResourceName(strings[11]).__2_native()));
+        return CommonUtils.readImage(ResourceLoader.class.getResourceAsStream(strings[4] + new ResourceName(strings[11]).getPath()));
     }
 
     // Throws a checked exception without declaring it.

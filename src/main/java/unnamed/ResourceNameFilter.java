@@ -8,7 +8,7 @@ import com.google.common.base.Predicate;
 public final class ResourceNameFilter implements Predicate<TrackShape> {
     private static String[] strings;
 
-    public boolean ____2_2(TrackShape value) {
+    public boolean isNotCurve(TrackShape value) {
         // Reference comparison is enough only if these values are singletons such as enum
         // constants; a null value passes the filter.
         return value != TrackShape.__2_2
@@ -19,7 +19,7 @@ public final class ResourceNameFilter implements Predicate<TrackShape> {
 
     @Override
     public boolean apply(TrackShape o) {
-        return ____2_2(o);
+        return isNotCurve(o);
     }
 
     ResourceNameFilter() {

@@ -12,7 +12,7 @@ public abstract class StaticTab extends IconTab {
     }
 
     @Override
-    public GameItem ____2_2() {
+    public GameItem getIconItem() {
         return icon;
     }
 }

@@ -12,7 +12,7 @@ public abstract class SuperBase extends IconTab {
     public abstract Name get();
 
     @Override
-    public Name ____2_2() {
+    public Name getIconItem() {
         return get();
     }
 }

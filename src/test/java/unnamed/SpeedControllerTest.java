@@ -12,7 +12,7 @@ class SpeedControllerTest {
         GameSettings keys = client.gameSettings;
         SpeedController input = new SpeedController(keys);
         keys.forward.pressed = keys.back.pressed = keys.left.pressed = keys.jump.pressed = true;
-        input.____2();
+        input.readInput();
         assertEquals(0.0F, input.____2); // forward and back cancel
         assertEquals(1.0F, input.__2_native_2);
         assertTrue(input.__2_native);
@@ -20,17 +20,17 @@ class SpeedControllerTest {
 
         keys.back.pressed = false;
         keys.sneak.pressed = true;
-        input.____2();
+        input.readInput();
         assertEquals(0.3F, input.____2, 1e-6F);
         assertEquals(0.3F, input.__2_native_2, 1e-6F);
         assertTrue(input.____2_2);
 
         keys.sneak.pressed = false;
         keys.toggleSneak = keys.sneakToggled = true;
-        input.____2();
+        input.readInput();
         assertTrue(input.____2_2);
         client.displayGuiScreen(new BlockEntityEditScreen(null));
-        input.____2();
+        input.readInput();
         assertFalse(input.____2_2);
         assertEquals(1.0F, input.____2);
     }

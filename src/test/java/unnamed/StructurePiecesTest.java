@@ -95,7 +95,7 @@ class StructurePiecesTest {
             step[regional] = world.stateAt(new BlockPosition(2, 4, -1));
         }
         assertSame(Blocks.STAIRS, step[0].getOwnerBlock());
-        assertSame(Blocks.__const_try.defaultBlockState().withPropertyValue(Properties.____2, step[0].propertyValue(Properties.____2)), step[1]);
+        assertSame(Blocks.__const_try.defaultBlockState().withPropertyValue(Properties.FACING_PROPERTY, step[0].propertyValue(Properties.FACING_PROPERTY)), step[1]);
     }
 
     @Test

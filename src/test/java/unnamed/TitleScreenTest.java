@@ -63,14 +63,14 @@ class TitleScreenTest {
         click(title, 11); // play demo: the server starts and makes the save
         String folder = client.integratedServer.folderName;
         ResourceAccess saves = client.getSaveLoader();
-        assertNotNull(saves.____2_2(folder));
+        assertNotNull(saves.getSaveInfo(folder));
 
         client.displayGuiScreen(title);
         assertTrue(title.buttons.get(1).enabled);
         click(title, 12);
         YesNoScreen confirm = (YesNoScreen) client.currentScreen;
         click(confirm, 0);
-        assertNull(saves.____2_2(folder));
+        assertNull(saves.getSaveInfo(folder));
         assertSame(title, client.currentScreen);
         assertFalse(title.buttons.get(1).enabled);
     }
