@@ -41,7 +41,7 @@ public abstract class BaseScreen extends GuiRenderer {
     }
 
     /** doesGuiPauseGame under the local player's name. */
-    public boolean ____2_26() {
+    public boolean pausesGame() {
         return doesGuiPauseGame();
     }
 

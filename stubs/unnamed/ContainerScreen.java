@@ -4,44 +4,44 @@ package unnamed;
 public abstract class ContainerScreen extends ScreenBase {
 
     /** The background texture. */
-    protected static final ResourceLocation ________2 = new ResourceLocation("gui/container/inventory");
+    protected static final ResourceLocation INVENTORY_BACKGROUND = new ResourceLocation("gui/container/inventory");
 
     public final InventoryContainer container;
     /** Whether the player's input goes through. */
-    public boolean ____2_12;
+    public boolean allowUserInput;
     /** Width and height. */
-    protected int ____for = 176;
-    protected int ________3 = 166;
+    protected int guiWidth = 176;
+    protected int guiHeight = 166;
     /** Left and top. */
-    protected int ____6_strictfp_5;
-    protected int ______false;
+    protected int guiLeft;
+    protected int guiTop;
 
     protected ContainerScreen(InventoryContainer container) {
         this.container = container;
     }
 
     @Override
-    public void ____6_strictfp_3() {
-        super.____6_strictfp_3();
-        ____6_strictfp_5 = (width - ____for) / 2;
-        ______false = (height - ________3) / 2;
+    public void initScreen() {
+        super.initScreen();
+        guiLeft = (width - guiWidth) / 2;
+        guiTop = (height - guiHeight) / 2;
     }
 
     @Override
-    public void ____2_23(int mouseX, int mouseY, float partialTicks) {
-        ____2_33(partialTicks, mouseX, mouseY);
-        super.____2_23(mouseX, mouseY, partialTicks);
-        ____2_30(mouseX, mouseY);
+    public void renderScreen(int mouseX, int mouseY, float partialTicks) {
+        drawBackgroundLayer(partialTicks, mouseX, mouseY);
+        super.renderScreen(mouseX, mouseY, partialTicks);
+        drawForegroundLayer(mouseX, mouseY);
     }
 
     /** Draws the background. */
-    protected abstract void ____2_33(float partialTicks, int mouseX, int mouseY);
+    protected abstract void drawBackgroundLayer(float partialTicks, int mouseX, int mouseY);
 
     /** Draws the foreground. */
-    protected void ____2_30(int mouseX, int mouseY) {
+    protected void drawForegroundLayer(int mouseX, int mouseY) {
     }
 
     /** Updates the shown effects (the stand-in shows none). */
-    protected void ______false() {
+    protected void updateEffects() {
     }
 }

@@ -5,11 +5,11 @@ public class ItemLighting {
 
     public static boolean on;
 
-    public static void __2_native() {
+    public static void enable() {
         on = true;
     }
 
-    public static void ____2() {
+    public static void disable() {
         on = false;
     }
 }

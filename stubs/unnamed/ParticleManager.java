@@ -4,6 +4,6 @@ package unnamed;
 public class ParticleManager {
 
     /** Emits particles of the kind around the entity. */
-    public void ____2(EntityBase entity, ParticleKind kind) {
+    public void emitParticlesAround(EntityBase entity, ParticleKind kind) {
     }
 }

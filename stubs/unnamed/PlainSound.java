@@ -3,7 +3,7 @@ package unnamed;
 
 public record PlainSound(ResourceName name, float pitch) {
 
-    public static PlainSound ____2(ResourceName name, float pitch) {
+    public static PlainSound create(ResourceName name, float pitch) {
         return new PlainSound(name, pitch);
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class SceneGlHelper extends OpenGlHelper {
 
-    public static final int __7_false = 0x84C1;
-    public static final int __6_abstract = 0x84C0;
+    public static final int LIGHTMAP_TEXTURE_UNIT = 0x84C1;
+    public static final int DEFAULT_TEXTURE_UNIT = 0x84C0;
 }

@@ -3,43 +3,43 @@ package unnamed;
 
 public class SceneGlState extends GlHelper {
 
-    public static void ____0_native() {
+    public static void pushTransform() {
         pushMatrix();
     }
 
-    public static void ____6_strictfp() {
+    public static void popTransform() {
         popMatrix();
     }
 
-    public static void ____synchronized(float x, float y, float z) {
+    public static void translateBy(float x, float y, float z) {
         translate(x, y, z);
     }
 
-    public static void ____synchronized(float angle, float x, float y, float z) {
+    public static void rotateBy(float angle, float x, float y, float z) {
         rotate(angle, x, y, z);
     }
 
-    public static void __2_native(float x, float y, float z) {
+    public static void scaleBy(float x, float y, float z) {
         scale(x, y, z);
     }
 
-    public static void __2_native(float red, float green, float blue, float alpha) {
+    public static void setColor(float red, float green, float blue, float alpha) {
         color(red, green, blue, alpha);
     }
 
     /** Colour material on. */
-    public static void ____import() {
+    public static void enableColorMaterial() {
     }
 
     /** Normal rescaling off. */
-    public static void ______private() {
+    public static void disableRescaleNormal() {
     }
 
     /** Texturing off. */
-    public static void ____protected() {
+    public static void disableTexturing() {
     }
 
     /** Selects the texture unit. */
-    public static void ____const(int unit) {
+    public static void setActiveTexture(int unit) {
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class SceneI18n extends I18n {
 
-    public static String ____2(String key, Object[] args) {
+    public static String translate(String key, Object[] args) {
         return format(key, args);
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 public class ScreenButton extends MenuButton {
 
-    public final int ____6_strictfp;
+    public final int buttonId;
 
     public ScreenButton(int id, int x, int y, int width, int height, String label) {
         super(id, x, y, width, height, label);
-        ____6_strictfp = id;
+        buttonId = id;
     }
 }

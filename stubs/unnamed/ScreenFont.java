@@ -6,12 +6,12 @@ import java.util.List;
 
 public class ScreenFont extends TextRenderer {
 
-    public int ____2(String text, int x, int y, int color) {
+    public int drawText(String text, int x, int y, int color) {
         return drawString(text, x, y, color);
     }
 
     /** The text's lines: each paragraph broken between words so a line fits the width (a longer word stands alone). */
-    public List<String> ____2(String text, int width) {
+    public List<String> wrapToWidth(String text, int width) {
         List<String> lines = new ArrayList<>();
         for (String paragraph : text.split("\n", -1)) {
             String line = "";

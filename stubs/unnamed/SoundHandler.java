@@ -8,7 +8,7 @@ public class SoundHandler {
 
     public final List<Object> played = new ArrayList<>();
 
-    public void ____2(Object sound) {
+    public void playSound(Object sound) {
         played.add(sound);
     }
 }

@@ -25,7 +25,7 @@ public class TextureManager {
     public void bindTexture(ResourceLocation location) {
     }
 
-    public void __2_native(ResourceLocation location) {
+    public void bind(ResourceLocation location) {
         bindTexture(location);
     }
 }

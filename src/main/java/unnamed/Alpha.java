@@ -8,7 +8,7 @@ public class Alpha
         extends AlphaBase
 {
     @Override
-    public AlphaConstant ____2_44()
+    public AlphaConstant getConstant()
     {
         // A switch with only a default branch runs no code whatever the value.
         switch (0x4293 & ~0x458a & (0x176 & ~0x1693)) {default: break;}

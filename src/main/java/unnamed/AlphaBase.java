@@ -4,5 +4,5 @@ package unnamed;
  * Base of Alpha: each kind answers its own constant.
  */
 public abstract class AlphaBase {
-    public abstract AlphaConstant ____2_44();
+    public abstract AlphaConstant getConstant();
 }

@@ -138,7 +138,7 @@ public class ContainerWidget extends ClientPlayerBase
 	@Override
 	public double ____2_90(double v_orig)
 	{
-		sensor.____2_3(v_orig);
+		sensor.set(v_orig);
 		
 		return v_orig;
 	}
@@ -146,13 +146,13 @@ public class ContainerWidget extends ClientPlayerBase
 	@Override
 	public double __2_native_6()
 	{
-		return sensor.____2();
+		return sensor.getChecked();
 	}
 	
 	@Override
 	public double ____2_98()
 	{
-		return sensor.__2_native();
+		return sensor.getUnchecked();
 	}
 	
 	@Override
@@ -202,7 +202,7 @@ public class ContainerWidget extends ClientPlayerBase
 	@Override
 	public void __2_native_35(EntityBase target)
 	{
-		game.____2_34.____2(target, ParticleKind.______false);
+		game.____2_34.emitParticlesAround(target, ParticleKind.______false);
 	}
 	
 	@Override
@@ -230,7 +230,7 @@ public class ContainerWidget extends ClientPlayerBase
 	@Override
 	public void ____synchronized_23(EntityBase target)
 	{
-		game.____2_34.____2(target, ParticleKind.__float__);
+		game.____2_34.emitParticlesAround(target, ParticleKind.__float__);
 	}
 	
 	@Override
@@ -266,7 +266,7 @@ public class ContainerWidget extends ClientPlayerBase
 		if(____for)
 		{
 			// the result of this check is not acted on
-			if(game.____2_58 != null && !game.____2_58.____2_26())
+			if(game.____2_58 != null && !game.____2_58.pausesGame())
 			{
 			}
 			
@@ -274,7 +274,7 @@ public class ContainerWidget extends ClientPlayerBase
 			{
 				// The sound labels[21] is played only when the bar starts from exactly 0. Pitch is
 				// 0.8 plus up to 0.4, so it stays in 0.8 to 1.2.
-				game.____2_48().____2(PlainSound.____2(new ResourceName(labels[21]), ____2_4.nextFloat() * 0.4f + 0.8f));
+				game.____2_48().playSound(PlainSound.create(new ResourceName(labels[21]), ____2_4.nextFloat() * 0.4f + 0.8f));
 			}
 			
 			// At 0.0125 per call the bar needs 80 calls to fill from 0. ____for is cleared below,
@@ -790,7 +790,7 @@ public class ContainerWidget extends ClientPlayerBase
 		// entity.
 		if(entity instanceof SoundEntity)
 		{
-			game.____2_48().____2(new EntitySound(this, (SoundEntity)entity));
+			game.____2_48().playSound(new EntitySound(this, (SoundEntity)entity));
 		}
 	}
 	

@@ -5,5 +5,5 @@ package unnamed;
  */
 public class FeatureKey {
 
-    public static final FeatureKey ____protected = new FeatureKey();
+    public static final FeatureKey INVENTORY_ZOOM = new FeatureKey();
 }

@@ -14,12 +14,12 @@ public class FeatureSettings {
     }
 
     /** Whether it is on. */
-    public boolean ____2() {
+    public boolean isEnabled() {
         return enabled;
     }
 
     /** How long it lasts, in milliseconds. */
-    public Integer ____synchronized() {
+    public Integer getDuration() {
         return duration;
     }
 }

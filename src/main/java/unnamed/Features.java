@@ -15,7 +15,7 @@ public class Features {
     }
 
     /** The feature under the key, or null. */
-    public static Object ____2(FeatureKey key) {
+    public static Object get(FeatureKey key) {
         return FEATURES.get(key);
     }
 }

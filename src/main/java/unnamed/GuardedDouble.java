@@ -10,16 +10,16 @@ public class GuardedDouble extends SecureDoubleHolder {
     }
 
     /** The checked value. */
-    public double ____2() {
+    public double getChecked() {
         return get();
     }
 
     /** The plain value, unchecked. */
-    public double __2_native() {
+    public double getUnchecked() {
         return getValue();
     }
 
-    public void ____2_3(double value) {
+    public void set(double value) {
         setValue(value);
     }
 }

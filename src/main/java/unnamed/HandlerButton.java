@@ -12,7 +12,7 @@ public class HandlerButton {
     }
 
     /** The screen's button. */
-    public WrapperButton ____2() {
+    public WrapperButton getScreenButton() {
         return button;
     }
 }

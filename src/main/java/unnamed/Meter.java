@@ -27,10 +27,10 @@ public class Meter {
     static {
         averager = new GuardedDouble(
                 CommonUtils.initialClockRate(),
-                MeterReportIndexes.__goto_false);
+                MeterReportIndexes.AVERAGER_INDEX);
         clock = new GuardedDouble(
                 CommonUtils.millisPerSecond(),
-                MeterReportIndexes.____0_do);
+                MeterReportIndexes.CLOCK_INDEX);
     }
 
     public Meter(float scale) {
@@ -45,7 +45,7 @@ public class Meter {
         long now = System.currentTimeMillis();
         updateRate(now);
         long dClock = clockNow - lastClock;
-        double clockTime = (double) now / clock.____2();
+        double clockTime = (double) now / clock.getChecked();
         // A clock jump of more than 1000 either way skips rate estimation and resets the reference
         // value, so this update yields a zero delta before carry.
         if (dClock <= 1000L && dClock >= -1000L) {
@@ -61,7 +61,7 @@ public class Meter {
                     double currentRate = (double) accumulated / dTime;
                     // Moves the average a fixed fraction toward the new rate: the constants
                     // multiply to about 0.6, so each estimate closes roughly 60% of the gap.
-                    averager.____2_3(averager.____2() + (currentRate - averager.____2())
+                    averager.set(averager.getChecked() + (currentRate - averager.getChecked())
                             * (2.66 * 0.5263157894736842 * (0.04897959208001896 * 8.75)));
                     lastTime = now;
                     accumulated = 0L;
@@ -76,7 +76,7 @@ public class Meter {
             lastValue = clockTime;
         }
         lastClock = clockNow;
-        double newDelta = (clockTime - lastValue) * averager.____2();
+        double newDelta = (clockTime - lastValue) * averager.getChecked();
         lastValue = clockTime;
         // A negative amount from an earlier update is added here before clamping, so a backward
         // move offsets later gains instead of being lost.

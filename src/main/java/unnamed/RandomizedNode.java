@@ -15,7 +15,7 @@ public class RandomizedNode extends BlockBase {
     super(BlockMaterial.____9_default, n);
     // Runs only after the superclass constructor has finished, so it sees the state super has set
     // up.
-    assignCreativeTab(IconTab.____synchronized);
+    assignCreativeTab(IconTab.SYNC_TAB);
   }
 
   public RandomizedNode() {

@@ -30,17 +30,17 @@ public class SceneRenderer extends
 
     public SceneRenderer(PlayerEntity player) {
         super(player.____2_37);
-        ____2_12 = true;
+        allowUserInput = true;
         // The zoom duration is measured from when this screen is constructed.
         lastTime = System.currentTimeMillis();
     }
 
     public static void drawEntity(int x, int y, int scale, float mouseX, float mouseY, LivingBase entity) {
-        SceneGlState.____import();
-        SceneGlState.____0_native();
-        SceneGlState.____synchronized(x, y, 50.0F);
-        SceneGlState.__2_native(-scale, scale, scale);
-        SceneGlState.____synchronized(180.0F, 0.0F, 0.0F, 1.0F);
+        SceneGlState.enableColorMaterial();
+        SceneGlState.pushTransform();
+        SceneGlState.translateBy(x, y, 50.0F);
+        SceneGlState.scaleBy(-scale, scale, scale);
+        SceneGlState.rotateBy(180.0F, 0.0F, 0.0F, 1.0F);
 
         // the entity's rotations are turned towards the mouse and restored after rendering
         float yawOffset = entity.____case;
@@ -52,12 +52,12 @@ public class SceneRenderer extends
         float headYaw = entity.__transient_for;
         // The ±135 calls on the same axis bracket the call between them. Their net turn on that
         // axis is zero for what follows.
-        SceneGlState.____synchronized(135.0F, 0.0F, 1.0F, 0.0F);
-        ItemLighting.__2_native();
-        SceneGlState.____synchronized(-135.0F, 0.0F, 1.0F, 0.0F);
+        SceneGlState.rotateBy(135.0F, 0.0F, 1.0F, 0.0F);
+        ItemLighting.enable();
+        SceneGlState.rotateBy(-135.0F, 0.0F, 1.0F, 0.0F);
         // atan keeps every angle bounded: mouseX = 40 gives atan(1) ≈ 0.785, so the yaw offset is
         // 15.7 and the yaw 31.4. Any input stays below ±31.4 (×20) or ±62.8 (×40).
-        SceneGlState.____synchronized(-(float) Math.atan(mouseY / 40.0F) * 20.0F, 1.0F, 0.0F, 0.0F);
+        SceneGlState.rotateBy(-(float) Math.atan(mouseY / 40.0F) * 20.0F, 1.0F, 0.0F, 0.0F);
         entity.____case = (float) Math.atan(mouseX / 40.0F) * 20.0F;
         entity.__2_2_3 = (float) Math.atan(mouseX / 40.0F) * 40.0F;
         entity.__instanceof__ = -(float) Math.atan(mouseY / 40.0F) * 20.0F;
@@ -65,7 +65,7 @@ public class SceneRenderer extends
         // rendering.
         entity.__transient_for = entity.__2_2_3;
         entity.__return__ = entity.__2_2_3;
-        SceneGlState.____synchronized(0.0F, 0.0F, 0.0F);
+        SceneGlState.translateBy(0.0F, 0.0F, 0.0F);
 
         EntityRenderer renderManager = GameClient.____2_51.____2_61();
         renderManager.____2(180.0F);
@@ -81,77 +81,77 @@ public class SceneRenderer extends
         entity.__instanceof__ = pitch;
         entity.__return__ = prevHeadYaw;
         entity.__transient_for = headYaw;
-        SceneGlState.____6_strictfp();
-        ItemLighting.____2();
-        SceneGlState.______private();
-        SceneGlState.____const(SceneGlHelper.__7_false);
-        SceneGlState.____protected();
-        SceneGlState.____const(SceneGlHelper.__6_abstract);
+        SceneGlState.popTransform();
+        ItemLighting.disable();
+        SceneGlState.disableRescaleNormal();
+        SceneGlState.setActiveTexture(SceneGlHelper.LIGHTMAP_TEXTURE_UNIT);
+        SceneGlState.disableTexturing();
+        SceneGlState.setActiveTexture(SceneGlHelper.DEFAULT_TEXTURE_UNIT);
     }
 
     @Override
-    protected void ____2_22(ScreenButton button) {
+    protected void onButtonPressed(ScreenButton button) {
         // Button 0 and button 1 each open a different screen, and both receive this screen.
-        if(button.____6_strictfp == 0) {
-            ____2_8.____2_49(new StatsScreen(this, ____2_8.____2_32.____2_162()));
+        if(button.buttonId == 0) {
+            client.____2_49(new StatsScreen(this, client.____2_32.____2_162()));
         }
-        if(button.____6_strictfp == 1) {
-            ____2_8.____2_49(new SecondStatsScreen(this, ____2_8.____2_32.____2_162()));
+        if(button.buttonId == 1) {
+            client.____2_49(new SecondStatsScreen(this, client.____2_32.____2_162()));
         }
     }
 
     @Override
-    protected void ____2_33(float partialTickTime, int mouseX, int mouseY) {
-        int x = ____6_strictfp_5;
-        int y = ______false;
-        TimedFeature effect = (TimedFeature) Features.____2(FeatureKey.____protected);
+    protected void drawBackgroundLayer(float partialTickTime, int mouseX, int mouseY) {
+        int x = guiLeft;
+        int y = guiTop;
+        TimedFeature effect = (TimedFeature) Features.get(FeatureKey.INVENTORY_ZOOM);
 
         // The zoom is applied only while the effect is present, its check passes, and its duration
         // has not yet elapsed since lastTime.
-        if(effect != null && effect.____2().____2() && System.currentTimeMillis() - lastTime < effect.____2().____synchronized().intValue()) {
+        if(effect != null && effect.getSettings().isEnabled() && System.currentTimeMillis() - lastTime < effect.getSettings().getDuration().intValue()) {
             // zoom the GUI in around its centre until the effect's duration has passed
-            float progress = (float) (System.currentTimeMillis() - lastTime) / effect.____2().____synchronized().intValue();
+            float progress = (float) (System.currentTimeMillis() - lastTime) / effect.getSettings().getDuration().intValue();
             // The centre is shifted by (1 - progress) and then scaled by progress, so the centre
             // maps to itself. With centre 100 and progress 0.5: 100 × 0.5 + 50 = 100.
-            SceneGlState.____synchronized((x + ____for / 2.0F) * (1.0F - progress), (y + ________3 / 2.0F) * (1.0F - progress), 0.0F);
-            SceneGlState.__2_native(progress, progress, 1.0F);
+            SceneGlState.translateBy((x + guiWidth / 2.0F) * (1.0F - progress), (y + guiHeight / 2.0F) * (1.0F - progress), 0.0F);
+            SceneGlState.scaleBy(progress, progress, 1.0F);
         }
 
-        SceneGlState.__2_native(1.0F, 1.0F, 1.0F, 1.0F);
-        ____2_8.____2_55().__2_native(________2);
-        __2_native_10(x, y, 0, 0, ____for, ________3);
+        SceneGlState.setColor(1.0F, 1.0F, 1.0F, 1.0F);
+        client.____2_55().bind(INVENTORY_BACKGROUND);
+        drawTexturePart(x, y, 0, 0, guiWidth, guiHeight);
         // The entity's feet are placed at (x + 51, y + 75). The look target is the stored mouse
         // position relative to a point 50 above that. Before ____2_23 first runs, both offsets are
         // 0.
-        drawEntity(x + 51, y + 75, 30, x + 51 - offsetX, y + 75 - 50 - offsetY, ____2_8.____2_32);
+        drawEntity(x + 51, y + 75, 30, x + 51 - offsetX, y + 75 - 50 - offsetY, client.____2_32);
     }
 
     @Override
-    public void ____for() {
+    public void tickScreen() {
         // The same check and screen as in ____6_strictfp_3. Either way, ______false() still runs
         // afterwards.
-        if(____2_8.____2_43._______()) {
-            ____2_8.____2_49(new CreativeInventoryScreen(____2_8.____2_32));
+        if(client.____2_43._______()) {
+            client.____2_49(new CreativeInventoryScreen(client.____2_32));
         }
         
-        ______false();
+        updateEffects();
     }
 
     @Override
-    public void ____6_strictfp_3() {
+    public void initScreen() {
         // The list is cleared on both branches. When the check passes, the other screen is opened
         // instead of running the parent behaviour.
-        this.____2_10.clear();
-        if(____2_8.____2_43._______()) {
-            ____2_8.____2_49(new CreativeInventoryScreen(____2_8.____2_32));
+        this.screenButtons.clear();
+        if(client.____2_43._______()) {
+            client.____2_49(new CreativeInventoryScreen(client.____2_32));
         }else {
-            super.____6_strictfp_3();
+            super.initScreen();
         }
     }
 
     @Override
-    public void ____2_23(int mouseX, int mouseY, float partialTicks) {
-        super.____2_23(mouseX, mouseY, partialTicks);
+    public void renderScreen(int mouseX, int mouseY, float partialTicks) {
+        super.renderScreen(mouseX, mouseY, partialTicks);
 
         // The mouse position is stored after the super call, and ____2_33 uses it for the entity's
         // facing.
@@ -160,9 +160,9 @@ public class SceneRenderer extends
     }
     
     @Override
-    protected void ____2_30(int mouseX, int mouseY) {
+    protected void drawForegroundLayer(int mouseX, int mouseY) {
         // The title comes from names[1] with no format arguments. 4210752 is 0x404040.
-        ____2_14.____2(SceneI18n.____2(names[1], new Object[0]), 86, 16, 4210752);
+        font.drawText(SceneI18n.translate(names[1], new Object[0]), 86, 16, 4210752);
     }
 
     private static void initNames() {

@@ -25,9 +25,9 @@ public interface ScreenHandler {
 
     void ____6_strictfp();
 
-    void ____2(int mouseX, int mouseY, int button, long time);
+    void mouseDragged(int mouseX, int mouseY, int button, long time);
 
-    void ____2(int mouseX, int mouseY, int button);
+    void mouseReleased(int mouseX, int mouseY, int button);
 
-    void ____2(int a, int b, int c, int d, int e, int f);
+    void drawTexturePart(int x, int y, int u, int v, int partWidth, int partHeight);
 }

@@ -18,28 +18,28 @@ public class ScreenWrapper
         handler = handlerValue;
         // Synchronized so add and clear may be called from other threads; iteration elsewhere
         // still needs its own lock on this list.
-        ____2_10 = Collections.synchronizedList(Lists.newArrayList());
+        screenButtons = Collections.synchronizedList(Lists.newArrayList());
     }
 
     public void addValue(HandlerButton value) {
         // Stores the result of value.____2(), not the passed object itself.
-        ____2_10.add(value.____2());
+        screenButtons.add(value.getScreenButton());
     }
 
     public void clearValues() {
-        ____2_10.clear();
+        screenButtons.clear();
     }
 
     public List<HandlerButton> collectValues() {
         // Iterates the synchronized list while holding its lock, so a concurrent add or clear waits
         // until the copy is made.
-        List<HandlerButton> valueList = Lists.newArrayListWithExpectedSize(____2_10.size());
-        synchronized (____2_10) {
-            for (ScreenButton item : ____2_10) {
+        List<HandlerButton> valueList = Lists.newArrayListWithExpectedSize(screenButtons.size());
+        synchronized (screenButtons) {
+            for (ScreenButton item : screenButtons) {
                 // The cast through Object compiles whatever the element type is; an element of any
                 // other type throws ClassCastException here.
                 valueList.add(((WrapperButton) (Object) item)
-                        .____2());
+                        .getHandlerButton());
             }
         }
         return valueList;
@@ -60,53 +60,53 @@ public class ScreenWrapper
     }
 
     @Override
-    public void ____for() {
+    public void tickScreen() {
         handler.tick();
-        super.____for();
+        super.tickScreen();
     }
 
     @Override
-    public void ____2_12(List<String> list, int x, int y) {
-        super.____2_12(list, x, y);
+    public void drawHoveringLines(List<String> list, int x, int y) {
+        super.drawHoveringLines(list, x, y);
     }
 
     public int getCount() {
-        ScreenFont savedValue = ____2_14;
+        ScreenFont savedValue = font;
         // Always returns 9; the field read above does not affect the result.
         return 9;
     }
 
     public List<String> wrapText(String text, int width) {
         // Uses the same ____2_14 instance that addLine passes to the superclass.
-        return ____2_14.____2(text, width);
+        return font.wrapToWidth(text, width);
     }
 
     public void addLine(String text, int x, int y, int color) {
-        super.____2_3(____2_14, text, x, y, color);
+        super.drawTextLine(font, text, x, y, color);
     }
 
     @Override
-    public void ____2_2(boolean result, int id) {
+    public void onConfirm(boolean result, int id) {
         // Not passed to super, so the handler alone decides what a confirmation does.
         handler.confirmResult(result, id);
     }
 
     @Override
-    public void ____6_strictfp_3() {
+    public void initScreen() {
         handler.init();
-        super.____6_strictfp_3();
+        super.initScreen();
     }
 
     @Override
-    public void ____2_16(int mouseX, int mouseY, int scrollX, long time) {
+    public void onMouseDragged(int mouseX, int mouseY, int button, long time) {
         // Scroll input goes only to the handler; the superclass never receives it.
-        handler.____2(mouseX, mouseY, scrollX, time);
+        handler.mouseDragged(mouseX, mouseY, button, time);
     }
 
     @Override
-    public void ____2_18(int mouseX, int mouseY, int button) {
+    public void onMouseClicked(int mouseX, int mouseY, int button) {
         handler.mouseClicked(mouseX, mouseY, button);
-        super.____2_18(mouseX, mouseY, button);
+        super.onMouseClicked(mouseX, mouseY, button);
     }
 
     @Override
@@ -115,39 +115,39 @@ public class ScreenWrapper
     }
 
     @Override
-    public void ____2_20(String text, int x, int y) {
-        super.____2_20(text, x, y);
+    public void drawHoveringString(String text, int x, int y) {
+        super.drawHoveringString(text, x, y);
     }
 
     @Override
-    public final void ____2_22(ScreenButton button) {
+    public final void onButtonPressed(ScreenButton button) {
         // Fully replaces base button handling, and being final, subclasses cannot restore it.
         handler.buttonClicked(((WrapperButton) (Object) button)
-                .____2());
+                .getHandlerButton());
     }
 
     @Override
-    public void ____2_21(char typedChar, int keyCode) {
+    public void onKeyTyped(char typedChar, int keyCode) {
         // Key presses skip super, so any base key handling happens only if the handler does it.
         handler.keyPressed(typedChar, keyCode);
     }
 
     @Override
-    public void ____2_23(int mouseX, int mouseY, float deltaTime) {
+    public void renderScreen(int mouseX, int mouseY, float partialTicks) {
         // Rendering is left entirely to the handler; the superclass draws nothing here.
-        handler.render(mouseX, mouseY, deltaTime);
+        handler.render(mouseX, mouseY, partialTicks);
     }
 
     @Override
-    public void __2_native_6(int mouseX, int mouseY, int button) {
+    public void onMouseReleased(int mouseX, int mouseY, int button) {
         // Only the handler gets this mouse event, unlike mouseClicked, which also calls super.
-        handler.____2(mouseX, mouseY, button);
+        handler.mouseReleased(mouseX, mouseY, button);
     }
 
     @Override
-    public void __2_native_10(int mouseX, int mouseY, int button, int clientX, int clientY, int id) {
-        handler.____2(mouseX, mouseY, button, clientX, clientY, id);
-        super.__2_native_10(mouseX, mouseY, button, clientX, clientY, id);
+    public void drawTexturePart(int x, int y, int u, int v, int partWidth, int partHeight) {
+        handler.drawTexturePart(x, y, u, v, partWidth, partHeight);
+        super.drawTexturePart(x, y, u, v, partWidth, partHeight);
     }
 
     @Override
@@ -156,22 +156,22 @@ public class ScreenWrapper
     }
 
     @Override
-    public void __c_() {
+    public void onClosed() {
         // The handler is notified before the superclass handles removal.
         handler.removed();
-        super.__c_();
+        super.onClosed();
     }
 
     @Override
-    public boolean ____2_26() {
-        return super.____2_26();
+    public boolean pausesGame() {
+        return super.pausesGame();
     }
 
     @Override
-    public void ____2_25(PlainStack value,
-                         int margin,
-                         int halfWidth) {
-        super.____2_25(value, margin, halfWidth);
+    public void drawStackTooltip(PlainStack stack,
+                         int x,
+                         int y) {
+        super.drawStackTooltip(stack, x, y);
     }
 
     @Override

@@ -7,13 +7,13 @@ package unnamed;
  * same one.
  */
 public interface TabNames {
-    IconTab ____synchronized = (IconTab) CreativeTab.syncNode;
-    IconTab DEFAULT = ____synchronized;
-    IconTab BUILDING_BLOCKS = ____synchronized;
-    IconTab COLOR = ____synchronized;
-    IconTab value = ____synchronized;
-    IconTab NONE = ____synchronized;
-    IconTab synchronizedMode = ____synchronized;
-    IconTab REDSTONE = ____synchronized;
-    IconTab DECORATIONS = ____synchronized;
+    IconTab SYNC_TAB = (IconTab) CreativeTab.syncNode;
+    IconTab DEFAULT = SYNC_TAB;
+    IconTab BUILDING_BLOCKS = SYNC_TAB;
+    IconTab COLOR = SYNC_TAB;
+    IconTab value = SYNC_TAB;
+    IconTab NONE = SYNC_TAB;
+    IconTab synchronizedMode = SYNC_TAB;
+    IconTab REDSTONE = SYNC_TAB;
+    IconTab DECORATIONS = SYNC_TAB;
 }

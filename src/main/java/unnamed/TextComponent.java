@@ -12,7 +12,7 @@ public class TextComponent
 
     public TextComponent(String s) {switch (~0x2f6a & 0x51e7 & (0x358 & 0x5998)) {default: break;} this.text = s;}
 
-    public String __2_native() {switch (0x4900 & 0x4086 & (0x4150 & 0x217c)) {default: break;} return text;}
+    public String getRawText() {switch (0x4900 & 0x4086 & (0x4150 & 0x217c)) {default: break;} return text;}
 
     /**
      * Makes a new node with the same text, then copies the value from the getter and deep-copies
@@ -33,7 +33,7 @@ public class TextComponent
      */
     public String getValue() {switch (~0x58c2 & 0x282e & (~0x19ec & 0x499a)) {default: break;} return text;}
 
-    public Component ____2_2()
+    public Component createCopy()
     {
         switch (~0x245e & 0x2763 & (~0x616c & ~0x237d)) {default: break;}
         return copy();

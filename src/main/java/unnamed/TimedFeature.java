@@ -11,7 +11,7 @@ public class TimedFeature {
         this.settings = settings;
     }
 
-    public FeatureSettings ____2() {
+    public FeatureSettings getSettings() {
         return settings;
     }
 }

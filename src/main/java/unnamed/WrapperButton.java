@@ -13,7 +13,7 @@ public class WrapperButton extends ScreenButton {
     }
 
     /** The handler's button. */
-    public HandlerButton ____2() {
+    public HandlerButton getHandlerButton() {
         return owner;
     }
 }

@@ -29,12 +29,12 @@ class MeterTest {
         assertEquals(10, fast.whole); // at most 10 an update
 
         // a rate estimate far off is pulled toward the clock's measured rate after about a second
-        Meter.averager.____2_3(3.0);
+        Meter.averager.set(3.0);
         for (int i = 0; i < 12; i++) {
             Thread.sleep(100);
             meter.update();
         }
-        assertTrue(Meter.averager.____2() < 2.0, "" + Meter.averager.____2());
-        Meter.averager.____2_3(1.0);
+        assertTrue(Meter.averager.getChecked() < 2.0, "" + Meter.averager.getChecked());
+        Meter.averager.set(1.0);
     }
 }

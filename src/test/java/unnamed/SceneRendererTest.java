@@ -12,7 +12,7 @@ class SceneRendererTest {
         GameHolder client = new GameHolder(854, 480);
         ClientPlayer player = new ClientPlayer(new Connection());
         client.setPlayer(player);
-        Features.put(FeatureKey.____protected, new TimedFeature(new FeatureSettings(true, 60000)));
+        Features.put(FeatureKey.INVENTORY_ZOOM, new TimedFeature(new FeatureSettings(true, 60000)));
         SceneRenderer screen = new SceneRenderer(player);
         client.displayGuiScreen(screen);
 
@@ -28,12 +28,12 @@ class SceneRendererTest {
         assertEquals(0.0F, player.__2_2_3);
         assertTrue(client.fontRenderer.lines.stream().anyMatch(l -> l.x() == 86 && l.y() == 16 && l.color() == 0x404040));
 
-        Features.put(FeatureKey.____protected, new TimedFeature(new FeatureSettings(false, 60000)));
+        Features.put(FeatureKey.INVENTORY_ZOOM, new TimedFeature(new FeatureSettings(false, 60000)));
         GlHelper.loadIdentity();
         screen.drawScreen(0, 0, 0.0F);
         assertEquals(-30.0F, GlHelper.scalings.get(0)[0]); // no zoom: the first scaling is the model's
 
-        screen.____2_10.add(new ScreenButton(0, 0, 0, 20, 20, ""));
+        screen.screenButtons.add(new ScreenButton(0, 0, 0, 20, 20, ""));
         Mouse.addEvent(5, 480 - 5 - 1, 0, true, 0);
         client.runTick();
         assertSame(screen, ((StatsScreen) client.currentScreen).parentScreen);

@@ -38,7 +38,7 @@ class ScreenWrapperTest {
         screen.confirmClicked(true, 7);
         screen.drawScreen(1, 2, 0.5F);
         client.displayGuiScreen(null);
-        assertEquals(List.of("init", "mouseClicked", "buttonClicked", "____2", "keyPressed", "tick", "confirmResult", "render", "removed"), calls);
+        assertEquals(List.of("init", "mouseClicked", "buttonClicked", "mouseReleased", "keyPressed", "tick", "confirmResult", "render", "removed"), calls);
 
         assertEquals(List.of("one two", "three"), screen.wrapText("one two three", 48));
         screen.addLine("shown", 1, 2, 3);
