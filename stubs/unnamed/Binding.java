@@ -95,7 +95,7 @@ public class Binding extends PlayerEntity {
         }
 
         /** Whether the player is in creative mode (ModelShape's name). */
-        public boolean ____2() {
+        public boolean isCreativeMode() {
             return creative;
         }
 

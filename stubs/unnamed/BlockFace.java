@@ -12,7 +12,7 @@ public enum BlockFace implements Named, Direction, EnumFacing, Facing, Logger, K
     EAST(1, 0, 0);
 
     /** ModelShape's name for north. */
-    public static final BlockFace ____synchronized = NORTH;
+    public static final BlockFace NORTH_FACING = NORTH;
 
     /** The step one block towards the facing. */
     public final int dx, dy, dz;
@@ -24,7 +24,7 @@ public enum BlockFace implements Named, Direction, EnumFacing, Facing, Logger, K
     }
 
     /** The opposite facing. */
-    public BlockFace ____2() {
+    public BlockFace oppositeFace() {
         for (BlockFace facing : values()) {
             if (facing.dx == -dx && facing.dy == -dy && facing.dz == -dz)
                 return facing;
@@ -98,7 +98,7 @@ public enum BlockFace implements Named, Direction, EnumFacing, Facing, Logger, K
 
     @Override
     public BlockFace getOpposite() {
-        return ____2();
+        return oppositeFace();
     }
 
     @Override
@@ -110,7 +110,7 @@ public enum BlockFace implements Named, Direction, EnumFacing, Facing, Logger, K
 
     @Override
     public Direction opposite() {
-        return ____2();
+        return oppositeFace();
     }
 
     /** The opposite facing (LivingAttributeHandler's name). */
@@ -138,12 +138,12 @@ public enum BlockFace implements Named, Direction, EnumFacing, Facing, Logger, K
     }
 
     /** The index (0 to 5). */
-    public int _______() {
+    public int faceIndex() {
         return ordinal();
     }
 
     /** The facing with the given index. */
-    public static BlockFace ____2_4(int index) {
+    public static BlockFace ofIndex(int index) {
         return values()[index];
     }
 
@@ -151,7 +151,7 @@ public enum BlockFace implements Named, Direction, EnumFacing, Facing, Logger, K
 
     @Override
     public int getWeight() {
-        return _______();
+        return faceIndex();
     }
 
     @Override

@@ -28,7 +28,7 @@ public class BlockRegistry extends KeyedDefaultMap<String, Prefix> {
         return keyFor(block);
     }
 
-    public String __2_native(Prefix block) {
+    public String nameOf(Prefix block) {
         return render(block);
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public interface Facing {
 
-    BlockFace _______ = BlockFace.EAST;
-    BlockFace ____for = BlockFace.SOUTH;
-    BlockFace ____6_strictfp_2 = BlockFace.WEST;
-    BlockFace ____synchronized = BlockFace.NORTH;
+    BlockFace EASTWARD = BlockFace.EAST;
+    BlockFace SOUTHWARD = BlockFace.SOUTH;
+    BlockFace WESTWARD = BlockFace.WEST;
+    BlockFace NORTHWARD = BlockFace.NORTH;
 }

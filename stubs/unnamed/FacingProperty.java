@@ -9,7 +9,7 @@ public class FacingProperty extends EnumLookup<BlockFace> {
         super(name, BlockFace.class, Arrays.asList(BlockFace.values()));
     }
 
-    public static FacingProperty ____2_11(String name) {
+    public static FacingProperty createProperty(String name) {
         return new FacingProperty(name);
     }
 }

@@ -5,7 +5,7 @@ public interface Keyframe extends Vec3Reader {
 
     /** The facing with the given index. */
     static Keyframe create(int index) {
-        return BlockFace.____2_4(index);
+        return BlockFace.ofIndex(index);
     }
 
     /** The index. */

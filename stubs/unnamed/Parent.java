@@ -6,10 +6,10 @@ import java.util.Random;
 public class Parent extends Piece {
 
     /** The facing the piece is turned to; null: not turned. */
-    public BlockFace ____2;
+    public BlockFace orientation;
 
     /** The world's dimension as the piece reads it (its ground level). */
-    public GroundLevel ____2_13 = new GroundLevel();
+    public GroundLevel dimension = new GroundLevel();
 
     private int type;
 
@@ -21,35 +21,35 @@ public class Parent extends Piece {
     }
 
     /** The piece's type. */
-    public int ____2_24() {
+    public int getType() {
         return type;
     }
 
     /** The world x of the piece's (x, z). */
-    protected int __2_native_3(int x, int z) {
-        if (____2 == BlockFace.WEST)
+    protected int worldX(int x, int z) {
+        if (orientation == BlockFace.WEST)
             return boundingBox.____6_strictfp - z;
-        if (____2 == BlockFace.EAST)
+        if (orientation == BlockFace.EAST)
             return boundingBox._______ + z;
         return boundingBox._______ + x;
     }
 
     /** The world y of the piece's y. */
-    protected int ____2_5(int y) {
+    protected int worldY(int y) {
         return boundingBox.____2 + y;
     }
 
     /** The world z of the piece's (x, z). */
-    protected int ____2_12(int x, int z) {
-        if (____2 == BlockFace.NORTH)
+    protected int worldZ(int x, int z) {
+        if (orientation == BlockFace.NORTH)
             return boundingBox.__2_native - z;
-        if (____2 == BlockFace.WEST || ____2 == BlockFace.EAST)
+        if (orientation == BlockFace.WEST || orientation == BlockFace.EAST)
             return boundingBox.____for + x;
         return boundingBox.____for + z;
     }
 
     private BlockPosition pos(int x, int y, int z) {
-        return new BlockPosition(__2_native_3(x, z), ____2_5(y), ____2_12(x, z));
+        return new BlockPosition(worldX(x, z), worldY(y), worldZ(x, z));
     }
 
     private static GameWorld at(World world) {

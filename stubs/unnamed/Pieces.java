@@ -8,7 +8,7 @@ public class Pieces {
 
     public static Parent addNextPiece(Data start, List<Parent> pieces, Random random, int x, int y, int z, Facing facing, int type) {
         Parent piece = new Parent(type);
-        piece.____2 = (BlockFace) facing;
+        piece.orientation = (BlockFace) facing;
         piece.boundingBox = new Grid(x, y, z, x, y, z);
         pieces.add(piece);
         return piece;

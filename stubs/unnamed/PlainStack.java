@@ -7,7 +7,7 @@ public class PlainStack extends ItemStack {
         super(item, count, meta);
     }
 
-    public Name ____2() {
+    public Name getStackItem() {
         return item;
     }
 }

@@ -3,14 +3,14 @@ package unnamed;
 
 public class PlainTrack extends CrossingTrackBase {
 
-    public static final EnumBlockProperty<TrackShape> SHAPE = EnumBlockProperty.____2_8("shape", TrackShape.class);
+    public static final EnumBlockProperty<TrackShape> SHAPE = EnumBlockProperty.createProperty("shape", TrackShape.class);
 
     public PlainTrack() {
         super(false);
     }
 
     @Override
-    public BlockProperty<TrackShape> ____2_44() {
+    public BlockProperty<TrackShape> getShapeProperty() {
         return SHAPE;
     }
 

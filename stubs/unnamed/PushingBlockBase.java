@@ -3,15 +3,15 @@ package unnamed;
 
 public class PushingBlockBase extends BlockBase {
 
-    public static final BooleanProperty ____2_17 = BooleanProperty.____2_5("extended");
+    public static final BooleanProperty EXTENDED = BooleanProperty.createProperty("extended");
 
     public PushingBlockBase() {
         super(Settings.secondItem);
-        assignDefaultState(stateTree.firstState().withPropertyValue(____2_17, false));
+        assignDefaultState(stateTree.firstState().withPropertyValue(EXTENDED, false));
     }
 
     @Override
     protected StateTree makeStateContainer() {
-        return new StateTree(this, ____2_17);
+        return new StateTree(this, EXTENDED);
     }
 }

@@ -34,7 +34,7 @@ public interface Slot extends BlockState {
 
     /** The state with a property's value cycled (ChestTextureRule's name). */
     default <T extends Comparable<T>> Slot cycle(BlockProperty<T> property) {
-        return (Slot) ____2_2(property);
+        return (Slot) cycleProperty(property);
     }
 
 

@@ -267,17 +267,17 @@ public class World extends Shape {
     public int difficulty;
 
     /** The difficulty at pos. */
-    public int ____2_63(Vec3 pos) {
+    public int getDifficultyAt(Vec3 pos) {
         return difficulty;
     }
 
     /** Spawns entity. */
-    public void ____2_86(Bullet entity) {
+    public void spawnBullet(Bullet entity) {
         entities.add(entity);
     }
 
     /** The position above the highest block of pos's column that is not empty (y 0 when all are). */
-    public BlockPosition __2_native_11(Vec3 pos) {
+    public BlockPosition getTopPosition(Vec3 pos) {
         for (int y = 255; y >= 0; y--) {
             BlockPosition at = new BlockPosition(pos.getX(), y, pos.getZ());
             if (!states().isEmpty(at))

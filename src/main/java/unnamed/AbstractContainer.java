@@ -14,7 +14,7 @@ import java.util.Random;
  */
 public abstract class AbstractContainer extends BoundedBlock {
 
-    public static final EnumBlockProperty<SlabHalf> keyB = ____2_16;
+    public static final EnumBlockProperty<SlabHalf> keyB = HALF;
 
     protected final SlotBuffer factory;
 
@@ -50,28 +50,28 @@ public abstract class AbstractContainer extends BoundedBlock {
     public abstract boolean isExtended();
 
     @Override
-    public boolean ______extends() {
+    public boolean isDouble() {
         return isExtended();
     }
 
     public abstract String describe(int meta);
 
     @Override
-    public String ____2_87(int meta) {
+    public String getVariantName(int meta) {
         return describe(meta);
     }
 
     public abstract Property<?> getSlot();
 
     @Override
-    public BlockProperty<?> ____2_27() {
+    public BlockProperty<?> getVariantProperty() {
         return getSlot();
     }
 
     public abstract Object toValue(ItemStack stack);
 
     @Override
-    public Object ____2_44(PlainStack stack) {
+    public Object getVariant(PlainStack stack) {
         return toValue(stack);
     }
 

@@ -49,7 +49,7 @@ public abstract class AbstractEntryMap implements BlockStateCore
 		}
 	
 	@Override
-	public BlockStateCore ____2_2(BlockProperty key)
+	public BlockStateCore cycleProperty(BlockProperty key)
 		{
 		// The key is passed through a conversion to a Comparable before the lookup, so ____2_5
 		// always sees the converted value.
@@ -72,7 +72,7 @@ public abstract class AbstractEntryMap implements BlockStateCore
 		{
 		StringBuilder builder = new StringBuilder();
 		
-		builder.append(BlockBase.REGISTRY.__2_native(getOwnerBlock()));
+		builder.append(BlockBase.REGISTRY.nameOf(getOwnerBlock()));
 		
 		// With no entries, the output is only the leading text, with no empty brackets.
 		if(!getProperties().isEmpty())

@@ -27,7 +27,7 @@ public abstract class AbstractTask extends Renderer {
 
     private void sync() {
         boundingBox = httpClient;
-        ____2 = (BlockFace) logger;
+        orientation = (BlockFace) logger;
     }
 
     /** Builds the piece in the world where it lies in clip. */

@@ -8,6 +8,6 @@ public interface Attribute extends BlockMaterial {
 
     /** The material's map colour. */
     default AttributeMap getAttributes() {
-        return (AttributeMap) ____2_2();
+        return (AttributeMap) getMapColour();
     }
 }

@@ -7,10 +7,10 @@ package unnamed;
  * material; ____case is the pushing blocks' (one that is not pushed).
  */
 public interface BlockMaterial {
-    BlockMaterial ____9_default = Settings.defaultItem;
-    BlockMaterial ____case = Settings.secondItem;
-    BlockMaterial __finally_do = Settings.doItem;
-    BlockMaterial ____import = Settings.importItem;
+    BlockMaterial STONE = Settings.defaultItem;
+    BlockMaterial PUSHING_BLOCK = Settings.secondItem;
+    BlockMaterial EMPTY = Settings.doItem;
+    BlockMaterial LEAVES = Settings.importItem;
 
-    MaterialColour ____2_2();
+    MaterialColour getMapColour();
 }

@@ -16,7 +16,7 @@ public interface BlockStateCore extends Resolver, Matrix {
 
     <T extends Comparable<T>, V extends T> BlockStateCore withPropertyValue(BlockProperty<T> property, V value);
 
-    <T extends Comparable<T>> BlockStateCore ____2_2(BlockProperty<T> property);
+    <T extends Comparable<T>> BlockStateCore cycleProperty(BlockProperty<T> property);
 
     ImmutableMap<BlockProperty, Comparable> getProperties();
 
@@ -29,7 +29,7 @@ public interface BlockStateCore extends Resolver, Matrix {
 
     @Override
     default <T extends Comparable<T>> Resolver findAll(BlockProperty<T> name) {
-        return ____2_2(name);
+        return cycleProperty(name);
     }
 
     @Override

@@ -110,15 +110,15 @@ public class Blocks {
     public static final BuildingBlock DOOR = new BuildingBlock(Settings.defaultItem);
 
     // Renderer's names: the blocks it swaps for a regional set (______9 the pieces' stairs), and the regional blocks
-    public static final BuildingBlock ______10 = new BuildingBlock(Settings.defaultItem);
-    public static final BuildingBlock ________11 = new BuildingBlock(Settings.defaultItem);
-    public static final BuildingBlock __int__ = new BuildingBlock(Settings.defaultItem);
-    public static final BuildingBlock ________10 = new BuildingBlock(Settings.defaultItem);
-    public static final BuildingBlock ______9 = STAIRS;
-    public static final BuildingBlock ______7 = new BuildingBlock(Settings.defaultItem);
-    public static final BuildingBlock __synchronized__ = new BuildingBlock(Settings.defaultItem);
-    public static final BuildingBlock __else = new BuildingBlock(Settings.defaultItem);
-    public static final BuildingBlock __const_try = new BuildingBlock(Settings.defaultItem);
+    public static final BuildingBlock REPLACED_A = new BuildingBlock(Settings.defaultItem);
+    public static final BuildingBlock REPLACED_B = new BuildingBlock(Settings.defaultItem);
+    public static final BuildingBlock REPLACED_C = new BuildingBlock(Settings.defaultItem);
+    public static final BuildingBlock REPLACED_D = new BuildingBlock(Settings.defaultItem);
+    public static final BuildingBlock PIECE_STAIRS = STAIRS;
+    public static final BuildingBlock SECOND_STAIRS = new BuildingBlock(Settings.defaultItem);
+    public static final BuildingBlock REPLACED_E = new BuildingBlock(Settings.defaultItem);
+    public static final BuildingBlock REGIONAL_BLOCK = new BuildingBlock(Settings.defaultItem);
+    public static final BuildingBlock REGIONAL_STAIRS = new BuildingBlock(Settings.defaultItem);
 
     private static <B extends BlockBase> B register(int id, String name, B block) {
         BlockBase.REGISTRY.register(id, name, block);

@@ -9,7 +9,7 @@ public class BooleanProperty extends Flagged {
         super(name);
     }
 
-    public static BooleanProperty ____2_5(String name) {
+    public static BooleanProperty createProperty(String name) {
         return new BooleanProperty(name);
     }
 }

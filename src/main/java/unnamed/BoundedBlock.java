@@ -14,7 +14,7 @@ public abstract class BoundedBlock
      * Created once in initStatic() from the name "half". Every state of every subclass reads and
      * writes it.
      */
-    public static EnumBlockProperty<SlabHalf> ____2_16;
+    public static EnumBlockProperty<SlabHalf> HALF;
 
     static {
         // Must run before any constructor. ____2_52, ____2_20 and __2_native_8 all read ____2_16.
@@ -26,7 +26,7 @@ public abstract class BoundedBlock
      */
     public BoundedBlock(BlockMaterial material) {
         super(material);
-        if (______extends()) {
+        if (isDouble()) {
             // The mask expression works out to 1, so this flag is set to true for the full-height
             // form.
             fullCube = (~0x307e & ~0x227a & (0x1e5 & ~0x1f8c)) != 0;
@@ -67,29 +67,29 @@ public abstract class BoundedBlock
                         facing,
                         f, f1, f2, i,
                         placer
-                ).withPropertyValue(____2_16, SlabHalf.____2);
+                ).withPropertyValue(HALF, SlabHalf.____2);
                 // The full-height form returns here unchanged.
-                return ______extends()
+                return isDouble()
                         ? state
                         : facing != BlockFace.____2
                         && (facing == BlockFace.__2_native_2
                         || f1 <= 3.634 * 0.5063291139240507 * (0.3451821386603995 * 0.7872340425531915))
                         ? state
-                        : state.withPropertyValue(____2_16, SlabHalf.__2_native);
+                        : state.withPropertyValue(HALF, SlabHalf.__2_native);
         }
     }
 
     /**
      * Subclasses map their variant value to the Object returned here.
      */
-    public abstract Object ____2_44(PlainStack p0);
+    public abstract Object getVariant(PlainStack stack);
 
     @Override
     public boolean isFullCube() {
         // Returns the same value as ______extends(), so it is true only for the full-height form.
         switch (0x5961 & 0x3ae6 & (~0x5f2c & 0x2b99)) {
             default:
-                return ______extends();
+                return isDouble();
         }
     }
 
@@ -99,7 +99,7 @@ public abstract class BoundedBlock
         // Sets the current bounds for the state at pos. Every later bounds query reads the result.
         switch (0x460a & ~0x6be1 & (0x14b0 & 0x2d)) {
             default:
-                if (______extends()) {
+                if (isDouble()) {
                     // The full-height form always fills the whole cube.
                     setBoxBounds(
                             0.0F, 0.0F, 0.0F,
@@ -114,7 +114,7 @@ public abstract class BoundedBlock
                     // The bounds change only when pos still holds this block. Otherwise the
                     // previous bounds stay.
                     if (state.getOwnerBlock() == this) {
-                        if (state.propertyValue(____2_16) == SlabHalf.__2_native) {
+                        if (state.propertyValue(HALF) == SlabHalf.__2_native) {
                             // The second argument works out to about 0.5 (0.6 × 0.8333), so the
                             // box covers the upper half, 0.5 to 1.
                             setBoxBounds(
@@ -187,7 +187,7 @@ public abstract class BoundedBlock
         // because the 0.5 top comes from 0.2857 × 1.75.
         switch (0xac5 & ~0xde9 & (0x7536 & 0x732a)) {
             default:
-                if (______extends()) {
+                if (isDouble()) {
                     setBoxBounds(
                             0.0F,
                             0.0F,
@@ -214,24 +214,24 @@ public abstract class BoundedBlock
         // Returns the same value as ______extends(), just like ____const().
         switch (0x238c & 0x3496 & (0x3f63 & 0x1c66)) {
             default:
-                return ______extends();
+                return isDouble();
         }
     }
 
     /**
      * Subclasses supply the property that holds their variant value.
      */
-    public abstract BlockProperty<?> ____2_27();
+    public abstract BlockProperty<?> getVariantProperty();
 
     /**
      * True for the full-height form. Almost every method branches on it.
      */
-    public abstract boolean ______extends();
+    public abstract boolean isDouble();
 
     /**
      * Subclasses map an int to a name. The int is most likely the variant value used by ____2_44.
      */
-    public abstract String ____2_87(int p0);
+    public abstract String getVariantName(int meta);
 
     @Override
     public int quantityDropped(Random random) {
@@ -239,7 +239,7 @@ public abstract class BoundedBlock
         // is never read.
         switch (0x808 & ~0x975 & (~0x3ab5 & ~0x7ebc)) {
             default:
-                return ______extends()
+                return isDouble()
                     ? 0x1a6a & 0xa5a & (0x6d97 & ~0x5a31)
                     : ~0x106a & 0x74d & (0x5abd & ~0x1ff6);
         }
@@ -264,7 +264,7 @@ public abstract class BoundedBlock
             default:
                 initStrings();
                 // property created from one of the names above
-                ____2_16 = EnumBlockProperty.____2_8(
+                HALF = EnumBlockProperty.createProperty(
                         strings[0x421c & 0x703 & (~0x7f4e & ~0x1f6c)],
                         SlabHalf.class
                 );
@@ -281,14 +281,14 @@ public abstract class BoundedBlock
     }
 
     // true only for the three blocks compared against below
-    protected static boolean __2_native_7(BlockBase block) {
+    protected static boolean isHalfSlab(BlockBase block) {
         // The first branch works out to false and the second to true. Any other block returns
         // false.
         switch (~0x7b3a & 0x5bc & (~0x3db3 & ~0x6736)) {
             default:
-                return block != BlockConstants.____6_strictfp_2
-                        && block != BlockConstants.____for_2
-                        && block != BlockConstants.________2
+                return block != BlockConstants.HALF_SLAB_A
+                        && block != BlockConstants.HALF_SLAB_B
+                        && block != BlockConstants.HALF_SLAB_C
                         ? (0xc61 & 0x2c29 & (~0x6d12 & ~0x6e75)) != 0
                         : (0x280f & 0x38ef & (~0x284e & ~0x284e)) != 0;
         }
@@ -305,7 +305,7 @@ public abstract class BoundedBlock
         switch (0x289 & 0x328b & (~0x69ef & 0x488)) {
             default:
                 // The full-height form simply defers to the superclass.
-                if (______extends()) {
+                if (isDouble()) {
                     return super.shouldSideBeRendered(access,
                                               pos,
                                               facing);
@@ -320,20 +320,20 @@ public abstract class BoundedBlock
                     // The expression works out to 0, so this returns false.
                     return (0x2009 & 0x3a75 & (0x5042 & 0x437e)) != 0;
                 }
-                BlockPosition neighborPos = pos.neighbour(facing.____2());
+                BlockPosition neighborPos = pos.neighbour(facing.oppositeFace());
                 // Both the state at pos and the neighbour state are read from access and can
                 // belong to any block. __2_native_7 guards the ____2_16 lookup.
                 BlockStateCore state = access.stateAt(pos);
                 BlockStateCore neighborState = access.stateAt(neighborPos);
                 // i is 1 when this state is one of the __2_native_7 blocks and holds __2_native in
                 // ____2_16. Otherwise i is 0.
-                int i = __2_native_7(
+                int i = isHalfSlab(
                         state.getOwnerBlock()
-                ) && state.propertyValue(____2_16)
+                ) && state.propertyValue(HALF)
                         == SlabHalf.__2_native ? ~0x59b0 & 0x2675 & (~0x6c6c & 0x71af) : 0x4918 & 0x1a9c & (~0x79b9 & ~0x683c);
                 // Outer test: the neighbour is a __2_native_7 block holding __2_native.
-                return (__2_native_7(neighborState.getOwnerBlock())
-                        && neighborState.propertyValue(____2_16)
+                return (isHalfSlab(neighborState.getOwnerBlock())
+                        && neighborState.propertyValue(HALF)
                         == SlabHalf.__2_native
                         ? ~0x29ae & ~0x6086 & (0xba5 & 0x9a1)
                         : ~0x1630 & ~0x2779 & (0x234 & 0x2232)) != 0
@@ -345,7 +345,7 @@ public abstract class BoundedBlock
                                               pos,
                                               facing)
                         ? (~0x6ef0 & 0x6047 & (~0x3d26 & ~0x7b2)) != 0
-                        : __2_native_7(
+                        : isHalfSlab(
                         state.getOwnerBlock()
                 ) && i != 0 ? (0x2303 & 0x4f07 & (0x32f4 & 0x20ee)) != 0 : (0x759b & 0x615d & (~0x7c58 & 0x22eb)) != 0
                         : facing
@@ -356,7 +356,7 @@ public abstract class BoundedBlock
                                               pos,
                                               facing)
                         ? (~0x1c2c & ~0x5936 & (0x52f & ~0x7acc)) != 0
-                        : __2_native_7(state.getOwnerBlock()) && i == 0
+                        : isHalfSlab(state.getOwnerBlock()) && i == 0
                         ? (~0x796c & 0x3ebf & (0x606d & 0x1d80)) != 0
                         : (0x4a01 & 0x6867 & (0x15a5 & 0x40ad)) != 0;
         }

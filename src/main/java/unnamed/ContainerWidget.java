@@ -663,7 +663,7 @@ public class ContainerWidget extends ClientPlayerBase
 	{
 		// Only values whose ____2() is the __float_byte constant are forwarded. Others are
 		// ignored.
-		if(value.____2() == ItemConstants.__float_byte)
+		if(value.getStackItem() == ItemConstants.writableBook)
 		{
 			game.____2_49(new BookScreen(this, value, true));
 		}

@@ -46,7 +46,7 @@ public class CrossingStateHolder extends CrossingTrackBase {
             // Switches on a lookup table indexed by the shape's ordinal, not on the ordinal
             // itself, so the case numbers 1 to 6 depend on that table. Cases 3 to 6 also replace
             // otherShape with the shape the next piece must fit.
-            switch(TrackShapeSwitchMap.____2[otherShape.ordinal()]) {
+            switch(TrackShapeSwitchMap.SHAPE_CASES[otherShape.ordinal()]) {
                 case 1:
                     // The secondary flag reverses the direction of each count change. Every case
                     // moves the same count in opposite directions for the two values.
@@ -124,7 +124,7 @@ public class CrossingStateHolder extends CrossingTrackBase {
     public BlockStateCore stateOfMeta(int meta) {
         // The low three bits (meta & 7, range 0 to 7) pick the shape and bit 8 is the powered
         // flag. For example, meta 13 is shape index 5 and powered.
-        return this.defaultBlockState().withPropertyValue(SHAPE, TrackShape.____2_3(meta & 7)).withPropertyValue(POWERED, (meta & 8) > 0);
+        return this.defaultBlockState().withPropertyValue(SHAPE, TrackShape.byMeta(meta & 7)).withPropertyValue(POWERED, (meta & 8) > 0);
     }
 
     /**
@@ -133,8 +133,8 @@ public class CrossingStateHolder extends CrossingTrackBase {
      */
     private static final void initProperties() {
         initNames();
-        SHAPE = EnumBlockProperty.____2_9(NAMES[1], TrackShape.class, new ResourceNameFilter());
-        POWERED = BooleanProperty.____2_5(NAMES[3]);
+        SHAPE = EnumBlockProperty.createFilteredProperty(NAMES[1], TrackShape.class, new ResourceNameFilter());
+        POWERED = BooleanProperty.createProperty(NAMES[3]);
     }
 
     /**
@@ -146,7 +146,7 @@ public class CrossingStateHolder extends CrossingTrackBase {
     }
 
     @Override
-    protected void __2_native_23(GameWorld builder, BlockPosition counts, BlockStateCore state, BlockBase world) {
+    protected void updateState(GameWorld builder, BlockPosition counts, BlockStateCore state, BlockBase world) {
         int state1 = state.propertyValue(POWERED).booleanValue()?1:0;
         // Checks are tried in order and stop at the first success: the builder's direct check,
         // then a scan with secondary true, then one with secondary false. Every scan starts at
@@ -160,7 +160,7 @@ public class CrossingStateHolder extends CrossingTrackBase {
             builder.notifyNeighborsOfStateChange(counts.blockBelow(), this);
             // The second position is notified only when the shape's own flag is set. The first
             // position is always notified on any change.
-            if(state.propertyValue(SHAPE).____2_4()) {
+            if(state.propertyValue(SHAPE).isSlope()) {
                 builder.notifyNeighborsOfStateChange(counts.blockAbove(), this);
             }
         }
@@ -186,7 +186,7 @@ public class CrossingStateHolder extends CrossingTrackBase {
     @Override
     public int metaOf(BlockStateCore state) {
         int i = 0;
-        i |= ((TrackShape)state.propertyValue(SHAPE)).____2();
+        i |= ((TrackShape)state.propertyValue(SHAPE)).getMeta();
         if(state.propertyValue(POWERED).booleanValue()) {
             i |= 8;
         }
@@ -195,7 +195,7 @@ public class CrossingStateHolder extends CrossingTrackBase {
     }
 
     @Override
-    public BlockProperty<TrackShape> ____2_44() {
+    public BlockProperty<TrackShape> getShapeProperty() {
         return SHAPE;
     }
 

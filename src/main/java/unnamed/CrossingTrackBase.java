@@ -11,18 +11,18 @@ public abstract class CrossingTrackBase extends GameEntity {
         super(flag);
     }
 
-    public abstract BlockProperty<TrackShape> ____2_44();
+    public abstract BlockProperty<TrackShape> getShapeProperty();
 
     @Override
     public BlockProperty<TrackShape> getHolder() {
-        return ____2_44();
+        return getShapeProperty();
     }
 
-    protected void __2_native_23(GameWorld world, BlockPosition pos, BlockStateCore state, BlockBase neighbour) {
+    protected void updateState(GameWorld world, BlockPosition pos, BlockStateCore state, BlockBase neighbour) {
     }
 
     @Override
     protected void detach(Context context, BlockPos pos, Token state, BlockBase neighbour) {
-        __2_native_23((GameWorld) context, pos, state, neighbour);
+        updateState((GameWorld) context, pos, state, neighbour);
     }
 }

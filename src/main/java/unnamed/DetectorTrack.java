@@ -132,8 +132,8 @@ public class DetectorTrack extends TrackBase {
    private static final void initStatics() {
       initNames();
       // initNames must run first because both handles are read from names by index.
-      primary = EnumBlockProperty.____2_9(names[2], TrackShape.class, new ResourceNameFilter());
-      secondary = BooleanProperty.____2_5(names[0]);
+      primary = EnumBlockProperty.createFilteredProperty(names[2], TrackShape.class, new ResourceNameFilter());
+      secondary = BooleanProperty.createProperty(names[0]);
    }
 
    private static final void initNames() {
@@ -162,7 +162,7 @@ public class DetectorTrack extends TrackBase {
     */
    public State getSettings(int object) {
       State settings = this.first()
-         .with(primary, TrackShape.____2_3(object & 7))
+         .with(primary, TrackShape.byMeta(object & 7))
          .with(
             secondary, (object & 8) > 0 ? true : false
          );

@@ -6,12 +6,12 @@ package unnamed;
  */
 public class DirectionSwitchMap {
 
-    public static final int[] ____2 = new int[BlockFace.values().length];
+    public static final int[] FACING_CASES = new int[BlockFace.values().length];
 
     static {
-        ____2[BlockFace.NORTH.ordinal()] = 1;
-        ____2[BlockFace.SOUTH.ordinal()] = 2;
-        ____2[BlockFace.WEST.ordinal()] = 3;
-        ____2[BlockFace.EAST.ordinal()] = 4;
+        FACING_CASES[BlockFace.NORTH.ordinal()] = 1;
+        FACING_CASES[BlockFace.SOUTH.ordinal()] = 2;
+        FACING_CASES[BlockFace.WEST.ordinal()] = 3;
+        FACING_CASES[BlockFace.EAST.ordinal()] = 4;
     }
 }

@@ -7,11 +7,11 @@ import com.google.common.base.Predicate;
  */
 public interface EnumBlockProperty<T extends Comparable<T>> extends Property<T> {
 
-    static <T extends Enum<T> & Named> EnumBlockProperty<T> ____2_8(String name, Class<T> type) {
+    static <T extends Enum<T> & Named> EnumBlockProperty<T> createProperty(String name, Class<T> type) {
         return EnumLookup.createAll(name, type);
     }
 
-    static <T extends Enum<T> & Named> EnumBlockProperty<T> ____2_9(String name, Class<T> type, Predicate<T> filter) {
+    static <T extends Enum<T> & Named> EnumBlockProperty<T> createFilteredProperty(String name, Class<T> type, Predicate<T> filter) {
         return EnumLookup.createFiltered(name, type, filter);
     }
 }

@@ -9,18 +9,18 @@ package unnamed;
  * nothing: they hold ground colours left over.
  */
 public interface MaterialColour {
-    MaterialColour ____protected = MapColour.COLOUR_22; // nothing there (id 0): the see-through kinds
-    MaterialColour __true_class = MapColour.COLOUR_21; // plants: burning, see-through, broken when pushed
-    MaterialColour ______void = MapColour.COLOUR_10; // burning soft stuff
-    MaterialColour ____for = MapColour.COLOUR_24; // stone: needs a tool, one of them not pushed
-    MaterialColour ____0_do = MapColour.COLOUR_26; // metal: needs a tool, one of them not pushed
-    MaterialColour __float__ = MapColour.COLOUR_19; // red: the second liquid, a burning see-through material
-    MaterialColour ____case = MapColour.COLOUR_5; // water blue: the first liquid
-    MaterialColour __return__ = MapColour.COLOUR_17; // ice: one see-through, one not
-    MaterialColour __finally_do = MapColour.COLOUR_13; // snow white: needs a tool
-    MaterialColour __6_abstract = MapColour.COLOUR_7; // grass
-    MaterialColour __transient_for = MapColour.COLOUR_12; // dirt
-    MaterialColour ____2_3 = MapColour.COLOUR_34; // wood: burns
+    MaterialColour AIR = MapColour.COLOUR_22; // nothing there (id 0): the see-through kinds
+    MaterialColour PLANTS = MapColour.COLOUR_21; // plants: burning, see-through, broken when pushed
+    MaterialColour CLOTH = MapColour.COLOUR_10; // burning soft stuff
+    MaterialColour STONE = MapColour.COLOUR_24; // stone: needs a tool, one of them not pushed
+    MaterialColour METAL = MapColour.COLOUR_26; // metal: needs a tool, one of them not pushed
+    MaterialColour RED = MapColour.COLOUR_19; // red: the second liquid, a burning see-through material
+    MaterialColour WATER = MapColour.COLOUR_5; // water blue: the first liquid
+    MaterialColour ICE = MapColour.COLOUR_17; // ice: one see-through, one not
+    MaterialColour SNOW = MapColour.COLOUR_13; // snow white: needs a tool
+    MaterialColour GRASS = MapColour.COLOUR_7; // grass
+    MaterialColour DIRT = MapColour.COLOUR_12; // dirt
+    MaterialColour WOOD = MapColour.COLOUR_34; // wood: burns
     MaterialColour ____9_default = MapColour.COLOUR_15; // left over
     MaterialColour __throws_else = MapColour.COLOUR_4; // left over
     MaterialColour __2_2 = MapColour.COLOUR_28; // left over

@@ -43,11 +43,11 @@ public class ModelShape extends BlockBase {
 		// keyA takes its name from slot 2, keyB from slot 0 and keyC from slot 3. Changing slots
 		// in initNames renames the properties.
 		keyA = FacingProperty
-				.____2_11(ModelShape.names[2]);
+				.createProperty(ModelShape.names[2]);
 		keyB = EnumBlockProperty
-				.____2_8(ModelShape.names[0], PushingBlockKind.class);
+				.createProperty(ModelShape.names[0], PushingBlockKind.class);
 		keyC = BooleanProperty
-				.____2_5(ModelShape.names[3]);
+				.createProperty(ModelShape.names[3]);
 	}
 	
 	static {
@@ -59,9 +59,9 @@ public class ModelShape extends BlockBase {
 		// The default state sets all three properties, with keyC false, so a fresh state never
 		// lacks a key that the overrides later read.
 		super(BlockMaterial
-				.____case);
+				.PUSHING_BLOCK);
 		this.assignDefaultState((this.stateTree.firstState()).withPropertyValue(ModelShape.keyA, BlockFace
-				.____synchronized).withPropertyValue(ModelShape.keyB, PushingBlockKind
+				.NORTH_FACING).withPropertyValue(ModelShape.keyB, PushingBlockKind
 				.____2_2).withPropertyValue(ModelShape.keyC, false));
 		this.setSoundType(STONE_SOUND);
 		float f = 0.902439F * 1.286197F * (0.33554655F * 1.2837838F);
@@ -106,15 +106,15 @@ public class ModelShape extends BlockBase {
 		// facing when metadata bits 0 to 2 are 6 or 7.
 		BlockFace modelnum = (BlockFace) node.propertyValue(ModelShape.keyA);
 
-		BlockPosition renderKey = key.neighbour(modelnum.____2());
+		BlockPosition renderKey = key.neighbour(modelnum.oppositeFace());
 		BlockStateCore aux = context.stateAt(renderKey);
 
 		// The same two-kind test appears in ____2_14 and ____2_59. Keep all three in step if the
 		// accepted kinds change.
-		boolean isMulti = aux.getOwnerBlock() == BlockConstants.____2_9
-				|| aux.getOwnerBlock() == BlockConstants.__2_native_5;
+		boolean isMulti = aux.getOwnerBlock() == BlockConstants.PUSHER
+				|| aux.getOwnerBlock() == BlockConstants.STICKY_PUSHER;
 		boolean render = isMulti && (Boolean) aux.propertyValue(PushingBlockBase
-				.____2_17);
+				.EXTENDED);
 
 		// Both calls take renderKey, the neighbouring position, not this block's own key.
 		if (render) {
@@ -157,7 +157,7 @@ public class ModelShape extends BlockBase {
 
 		// The switch goes through a lookup array indexed by the enum ordinal, so the cases follow
 		// that array and not the raw ordinal.
-		switch (ModelShapeSwitchMap.____2[((BlockFace) node.propertyValue(ModelShape.keyA)).ordinal()]) {
+		switch (ModelShapeSwitchMap.FACING_CASES[((BlockFace) node.propertyValue(ModelShape.keyA)).ordinal()]) {
 		case 1:
 			this.setBoxBounds(1.7F * 0.3897059F * (1.1207547F * 0.5050505F),
 					1.2835821F * 2.9215114F * (0.058333334F * 1.1428572F),
@@ -216,11 +216,11 @@ public class ModelShape extends BlockBase {
 			BlockBase flags) {
 
 		// Unlike applyHeadBounds, this call has no null check on keyA.
-		BlockPosition renderKey = key.neighbour(node.propertyValue(ModelShape.keyA).____2());
+		BlockPosition renderKey = key.neighbour(node.propertyValue(ModelShape.keyA).oppositeFace());
 		BlockStateCore aux = context.stateAt(renderKey);
 
-		if (aux.getOwnerBlock() == BlockConstants.____2_9
-				|| aux.getOwnerBlock() == BlockConstants.__2_native_5)
+		if (aux.getOwnerBlock() == BlockConstants.PUSHER
+				|| aux.getOwnerBlock() == BlockConstants.STICKY_PUSHER)
 			aux.getOwnerBlock().onNeighbourChange(context, renderKey, aux, flags);
 		else
 			context.empty(key);
@@ -236,7 +236,7 @@ public class ModelShape extends BlockBase {
 
 		if (modelnum != null) {
 			// Each case shrinks one face of the cube and keeps the other five at 0 or 1.
-			switch (ModelShapeSwitchMap.____2[modelnum.ordinal()]) {
+			switch (ModelShapeSwitchMap.FACING_CASES[modelnum.ordinal()]) {
 			case 1:
 				this.setBoxBounds(0.0F, 0.0F, 0.0F, 1.0F, 1.0526315F * 3.1666667F * (0.3838384F * 0.19539474F), 1.0F);
 				break;
@@ -269,7 +269,7 @@ public class ModelShape extends BlockBase {
 	@Override
 	public int metaOf(BlockStateCore node) {
 		// the low bits hold the facing, bit 8 marks the second type
-		int i = ((BlockFace) node.propertyValue(ModelShape.keyA))._______();
+		int i = ((BlockFace) node.propertyValue(ModelShape.keyA)).faceIndex();
 		if (node.propertyValue(ModelShape.keyB) == PushingBlockKind.__2_native) {
 			i |= 8;
 		}
@@ -283,14 +283,14 @@ public class ModelShape extends BlockBase {
 			PlayerEntity player) {
 		// Only when the player check passes, and only for a neighbour of an accepted kind, is the
 		// neighbour along the facing handled too. The parent step always runs afterwards.
-		if (player.____2_39.____2()) {
+		if (player.____2_39.isCreativeMode()) {
 			BlockFace facing = node.propertyValue(ModelShape.keyA);
 			// Guards against the null facing that getFacing returns for metadata values 6 and 7.
 			if (facing != null) {
-				BlockPosition baseKey = key.neighbour(facing.____2());
+				BlockPosition baseKey = key.neighbour(facing.oppositeFace());
 				BlockBase base = context.stateAt(baseKey).getOwnerBlock();
-				if (base == BlockConstants.____2_9
-						|| base == BlockConstants.__2_native_5) {
+				if (base == BlockConstants.PUSHER
+						|| base == BlockConstants.STICKY_PUSHER) {
 					context.empty(baseKey);
 				}
 			}
@@ -305,7 +305,7 @@ public class ModelShape extends BlockBase {
 	public static BlockFace getFacing(int meta) {
 		int i = meta & 7;
 		return i > 5 ? null
-				: BlockFace.____2_4(i);
+				: BlockFace.ofIndex(i);
 	}
 
 	/**
@@ -329,8 +329,8 @@ public class ModelShape extends BlockBase {
 	public GameItem getPickedItem(GameWorld context,
 			BlockPosition key) {
 		return context.stateAt(key).propertyValue(ModelShape.keyB) == PushingBlockKind.__2_native
-				? GameItem.getItemFromBlock(BlockConstants.__2_native_5)
-				: GameItem.getItemFromBlock(BlockConstants.____2_9);
+				? GameItem.getItemFromBlock(BlockConstants.STICKY_PUSHER)
+				: GameItem.getItemFromBlock(BlockConstants.PUSHER);
 	}
 
 	/**

@@ -5,14 +5,14 @@ package unnamed;
  * 4 south, 5 west, 6 east.
  */
 class ModelShapeSwitchMap {
-    static final int[] ____2 = new int[BlockFace.values().length];
+    static final int[] FACING_CASES = new int[BlockFace.values().length];
 
     static {
-        ____2[BlockFace.____2.ordinal()] = 1;
-        ____2[BlockFace.__2_native_2.ordinal()] = 2;
-        ____2[BlockFace.NORTH.ordinal()] = 3;
-        ____2[BlockFace.SOUTH.ordinal()] = 4;
-        ____2[BlockFace.WEST.ordinal()] = 5;
-        ____2[BlockFace.EAST.ordinal()] = 6;
+        FACING_CASES[BlockFace.____2.ordinal()] = 1;
+        FACING_CASES[BlockFace.__2_native_2.ordinal()] = 2;
+        FACING_CASES[BlockFace.NORTH.ordinal()] = 3;
+        FACING_CASES[BlockFace.SOUTH.ordinal()] = 4;
+        FACING_CASES[BlockFace.WEST.ordinal()] = 5;
+        FACING_CASES[BlockFace.EAST.ordinal()] = 6;
     }
 }

@@ -15,6 +15,6 @@ public final class NamedHolder extends IconTab
 	@Override
 	public GameItem getIconItem()
 		{
-		return ItemConstants.________11;
+		return ItemConstants.namedHolderIcon;
 		}
 	}

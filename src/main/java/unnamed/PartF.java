@@ -60,7 +60,7 @@ public class PartF
 			.getOwnerBlock();
 		// Only one of three soil kinds under the base lets the tree be placed; any other soil
 		// returns false without changing the board.
-		if ((soil == BlockConstants.____2_2 || soil == BlockConstants.__return___6 || soil == BlockConstants.__return_catch)) {
+		if ((soil == BlockConstants.GRASS || soil == BlockConstants.DIRT || soil == BlockConstants.FARMLAND)) {
 			// This repeats the earlier height bound with 256 - size - 1; a base passing the first
 			// check also passes this one.
 			if (state.blockY() >= 256 - size - 1) {
@@ -90,7 +90,7 @@ public class PartF
 							.getOwnerBlock();
 						// Canopy cells only replace cells of two kinds, so other blocks already
 						// there are left in place.
-						if (value.getBlockMaterial() == BlockMaterial.__finally_do || value.getBlockMaterial() == BlockMaterial.____import) {
+						if (value.getBlockMaterial() == BlockMaterial.EMPTY || value.getBlockMaterial() == BlockMaterial.LEAVES) {
 							this.setTreeBlock(board, cell, this.grid);
 						}
 					}
@@ -100,7 +100,7 @@ public class PartF
 			for (int x = 0; x < size; ++x) {
 				BlockBase value = board.stateAt(state.above(x))
 					.getOwnerBlock();
-				if (value.getBlockMaterial() != BlockMaterial.__finally_do && value.getBlockMaterial() != BlockMaterial.____import) continue;
+				if (value.getBlockMaterial() != BlockMaterial.EMPTY && value.getBlockMaterial() != BlockMaterial.LEAVES) continue;
 				this.setTreeBlock(board, state.above(x), this.helper);
 			}
 			return true;
@@ -120,10 +120,10 @@ public class PartF
 	 * Both static states are built once when the class loads and are shared by every instance.
 	 */
 	private static final void initialize() {
-		helper = BlockConstants.______10.defaultBlockState()
+		helper = BlockConstants.FIRST_LOG.defaultBlockState()
 				.withPropertyValue(FirstLogBlock.VARIANT,
 						WoodKind.____2_2);
-		grid = BlockConstants.__2_native_9.defaultBlockState()
+		grid = BlockConstants.FIRST_LEAVES.defaultBlockState()
 				.withPropertyValue(FirstLeavesBlock.VARIANT,
 						WoodKind.____2_2)
 				.withPropertyValue(FirstLeavesBlock.CHECK_DECAY, false);

@@ -13,10 +13,10 @@ public class PartG extends TreeFeature {
     }
 
     private static final void initStatics() {
-        defaultBoard = BlockConstants.________11.defaultBlockState()
+        defaultBoard = BlockConstants.SECOND_LOG.defaultBlockState()
                 .withPropertyValue(SecondLogBlock.VARIANT,
                         WoodKind.__2_native);
-        board = BlockConstants.____2_20.defaultBlockState()
+        board = BlockConstants.SECOND_LEAVES.defaultBlockState()
                 .withPropertyValue(SecondLeavesBlock.VARIANT,
                         WoodKind.__2_native)
                 .withPropertyValue(LeavesBase.CHECK_DECAY, false);
@@ -29,7 +29,7 @@ public class PartG extends TreeFeature {
     // Places the surrounding state only where the material at pos allows it
     private void check(GameWorld grid, BlockPosition pos) {
         final BlockMaterial material = grid.stateAt(pos).getOwnerBlock().getBlockMaterial();
-        if(material == BlockMaterial.__finally_do || material == BlockMaterial.____import) {
+        if(material == BlockMaterial.EMPTY || material == BlockMaterial.LEAVES) {
             setTreeBlock(grid, pos, board);
         }
     }
@@ -90,7 +90,7 @@ public class PartG extends TreeFeature {
         final BlockBase cell = grid.stateAt(startPos.blockBelow()).getOwnerBlock();
         // The cell below the start must be one of these two values, and the start must sit below
         // 256 - length - 1; for length 7 that means below 248.
-        if(!(cell == BlockConstants.____2_2 || cell == BlockConstants.__return___6) || startPos.blockY() >= 256 - length - 1) {
+        if(!(cell == BlockConstants.GRASS || cell == BlockConstants.DIRT) || startPos.blockY() >= 256 - length - 1) {
             return false;
         }
         // The cell below the start is changed before any column is laid down, and only once every
@@ -127,7 +127,7 @@ public class PartG extends TreeFeature {
                 
                 final BlockMaterial targetCell = grid.stateAt(landingPos).getOwnerBlock().getBlockMaterial();
 
-                if(targetCell == BlockMaterial.__finally_do || targetCell == BlockMaterial.____import) {
+                if(targetCell == BlockMaterial.EMPTY || targetCell == BlockMaterial.LEAVES) {
                     initialize(grid, landingPos);
                     endX = lenX;
                 }
@@ -184,7 +184,7 @@ public class PartG extends TreeFeature {
 
                         final BlockMaterial targetCell = grid.stateAt(landingPos).getOwnerBlock().getBlockMaterial();
 
-                        if(targetCell == BlockMaterial.__finally_do || targetCell == BlockMaterial.____import) {
+                        if(targetCell == BlockMaterial.EMPTY || targetCell == BlockMaterial.LEAVES) {
                             initialize(grid, landingPos);
                             endY = lenY;
                         }

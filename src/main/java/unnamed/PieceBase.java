@@ -39,7 +39,7 @@ public abstract class PieceBase extends Renderer {
 
     private void sync() {
         boundingBox = holder;
-        ____2 = (BlockFace) facing;
+        orientation = (BlockFace) facing;
     }
 
     /** Builds the piece in the world where it lies in clip. */

@@ -12,7 +12,7 @@ public class RandomizedNode extends BlockBase {
 
   public RandomizedNode
     (MaterialColour n) {
-    super(BlockMaterial.____9_default, n);
+    super(BlockMaterial.STONE, n);
     // Runs only after the superclass constructor has finished, so it sees the state super has set
     // up.
     assignCreativeTab(IconTab.SYNC_TAB);
@@ -20,7 +20,7 @@ public class RandomizedNode extends BlockBase {
 
   public RandomizedNode() {
     // Takes its argument from the same static value that both constructors pass first to super.
-    this(BlockMaterial.____9_default.____2_2());
+    this(BlockMaterial.STONE.getMapColour());
   }
 
   @Override
@@ -36,17 +36,17 @@ public class RandomizedNode extends BlockBase {
       // Stays 0 when this matches none of the five constants, and ____2_12 is then still called
       // with 0.
       int numArrows=0;
-      if(this==BlockConstants.__null__){
+      if(this==BlockConstants.ORE_A){
         // Each constant has its own bounds: (0, 2) here, (3, 7) for the next two and (2, 5) for
         // the last two.
         numArrows = CommonUtils.randomBetween(prevClosedRange.rand, 0, 2);
-      } else if(this==BlockConstants.__char_volatile){
+      } else if(this==BlockConstants.ORE_B){
         numArrows = CommonUtils.randomBetween(prevClosedRange.rand, 3, 7);
-      } else if(this==BlockConstants.____volatile){
+      } else if(this==BlockConstants.ORE_C){
         numArrows = CommonUtils.randomBetween(prevClosedRange.rand, 3, 7);
-      } else if(this==BlockConstants.____9_extends){
+      } else if(this==BlockConstants.ORE_D){
         numArrows = CommonUtils.randomBetween(prevClosedRange.rand, 2, 5);
-      } else if(this==BlockConstants._____){
+      } else if(this==BlockConstants.ORE_E){
         numArrows = CommonUtils.randomBetween(prevClosedRange.rand, 2, 5);
       }
       dropXpOnBlockBreak(prevClosedRange, now, numArrows);
@@ -79,7 +79,7 @@ public class RandomizedNode extends BlockBase {
   public int quantityDropped(Random r) {
     // 4 + nextInt(5) gives 4 to 8 inclusive. All other instances return 1 and draw nothing, so r
     // advances here only for ____9_extends.
-    return this == BlockConstants.____9_extends ? 4 + r
+    return this == BlockConstants.ORE_D ? 4 + r
       .nextInt(5) : 1;
   }
 
@@ -87,7 +87,7 @@ public class RandomizedNode extends BlockBase {
   public int damageDropped(BlockStateCore node) {
     // Non-zero only for ____9_extends. Every other instance returns 0 without calling the static
     // accessor.
-    return this == BlockConstants.____9_extends
+    return this == BlockConstants.ORE_D
       ? DyeColour.____7__.getItemMeta()
       : 0;
   }
@@ -97,11 +97,11 @@ public class RandomizedNode extends BlockBase {
     // node, r and sigMax2 are ignored, so the result depends only on which constant this is.
     // Unmatched instances fall back to the static mapping, and then the comparisons in ____2_17
     // and ____2_48 see equal values whenever that call returns the same reference each time.
-    return this == BlockConstants.__null__   ? ItemConstants.__goto_false
-      : this == BlockConstants.__char_volatile?   ItemConstants.__extends_byte
-      : this == BlockConstants.____9_extends?        ItemConstants.__5_case
-      : this == BlockConstants.____volatile? ItemConstants.__if_case
-      : this == BlockConstants._____?        ItemConstants.____final
+    return this == BlockConstants.ORE_A   ? ItemConstants.oreADrop
+      : this == BlockConstants.ORE_B?   ItemConstants.oreBDrop
+      : this == BlockConstants.ORE_D?        ItemConstants.oreDDrop
+      : this == BlockConstants.ORE_C? ItemConstants.oreCDrop
+      : this == BlockConstants.ORE_E?        ItemConstants.oreEDrop
       : GameItem.getItemFromBlock(this);
   }
   

@@ -33,9 +33,9 @@ public abstract class Renderer extends Parent {
         // adds nothing and a larger count only adds the remainder.
         if (this.counter < count) {
             for (int i = this.counter; i < count; ++i) {
-                int x = this.__2_native_3(offset + i, depth);
-                int y = this.____2_5(height);
-                int z = this.____2_12(offset + i, depth);
+                int x = this.worldX(offset + i, depth);
+                int y = this.worldY(height);
+                int z = this.worldZ(offset + i, depth);
                 // Placement stops at the first position the grid rejects; the rest wait for a
                 // later call, and the counter is not advanced for the rejected one.
                 if (!grid.contains(new Vec3(x, y, z))) {
@@ -47,11 +47,11 @@ public abstract class Renderer extends Parent {
                 this.counter += 1;
                 Bullet bullet = new Bullet(node);
                 bullet.__2_native(x + 2.272727272727273 * 0.1083076923076923 * (2.3 * 0.8831521739130436), y, z + 6.214285714285714 * 0.022195798652397937 * (0.271875 * 13.333333333333334), 0.0f, 0.0f);
-                bullet.____2(node.____2_63(new Vec3(bullet)), (Context) null);
+                bullet.____2(node.getDifficultyAt(new Vec3(bullet)), (Context) null);
                 // The index passed is the overall placement index, not the number placed in this
                 // call.
                 bullet.______void(this.compute(i, bullet.__throws_else()));
-                node.____2_86(bullet);
+                node.spawnBullet(bullet);
             }
         }
     }
@@ -94,7 +94,7 @@ public abstract class Renderer extends Parent {
                 // The loop variables are passed in reversed order: iy first, then 64, then ix.
                 send.setPos(iy, 64, ix);
                 if (grid.contains(send)) {
-                    sum += Math.max(node.__2_native_11(send).blockY(), this.____2_13.getAverageGroundLevel());
+                    sum += Math.max(node.getTopPosition(send).blockY(), this.dimension.getAverageGroundLevel());
                     ++count;
                 }
             }
@@ -113,21 +113,21 @@ public abstract class Renderer extends Parent {
     }
 
     protected Parent find(Data data, List<Parent> edges, Random rng, int StartX, int StartY) {
-        if (this.____2 != null) {
+        if (this.orientation != null) {
             // Cases 1 and 2 share one result, as do cases 3 and 4; any other value, or a null
             // ____2, yields null.
-            switch (DirectionSwitchMap.____2[this.____2.ordinal()]) {
+            switch (DirectionSwitchMap.FACING_CASES[this.orientation.ordinal()]) {
             case 1: {
-                return Pieces.addNextPiece(data, edges, rng, this.boundingBox.____6_strictfp + 1, this.boundingBox.____2 + StartX, this.boundingBox.____for + StartY, Facing._______, this.____2_24());
+                return Pieces.addNextPiece(data, edges, rng, this.boundingBox.____6_strictfp + 1, this.boundingBox.____2 + StartX, this.boundingBox.____for + StartY, Facing.EASTWARD, this.getType());
             }
             case 2: {
-                return Pieces.addNextPiece(data, edges, rng, this.boundingBox.____6_strictfp + 1, this.boundingBox.____2 + StartX, this.boundingBox.____for + StartY, Facing._______, this.____2_24());
+                return Pieces.addNextPiece(data, edges, rng, this.boundingBox.____6_strictfp + 1, this.boundingBox.____2 + StartX, this.boundingBox.____for + StartY, Facing.EASTWARD, this.getType());
             }
             case 3: {
-                return Pieces.addNextPiece(data, edges, rng, this.boundingBox._______ + StartY, this.boundingBox.____2 + StartX, this.boundingBox.__2_native + 1, Facing.____for, this.____2_24());
+                return Pieces.addNextPiece(data, edges, rng, this.boundingBox._______ + StartY, this.boundingBox.____2 + StartX, this.boundingBox.__2_native + 1, Facing.SOUTHWARD, this.getType());
             }
             case 4: {
-                return Pieces.addNextPiece(data, edges, rng, this.boundingBox._______ + StartY, this.boundingBox.____2 + StartX, this.boundingBox.__2_native + 1, Facing.____for, this.____2_24());
+                return Pieces.addNextPiece(data, edges, rng, this.boundingBox._______ + StartY, this.boundingBox.____2 + StartX, this.boundingBox.__2_native + 1, Facing.SOUTHWARD, this.getType());
             }
             default: {
                 break;
@@ -139,19 +139,19 @@ public abstract class Renderer extends Parent {
 
     protected Parent search(Data data, List<Parent> edges, Random rng, int StartX, int StartY) {
         // Mirrors find, but steps one below the box's bounds instead of one above.
-        if (this.____2 != null) {
-            switch (DirectionSwitchMap.____2[this.____2.ordinal()]) {
+        if (this.orientation != null) {
+            switch (DirectionSwitchMap.FACING_CASES[this.orientation.ordinal()]) {
             case 1: {
-                return Pieces.addNextPiece(data, edges, rng, this.boundingBox._______ - 1, this.boundingBox.____2 + StartX, this.boundingBox.____for + StartY, Facing.____6_strictfp_2, this.____2_24());
+                return Pieces.addNextPiece(data, edges, rng, this.boundingBox._______ - 1, this.boundingBox.____2 + StartX, this.boundingBox.____for + StartY, Facing.WESTWARD, this.getType());
             }
             case 2: {
-                return Pieces.addNextPiece(data, edges, rng, this.boundingBox._______ - 1, this.boundingBox.____2 + StartX, this.boundingBox.____for + StartY, Facing.____6_strictfp_2, this.____2_24());
+                return Pieces.addNextPiece(data, edges, rng, this.boundingBox._______ - 1, this.boundingBox.____2 + StartX, this.boundingBox.____for + StartY, Facing.WESTWARD, this.getType());
             }
             case 3: {
-                return Pieces.addNextPiece(data, edges, rng, this.boundingBox._______ + StartY, this.boundingBox.____2 + StartX, this.boundingBox.____for - 1, Facing.____synchronized, this.____2_24());
+                return Pieces.addNextPiece(data, edges, rng, this.boundingBox._______ + StartY, this.boundingBox.____2 + StartX, this.boundingBox.____for - 1, Facing.NORTHWARD, this.getType());
             }
             case 4: {
-                return Pieces.addNextPiece(data, edges, rng, this.boundingBox._______ + StartY, this.boundingBox.____2 + StartX, this.boundingBox.____for - 1, Facing.____synchronized, this.____2_24());
+                return Pieces.addNextPiece(data, edges, rng, this.boundingBox._______ + StartY, this.boundingBox.____2 + StartX, this.boundingBox.____for - 1, Facing.NORTHWARD, this.getType());
             }
             default: {
                 break;
@@ -201,23 +201,23 @@ public abstract class Renderer extends Parent {
     // When the flag is set, certain matrix kinds are swapped for replacements; otherwise the value is returned unchanged.
     protected Matrix copy(Matrix value) {
         if (this.flag) {
-            if (value.getOwnerBlock() == Blocks.______10 || value.getOwnerBlock() == Blocks.________11) {
-                return Blocks.__else.defaultBlockState();
+            if (value.getOwnerBlock() == Blocks.REPLACED_A || value.getOwnerBlock() == Blocks.REPLACED_B) {
+                return Blocks.REGIONAL_BLOCK.defaultBlockState();
             }
-            if (value.getOwnerBlock() == Blocks.__int__) {
-                return Blocks.__else.stateOfMeta(Variants.____synchronized.getMeta());
+            if (value.getOwnerBlock() == Blocks.REPLACED_C) {
+                return Blocks.REGIONAL_BLOCK.stateOfMeta(Variants.____synchronized.getMeta());
             }
-            if (value.getOwnerBlock() == Blocks.________10) {
-                return Blocks.__else.stateOfMeta(Variants.____2_3.getMeta());
+            if (value.getOwnerBlock() == Blocks.REPLACED_D) {
+                return Blocks.REGIONAL_BLOCK.stateOfMeta(Variants.____2_3.getMeta());
             }
-            if (value.getOwnerBlock() == Blocks.______9) {
-                return Blocks.__const_try.defaultBlockState().withPropertyValue(Properties.FACING_PROPERTY, value.propertyValue(Properties.FACING_PROPERTY));
+            if (value.getOwnerBlock() == Blocks.PIECE_STAIRS) {
+                return Blocks.REGIONAL_STAIRS.defaultBlockState().withPropertyValue(Properties.FACING_PROPERTY, value.propertyValue(Properties.FACING_PROPERTY));
             }
-            if (value.getOwnerBlock() == Blocks.______7) {
-                return Blocks.__const_try.defaultBlockState().withPropertyValue(Properties.FACING_PROPERTY, value.propertyValue(Properties.FACING_PROPERTY));
+            if (value.getOwnerBlock() == Blocks.SECOND_STAIRS) {
+                return Blocks.REGIONAL_STAIRS.defaultBlockState().withPropertyValue(Properties.FACING_PROPERTY, value.propertyValue(Properties.FACING_PROPERTY));
             }
-            if (value.getOwnerBlock() == Blocks.__synchronized__) {
-                return Blocks.__else.defaultBlockState();
+            if (value.getOwnerBlock() == Blocks.REPLACED_E) {
+                return Blocks.REGIONAL_BLOCK.defaultBlockState();
             }
         }
         return value;

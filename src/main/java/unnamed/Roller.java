@@ -20,7 +20,7 @@ public class Roller extends FallingBlockBase {
     public MaterialColour getMapColour(final BlockStateCore state) {
         switch (0x5ae3 & 0x5584 & (0x1eed & 0x431a)) {
         default:
-            return MaterialColour.____for;
+            return MaterialColour.STONE;
         }
     }
 
@@ -38,7 +38,7 @@ public class Roller extends FallingBlockBase {
             // chance of one in (10 - 3 * i)
             return random.nextInt(
                     10 - i * 3) == 0
-                            ? ItemConstants.____7_6
+                            ? ItemConstants.gravelDrop
                             : GameItem.getItemFromBlock(
                                     this);
         }

@@ -246,51 +246,51 @@ public class Settings implements BlockMaterial, Category, Material, BlockRef, At
             default: {
                 // This and several later entries construct subclasses, not Settings itself, yet
                 // store them in Settings-typed fields.
-                doItem = new OptionsMaterial(MaterialColour.____protected);
-                strictHolder = new Settings(MaterialColour.__6_abstract);
-                parentItem = new Settings(MaterialColour.__transient_for);
-                finallyItem = new Settings(MaterialColour.____2_3).clearNative();
-                defaultItem = new Settings(MaterialColour.____for).clearStrict();
-                syncChain = new Settings(MaterialColour.____0_do).clearStrict();
+                doItem = new OptionsMaterial(MaterialColour.AIR);
+                strictHolder = new Settings(MaterialColour.GRASS);
+                parentItem = new Settings(MaterialColour.DIRT);
+                finallyItem = new Settings(MaterialColour.WOOD).clearNative();
+                defaultItem = new Settings(MaterialColour.STONE).clearStrict();
+                syncChain = new Settings(MaterialColour.METAL).clearStrict();
                 // abstractItem and syncChain share the same owner constant. They differ only by
                 // the trailing resetCount.
-                abstractItem = new Settings(MaterialColour.____0_do).clearStrict().resetCount();
-                trueItem = new BreakableMaterial(MaterialColour.____case).reset();
-                voidItem = new BreakableMaterial(MaterialColour.__float__).reset();
-                importItem = new Settings(MaterialColour.__true_class).clearNative().setFlagB().reset();
+                abstractItem = new Settings(MaterialColour.METAL).clearStrict().resetCount();
+                trueItem = new BreakableMaterial(MaterialColour.WATER).reset();
+                voidItem = new BreakableMaterial(MaterialColour.RED).reset();
+                importItem = new Settings(MaterialColour.PLANTS).clearNative().setFlagB().reset();
                 // tailItem, chainItem, importItem, forChain, staticItem, twoItem and superItem all
                 // share one owner constant. They are distinct objects that differ only in class
                 // and in their chained calls.
-                tailItem = new NativeMaterial(MaterialColour.__true_class).reset();
+                tailItem = new NativeMaterial(MaterialColour.PLANTS).reset();
                 // setFlagA comes last, so the flagA written here stays in place after reset.
-                chainItem = new NativeMaterial(MaterialColour.__true_class).clearNative().reset().setFlagA();
+                chainItem = new NativeMaterial(MaterialColour.PLANTS).clearNative().reset().setFlagA();
                 nativeItem = new Settings(MaterialColour.____9_default);
-                zeroItem = new Settings(MaterialColour.______void).clearNative();
-                falseItem = new OptionsMaterial(MaterialColour.____protected).reset();
+                zeroItem = new Settings(MaterialColour.CLOTH).clearNative();
+                falseItem = new OptionsMaterial(MaterialColour.AIR).reset();
                 privateItem = new Settings(MaterialColour.__throws_else);
-                strictItem = new NativeMaterial(MaterialColour.____protected).reset();
-                returnItem = new NativeMaterial(MaterialColour.______void).clearNative();
+                strictItem = new NativeMaterial(MaterialColour.AIR).reset();
+                returnItem = new NativeMaterial(MaterialColour.CLOTH).clearNative();
                 // setFlagB is private, so only code inside this class can set flagB. That flag
                 // decides which branch checkPrivate takes for this instance.
-                throwsItem = new Settings(MaterialColour.____protected).setFlagB();
-                extendsItem = new Settings(MaterialColour.____protected);
-                floatItem = new Settings(MaterialColour.__float__).clearNative().setFlagB();
-                forChain = new Settings(MaterialColour.__true_class).reset();
-                protectedItem = new Settings(MaterialColour.__return__).setFlagB();
-                syncItem = new Settings(MaterialColour.__return__);
+                throwsItem = new Settings(MaterialColour.AIR).setFlagB();
+                extendsItem = new Settings(MaterialColour.AIR);
+                floatItem = new Settings(MaterialColour.RED).clearNative().setFlagB();
+                forChain = new Settings(MaterialColour.PLANTS).reset();
+                protectedItem = new Settings(MaterialColour.ICE).setFlagB();
+                syncItem = new Settings(MaterialColour.ICE);
                 // The chain ends with reset, so count holds reset's constant regardless of the
                 // earlier calls.
-                instanceofItem = new NativeMaterial(MaterialColour.__finally_do).setFlagA().setFlagB().clearStrict().reset();
-                seventhItem = new Settings(MaterialColour.__finally_do).clearStrict();
-                staticItem = new Settings(MaterialColour.__true_class).setFlagB().reset();
+                instanceofItem = new NativeMaterial(MaterialColour.SNOW).setFlagA().setFlagB().clearStrict().reset();
+                seventhItem = new Settings(MaterialColour.SNOW).clearStrict();
+                staticItem = new Settings(MaterialColour.PLANTS).setFlagB().reset();
                 nativeZero = new Settings(MaterialColour.__2_2);
-                twoItem = new Settings(MaterialColour.__true_class).reset();
-                superItem = new Settings(MaterialColour.__true_class).reset();
-                secondItem = new ImmovableMaterial(MaterialColour.____protected).resetCount();
-                blankItem = new Settings(MaterialColour.____protected).reset();
-                constItem = new PlainMaterial(MaterialColour.______void).clearStrict().reset();
-                caseItem = new Settings(MaterialColour.____for).resetCount();
-                transientItem = new Settings(MaterialColour.____protected).clearStrict().resetCount();
+                twoItem = new Settings(MaterialColour.PLANTS).reset();
+                superItem = new Settings(MaterialColour.PLANTS).reset();
+                secondItem = new ImmovableMaterial(MaterialColour.AIR).resetCount();
+                blankItem = new Settings(MaterialColour.AIR).reset();
+                constItem = new PlainMaterial(MaterialColour.CLOTH).clearStrict().reset();
+                caseItem = new Settings(MaterialColour.STONE).resetCount();
+                transientItem = new Settings(MaterialColour.AIR).clearStrict().resetCount();
                 return;
             }
         }
@@ -334,7 +334,7 @@ public class Settings implements BlockMaterial, Category, Material, BlockRef, At
     }
 
     @Override
-    public MaterialColour ____2_2() {
+    public MaterialColour getMapColour() {
         return getOwner();
     }
 

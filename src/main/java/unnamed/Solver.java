@@ -18,11 +18,11 @@ public class Solver extends TreeFeature {
 	}
 
 	private static final void initialize() {
-		second = BlockConstants.______10.defaultBlockState().withPropertyValue(
+		second = BlockConstants.FIRST_LOG.defaultBlockState().withPropertyValue(
 						FirstLogBlock.VARIANT,
 						WoodKind.____synchronized);
 		// first is built like second but with an extra chained ____2_5 call.
-		first = BlockConstants.__2_native_9.defaultBlockState().withPropertyValue(
+		first = BlockConstants.FIRST_LEAVES.defaultBlockState().withPropertyValue(
 						FirstLeavesBlock.VARIANT,
 						WoodKind.____synchronized).withPropertyValue(
 						LeavesBase.CHECK_DECAY,
@@ -84,8 +84,8 @@ public class Solver extends TreeFeature {
 							BlockBase n_0 = b.stateAt(at.setPos(j, i, k)).getOwnerBlock();
 							// Every column in the checked box must hold one of these two node
 							// types; anything else stops the scan and the placement.
-							if (n_0.getBlockMaterial() != BlockMaterial.__finally_do
-									&& n_0.getBlockMaterial() != BlockMaterial.____import) {
+							if (n_0.getBlockMaterial() != BlockMaterial.EMPTY
+									&& n_0.getBlockMaterial() != BlockMaterial.LEAVES) {
 								next_to_a_boundary = true;
 							}
 						}
@@ -105,9 +105,9 @@ public class Solver extends TreeFeature {
 			// The base block must be one of these three kinds, and the tree must still fit below
 			// the upper limit with the margin subtracted. Otherwise the method returns before
 			// writing anything.
-			if (n_1 == BlockConstants.____2_2
-					|| n_1 == BlockConstants.__return___6
-					|| n_1 == BlockConstants.__return_catch) {
+			if (n_1 == BlockConstants.GRASS
+					|| n_1 == BlockConstants.DIRT
+					|| n_1 == BlockConstants.FARMLAND) {
 				if (info.blockY() < (~0x6c77 & ~0x5433 & (0x75d4 & 0x5516
 				)) - rsize
 
@@ -183,8 +183,8 @@ public class Solver extends TreeFeature {
 						.getOwnerBlock();
 				// second is written only over the same two node types the space scan accepts, so
 				// other blocks in the trunk's path are kept.
-				if (n_2.getBlockMaterial() == BlockMaterial.__finally_do
-						|| n_2.getBlockMaterial() == BlockMaterial.____import)
+				if (n_2.getBlockMaterial() == BlockMaterial.EMPTY
+						|| n_2.getBlockMaterial() == BlockMaterial.LEAVES)
 					setTreeBlock(b, info.above(l), second);
 
 			}

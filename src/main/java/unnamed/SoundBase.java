@@ -11,30 +11,30 @@ public class SoundBase extends NamedPoint {
         super(name, volume, pitch);
     }
 
-    public String ____synchronized() {
+    public String getStepSound() {
         return super.getStepLabel();
     }
 
-    public String __2_native_2() {
+    public String getBreakSound() {
         return super.getLabel();
     }
 
-    public String ____2_2() {
+    public String getPlaceSound() {
         return super.getDisplayName();
     }
 
     @Override
     public String getStepLabel() {
-        return ____synchronized();
+        return getStepSound();
     }
 
     @Override
     public String getLabel() {
-        return __2_native_2();
+        return getBreakSound();
     }
 
     @Override
     public String getDisplayName() {
-        return ____2_2();
+        return getPlaceSound();
     }
 }

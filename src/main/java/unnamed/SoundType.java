@@ -6,19 +6,19 @@ public final class SoundType extends SoundBase {
 	}
 
 	@Override
-	public String ____synchronized() {
+	public String getStepSound() {
 		// This reads the static array declared in this class, so every instance returns the same
 		// name from index 0.
 		return this.soundNames[0];
 	}
 
 	@Override
-	public String __2_native_2() {
+	public String getBreakSound() {
 		return this.soundNames[2];
 	}
 
 	@Override
-	public String ____2_2() {
+	public String getPlaceSound() {
 		return this.soundNames[2];
 	}
 

@@ -27,7 +27,7 @@ public abstract class SpawnerBase extends Renderer {
 
     private void sync() {
         boundingBox = context;
-        ____2 = (BlockFace) settings;
+        orientation = (BlockFace) settings;
     }
 
     /** Builds the piece in the world where it lies in clip. */

@@ -25,5 +25,5 @@ public class Tables {
     }
 
     /** Per facing (TowerPiece's). */
-    public static final int[] kinds = DirectionSwitchMap.____2;
+    public static final int[] kinds = DirectionSwitchMap.FACING_CASES;
 }

@@ -40,7 +40,7 @@ public abstract class TowerBase extends Renderer {
 
     private void sync() {
         boundingBox = builder;
-        ____2 = positions;
+        orientation = positions;
     }
 
     /** Builds the piece in the world where it lies in clip. */
@@ -71,6 +71,6 @@ public abstract class TowerBase extends Renderer {
 
     /** The piece's type. */
     protected int nextValue() {
-        return ____2_24();
+        return getType();
     }
 }

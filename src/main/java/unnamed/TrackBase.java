@@ -21,7 +21,7 @@ public abstract class TrackBase extends CrossingTrackBase {
     public abstract BlockProperty<TrackShape> getPrimary();
 
     @Override
-    public BlockProperty<TrackShape> ____2_44() {
+    public BlockProperty<TrackShape> getShapeProperty() {
         return getPrimary();
     }
 

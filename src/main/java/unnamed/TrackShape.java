@@ -22,26 +22,26 @@ public enum TrackShape implements Named {
         this.meta = meta;
     }
 
-    public int ____2() {
+    public int getMeta() {
         return meta;
     }
 
-    public boolean ____2_4() {
+    public boolean isSlope() {
         return meta >= 2 && meta <= 5;
     }
 
     /** Whether it is a slope (GameEntity's name). */
     public boolean isEmpty() {
-        return ____2_4();
+        return isSlope();
     }
 
     /** The meta (DetectorTrack's name). */
     public int get() {
-        return ____2();
+        return getMeta();
     }
 
     /** The shape with the given meta. */
-    public static TrackShape ____2_3(int meta) {
+    public static TrackShape byMeta(int meta) {
         return values()[meta];
     }
 

@@ -5,14 +5,14 @@ package unnamed;
  * and 2 the two flat straights, 3 to 6 the four slopes; 0 for the curves.
  */
 class TrackShapeSwitchMap {
-    static final int[] ____2 = new int[TrackShape.values().length];
+    static final int[] SHAPE_CASES = new int[TrackShape.values().length];
 
     static {
-        ____2[TrackShape.__2_native.ordinal()] = 1;
-        ____2[TrackShape.____synchronized.ordinal()] = 2;
-        ____2[TrackShape.____6_strictfp.ordinal()] = 3;
-        ____2[TrackShape.______private.ordinal()] = 4;
-        ____2[TrackShape._______.ordinal()] = 5;
-        ____2[TrackShape.______false.ordinal()] = 6;
+        SHAPE_CASES[TrackShape.__2_native.ordinal()] = 1;
+        SHAPE_CASES[TrackShape.____synchronized.ordinal()] = 2;
+        SHAPE_CASES[TrackShape.____6_strictfp.ordinal()] = 3;
+        SHAPE_CASES[TrackShape.______private.ordinal()] = 4;
+        SHAPE_CASES[TrackShape._______.ordinal()] = 5;
+        SHAPE_CASES[TrackShape.______false.ordinal()] = 6;
     }
 }

@@ -14,7 +14,7 @@ class AttributeHandlerTest {
         LivingAttributeHandler plain = new LivingAttributeHandler(Settings.defaultItem, false);
         LivingAttributeHandler flagged = new LivingAttributeHandler(Settings.defaultItem, true);
         assertFalse(plain.isOpaqueCube());
-        assertSame(Settings.defaultItem.____2_2(), plain.getMapColour(plain.defaultBlockState()));
+        assertSame(Settings.defaultItem.getMapColour(), plain.getMapColour(plain.defaultBlockState()));
         GameWorld world = new GameWorld(Blocks.AIR.defaultBlockState(), new Random(2));
         BlockPos pos = new BlockPos(0, 0, 0);
         world.putState(pos, plain.defaultBlockState(), 0);
@@ -34,6 +34,6 @@ class AttributeHandlerTest {
         AbstractSpecialHandler axis = new AbstractSpecialHandler(Settings.defaultItem) {
         };
         assertEquals(ImmutableList.copyOf(ServiceImpl.values()), ImmutableList.copyOf(AbstractSpecialHandler.registry.allowedValues()));
-        assertSame(Settings.defaultItem.____2_2(), axis.getMapColour(axis.defaultBlockState()));
+        assertSame(Settings.defaultItem.getMapColour(), axis.getMapColour(axis.defaultBlockState()));
     }
 }

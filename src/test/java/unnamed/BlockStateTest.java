@@ -19,8 +19,8 @@ class BlockStateTest {
         }
     }
 
-    static final EnumBlockProperty<Colour> COLOUR = EnumBlockProperty.____2_8("colour", Colour.class);
-    static final BooleanProperty LIT = BooleanProperty.____2_5("lit");
+    static final EnumBlockProperty<Colour> COLOUR = EnumBlockProperty.createProperty("colour", Colour.class);
+    static final BooleanProperty LIT = BooleanProperty.createProperty("lit");
 
     static class Lamp extends BlockBase {
         Lamp() {
@@ -59,15 +59,15 @@ class BlockStateTest {
         }
 
         // Cycling walks the values in order and wraps.
-        BlockStateCore green = first.____2_2(COLOUR);
+        BlockStateCore green = first.cycleProperty(COLOUR);
         assertEquals(Colour.GREEN, green.propertyValue(COLOUR));
-        assertEquals(Colour.RED, green.____2_2(COLOUR).____2_2(COLOUR).propertyValue(COLOUR));
-        assertEquals(Boolean.FALSE, first.____2_2(LIT).propertyValue(LIT));
+        assertEquals(Colour.RED, green.cycleProperty(COLOUR).cycleProperty(COLOUR).propertyValue(COLOUR));
+        assertEquals(Boolean.FALSE, first.cycleProperty(LIT).propertyValue(LIT));
         // Resolver's names reach the same state.
         assertSame(green, ((Resolver) first).pair(COLOUR, Colour.GREEN));
         assertEquals(Colour.GREEN, ((Resolver) green).find(COLOUR));
 
-        BooleanProperty other = BooleanProperty.____2_5("other");
+        BooleanProperty other = BooleanProperty.createProperty("other");
         assertThrows(IllegalArgumentException.class, () -> first.propertyValue(other));
         assertThrows(IllegalArgumentException.class, () -> first.withPropertyValue(other, true));
     }

@@ -65,7 +65,7 @@ class CreativeTabTest {
     void tabFilesShowTheirIcons() {
         CreativeTab[] saved = CreativeTab.nodes.clone();
         try {
-            assertSame(ItemConstants.________11, new NamedHolder(11, "a").getHolder().item);
+            assertSame(ItemConstants.namedHolderIcon, new NamedHolder(11, "a").getHolder().item);
             assertSame(Name.pick(Blocks.DIRT), new Derived(11, "b").getElement());
             assertSame(Fallback.VALUE, new DefaultRegistry(11, "c").getElement());
             assertSame(NullValues.NONE, new StatusLabel(11, "d").getElement());

@@ -50,7 +50,7 @@ class DetectorTrackTest {
         assertArrayEquals(new Object[] {pos, detector, 20}, world.scheduled.get(0));
         assertTrue(world.stateAt(next).propertyValue(CrossingStateHolder.POWERED));
         assertEquals(8, detector.select(world, pos));
-        assertEquals(8 | TrackShape.__2_native.____2(), detector.metaOf(on));
+        assertEquals(8 | TrackShape.__2_native.getMeta(), detector.metaOf(on));
 
         world.entities.remove(chest);
         world.tickUpdates();

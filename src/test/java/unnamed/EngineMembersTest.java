@@ -53,7 +53,7 @@ class EngineMembersTest {
         assertSame(RenderLayer.CUTOUT, Blocks.TRACK.getBlockLayer());
 
         world.putState(low, Blocks.TRACK.stateOfMeta(0), 2);
-        world.putState(low, Blocks.TRACK.defaultBlockState().withPropertyValue(Blocks.TRACK.getHolder(), TrackShape.____2_3(2)), 2); // it turns to a slope
+        world.putState(low, Blocks.TRACK.defaultBlockState().withPropertyValue(Blocks.TRACK.getHolder(), TrackShape.byMeta(2)), 2); // it turns to a slope
         Blocks.TRACK.setBoundsForState(world, low);
         assertEquals(0.625F, Blocks.TRACK.maxY, 1e-6);
     }

@@ -87,11 +87,11 @@ class PushTest {
     @Test
     void breakingTheHeadTakesTheBaseAndEachArmReachesTheBase() {
         GameWorld world = new GameWorld(Blocks.AIR.getDefaultState(), new Random(1));
-        PushingBlockBase base = (PushingBlockBase) BlockConstants.____2_9;
+        PushingBlockBase base = (PushingBlockBase) BlockConstants.PUSHER;
         ModelShape head = Blocks.PUSHER_HEAD;
         BlockPosition basePos = new BlockPosition(0, 1, 0);
         BlockPosition headPos = new BlockPosition(1, 1, 0);
-        BlockStateCore extended = base.defaultBlockState().withPropertyValue(PushingBlockBase.____2_17, true);
+        BlockStateCore extended = base.defaultBlockState().withPropertyValue(PushingBlockBase.EXTENDED, true);
         BlockStateCore east = head.defaultBlockState().withPropertyValue(ModelShape.keyA, BlockFace.EAST);
         assertEquals(5 | 8, head.metaOf(east.withPropertyValue(ModelShape.keyB, PushingBlockKind.__2_native)));
         assertSame(east, head.stateOfMeta(5));

@@ -15,7 +15,7 @@ class RollerTest {
         int second = 0;
         for (int i = 0; i < 1000; i++) {
             Object item = roller.itemDropped(roller.offset(), random, 0);
-            if (item == ItemConstants.____7_6)
+            if (item == ItemConstants.gravelDrop)
                 second++;
             else
                 assertSame(GameItem.getItemFromBlock(roller), item);
@@ -23,7 +23,7 @@ class RollerTest {
         assertTrue(second > 70 && second < 130, "second item: " + second);
         // fortune 3 and above: every time
         for (int i = 0; i < 50; i++)
-            assertSame(ItemConstants.____7_6, roller.itemDropped(roller.offset(), random, 3 + i));
-        assertSame(MaterialColour.____for, roller.getMapColour(roller.offset()));
+            assertSame(ItemConstants.gravelDrop, roller.itemDropped(roller.offset(), random, 3 + i));
+        assertSame(MaterialColour.STONE, roller.getMapColour(roller.offset()));
     }
 }

@@ -41,10 +41,10 @@ class StructurePiecesTest {
         List<Parent> roads = new ArrayList<>();
         well.generate(start, roads, new Random(7));
         assertEquals(4, roads.size());
-        assertEquals(BlockFace.WEST, roads.get(0).____2);
+        assertEquals(BlockFace.WEST, roads.get(0).orientation);
         assertEquals(-1, roads.get(0).boundingBox._______);
         assertEquals(3, roads.get(0).boundingBox.____2);
-        assertEquals(BlockFace.SOUTH, roads.get(3).____2);
+        assertEquals(BlockFace.SOUTH, roads.get(3).orientation);
         assertEquals(6, roads.get(3).boundingBox.____for);
     }
 
@@ -73,7 +73,7 @@ class StructurePiecesTest {
         RandomGenerator tower = RandomGenerator.create(new StartPiece(false), pieces, new Random(5), 0, 64, 0, BlockFace.SOUTH, 0);
         for (int y = 1; y < 4; y++)
             world.empty(new BlockPosition(0, y, 8)); // a hole under a corner
-        tower.____2_13.level = 4; // the dimension's ground level keeps the average at 4
+        tower.dimension.level = 4; // the dimension's ground level keeps the average at 4
         assertTrue(tower.check(world, new Random(5), CLIP));
         assertSame(Blocks.WALL, block(world, 2, 4, 4)); // floor at the ground level
         assertSame(Blocks.WINDOW, block(world, 0, 6, 2));
@@ -95,7 +95,7 @@ class StructurePiecesTest {
             step[regional] = world.stateAt(new BlockPosition(2, 4, -1));
         }
         assertSame(Blocks.STAIRS, step[0].getOwnerBlock());
-        assertSame(Blocks.__const_try.defaultBlockState().withPropertyValue(Properties.FACING_PROPERTY, step[0].propertyValue(Properties.FACING_PROPERTY)), step[1]);
+        assertSame(Blocks.REGIONAL_STAIRS.defaultBlockState().withPropertyValue(Properties.FACING_PROPERTY, step[0].propertyValue(Properties.FACING_PROPERTY)), step[1]);
     }
 
     @Test
@@ -118,11 +118,11 @@ class StructurePiecesTest {
         Renderer piece = new Renderer(new Data(true), 0) {
         };
         piece.boundingBox = new Grid(0, 4, 0, 4, 8, 4);
-        piece.____2 = BlockFace.SOUTH;
-        piece.setBlockState(world, Blocks.______10.defaultBlockState(), 0, 1, 0, CLIP);
-        assertSame(Blocks.__else.defaultBlockState(), world.stateAt(new BlockPosition(0, 5, 0)));
-        piece.setBlockState(world, Blocks.______9.stateOfMeta(5), 1, 1, 0, CLIP);
-        assertSame(Blocks.__const_try.stateOfMeta(5), world.stateAt(new BlockPosition(1, 5, 0)));
+        piece.orientation = BlockFace.SOUTH;
+        piece.setBlockState(world, Blocks.REPLACED_A.defaultBlockState(), 0, 1, 0, CLIP);
+        assertSame(Blocks.REGIONAL_BLOCK.defaultBlockState(), world.stateAt(new BlockPosition(0, 5, 0)));
+        piece.setBlockState(world, Blocks.PIECE_STAIRS.stateOfMeta(5), 1, 1, 0, CLIP);
+        assertSame(Blocks.REGIONAL_STAIRS.stateOfMeta(5), world.stateAt(new BlockPosition(1, 5, 0)));
         assertEquals(4, piece.calculate(world, CLIP));
         piece.process(world, CLIP, 1, 1, 1, 2);
         piece.process(world, CLIP, 1, 1, 1, 2);
@@ -134,13 +134,13 @@ class StructurePiecesTest {
         Renderer loaded = new Renderer(new Data(false), 0) {
         };
         loaded.boundingBox = piece.boundingBox;
-        loaded.____2 = piece.____2;
+        loaded.orientation = piece.orientation;
         loaded.readFields(saved);
         loaded.process(world, CLIP, 1, 1, 1, 4); // resumes after the three saved
         assertEquals(4, world.entities.size());
         List<Parent> next = new ArrayList<>();
         piece.find(new Data(true), next, new Random(1), 0, 1);
-        assertEquals(BlockFace.EAST, next.get(0).____2);
+        assertEquals(BlockFace.EAST, next.get(0).orientation);
         assertEquals(5, next.get(0).boundingBox._______);
     }
 

@@ -102,8 +102,8 @@ class VariantBlocksTest {
         int[][] experience = {{0, 2}, {3, 7}, {3, 7}, {2, 5}, {2, 5}};
         Random random = new Random(3);
 
-        assertSame(ItemConstants.__goto_false, ores[0].itemDropped(ores[0].defaultBlockState(), random, 0));
-        assertSame(ItemConstants.__5_case, ores[3].itemDropped(ores[3].defaultBlockState(), random, 0));
+        assertSame(ItemConstants.oreADrop, ores[0].itemDropped(ores[0].defaultBlockState(), random, 0));
+        assertSame(ItemConstants.oreDDrop, ores[3].itemDropped(ores[3].defaultBlockState(), random, 0));
         assertSame(GameItem.getItemFromBlock(plain), plain.itemDropped(plain.defaultBlockState(), random, 0));
         assertEquals(DyeColour.____7__.getItemMeta(), ores[3].damageDropped(ores[3].defaultBlockState()));
         for (int n = 0; n < 50; n++) {
