@@ -17,9 +17,9 @@ public abstract class BaseController extends MovementInput {
     @Override
     public void readInput() {
         update();
-        __2_native_2 = velocityX;
-        ____2 = velocityY;
-        __2_native = flying;
-        ____2_2 = wasMoving;
+        moveStrafe = velocityX;
+        moveForward = velocityY;
+        jump = flying;
+        sneak = wasMoving;
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 public class Binding extends PlayerEntity {
 
-    public final Abilities abilities = ____2_39;
+    public final Abilities abilities = capabilities;
 
     /** The stack in hand, or null. */
     public Action held;

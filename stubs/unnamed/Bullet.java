@@ -14,25 +14,25 @@ public class Bullet extends EntityBase {
     }
 
     /** Puts it at (x, y, z) turned to (yaw, pitch). */
-    public void __2_native(double x, double y, double z, float yaw, float pitch) {
+    public void setLocationAndAngles(double x, double y, double z, float yaw, float pitch) {
         this.x = x;
         this.y = y;
         this.z = z;
-        __2_2_3 = yaw;
-        __instanceof__ = pitch;
+        rotationYaw = yaw;
+        rotationPitch = pitch;
     }
 
     /** Readies it for its first spawn. */
-    public void ____2(int difficulty, Context data) {
+    public void onInitialSpawn(int difficulty, Context data) {
         this.difficulty = difficulty;
         this.data = data;
     }
 
-    public void ______void(int type) {
+    public void setType(int type) {
         this.type = type;
     }
 
-    public int __throws_else() {
+    public int getType() {
         return type;
     }
 }

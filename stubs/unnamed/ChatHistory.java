@@ -45,7 +45,7 @@ public class ChatHistory {
         printed.add(new Line(component, id));
     }
 
-    public void ____2(Component component) {
+    public void printChatMessage(Component component) {
         printMessage(component, 0);
     }
 

@@ -3,5 +3,5 @@ package unnamed;
 
 public class DamageSource {
 
-    public static final DamageSource ____for = new DamageSource();
+    public static final DamageSource GENERIC = new DamageSource();
 }

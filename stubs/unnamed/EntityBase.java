@@ -4,12 +4,12 @@ package unnamed;
 public class EntityBase extends Vec3Source {
 
     /** Yaw. */
-    public float __2_2_3;
+    public float rotationYaw;
     /** Pitch. */
-    public float __instanceof__;
+    public float rotationPitch;
 
     /** Its update each tick (the plain entity does nothing). */
-    public void __2_native_33() {
+    public void onUpdate() {
     }
 
     /** The entity's size: its box is width wide on x and z around (x, z) and height tall from y. */

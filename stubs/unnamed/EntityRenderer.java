@@ -14,17 +14,17 @@ public class EntityRenderer {
     public boolean shadows = true;
 
     /** Sets the view yaw. */
-    public void ____2(float yaw) {
+    public void setViewYaw(float yaw) {
         viewYaw = yaw;
     }
 
     /** Turns shadows on or off. */
-    public void ____synchronized(boolean on) {
+    public void setShadowsEnabled(boolean on) {
         shadows = on;
     }
 
     /** Draws the entity at x, y, z. */
-    public void ____2(EntityBase entity, double x, double y, double z, float yaw, float partialTicks) {
-        drawn.add(new Drawn(entity, entity.__2_2_3, entity.__instanceof__));
+    public void renderEntity(EntityBase entity, double x, double y, double z, float yaw, float partialTicks) {
+        drawn.add(new Drawn(entity, entity.rotationYaw, entity.rotationPitch));
     }
 }

@@ -5,7 +5,7 @@ public class FoodStats {
 
     public int level = 20;
 
-    public int ____2() {
+    public int getFoodLevel() {
         return level;
     }
 }

@@ -4,22 +4,22 @@ package unnamed;
 public abstract class GameClient extends Client {
 
     /** The running client. */
-    public static GameClient ____2_51;
+    public static GameClient runningClient;
 
     /** The local player. */
-    public ClientPlayer ____2_32;
+    public ClientPlayer thePlayer;
 
     /** The settings, the particles, the in-game overlay (its chat box) and the sounds. */
-    public final GameSettings ____2_29 = new GameSettings();
-    public final ParticleManager ____2_34 = new ParticleManager();
-    public final IngameGui ____2_16 = new IngameGui();
+    public final GameSettings settings = new GameSettings();
+    public final ParticleManager particleManager = new ParticleManager();
+    public final IngameGui ingameGui = new IngameGui();
     private final SoundHandler soundHandler = new SoundHandler();
 
     /** The open screen (as displayGuiScreen sets it). */
-    public BaseScreen ____2_58;
+    public BaseScreen activeScreen;
 
     /** The player controller. */
-    public final PlayerController ____2_43 = new PlayerController();
+    public final PlayerController playerController = new PlayerController();
 
     private final EntityRenderer renderManager = new EntityRenderer();
 
@@ -28,34 +28,34 @@ public abstract class GameClient extends Client {
     public abstract TextureManager getTextureManager();
 
     /** Opens the screen; null closes the open one. */
-    public void ____2_49(BaseScreen screen) {
+    public void openScreen(BaseScreen screen) {
         displayGuiScreen(screen);
     }
 
-    public SoundHandler ____2_48() {
+    public SoundHandler getSoundHandler() {
         return soundHandler;
     }
 
-    public GameSettings ____2_33() {
-        return ____2_29;
+    public GameSettings getGameSettings() {
+        return settings;
     }
 
     /** The entity the view is from: the player. */
-    public ClientPlayer ____2_12() {
-        return ____2_32;
+    public ClientPlayer getViewEntity() {
+        return thePlayer;
     }
 
-    public TextureManager ____2_55() {
+    public TextureManager getTextures() {
         return getTextureManager();
     }
 
     /** The entity renderer. */
-    public EntityRenderer ____2_61() {
+    public EntityRenderer getRenderManager() {
         return renderManager;
     }
 
     /** The system clock in milliseconds. */
-    public static long ____2_56() {
+    public static long getSystemMillis() {
         return System.nanoTime() / 1000000L;
     }
 }

@@ -10,11 +10,11 @@ public class GameHolder extends GameClient {
     public static GameHolder game;
 
     public BaseScreen currentScreen;
-    public final GameSettings gameSettings = ____2_29;
+    public final GameSettings gameSettings = settings;
     public final Timer timer = new Timer();
     public final DiscordVerification discordVerification = new DiscordVerification();
     public final TextRenderer fontRenderer = new ScreenFont();
-    public final IngameGui gui = ____2_16;
+    public final IngameGui gui = ingameGui;
     public ClientPlayer player;
     public HitResult hitResult;
     public final int displayWidth;
@@ -35,12 +35,12 @@ public class GameHolder extends GameClient {
         this.displayHeight = displayHeight;
         game = this;
         instance = this;
-        ____2_51 = this;
+        runningClient = this;
     }
 
     /** The clock in milliseconds. */
     public static long getSystemTime() {
-        return ____2_56();
+        return getSystemMillis();
     }
 
     /** True: the stand-in runs as not paid. */
@@ -59,7 +59,7 @@ public class GameHolder extends GameClient {
             currentScreen.onGuiClosed();
         }
         currentScreen = screen;
-        ____2_58 = screen;
+        activeScreen = screen;
         if (screen != null) {
             screen.setWorldAndResolution(this, displayWidth, displayHeight);
         }
@@ -85,13 +85,13 @@ public class GameHolder extends GameClient {
             currentScreen.updateScreen();
         }
         if (player != null) {
-            player.__2_native_33();
+            player.onUpdate();
         }
     }
 
     public void setPlayer(ClientPlayer player) {
         this.player = player;
-        ____2_32 = player;
+        thePlayer = player;
     }
 
     public EventBus getEventBus() {

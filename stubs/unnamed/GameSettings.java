@@ -4,12 +4,12 @@ package unnamed;
 public class GameSettings extends ControllerState {
 
     /** The sprint key. */
-    public final KeyBinding _______ = new KeyBinding();
+    public final KeyBinding sprint = new KeyBinding();
     /** Whether the sneak key toggles sneaking, and whether it is toggled on. */
     public boolean toggleSneak;
     public boolean sneakToggled;
     /** Set, the local player sprints as if the sprint key were held. */
-    public boolean ____synchronized;
+    public boolean alwaysSprint;
 
     private final ChatSettings chat = new ChatSettings();
 

@@ -9,7 +9,7 @@ public class IngameGui {
         return history;
     }
 
-    public ChatHistory ____2() {
+    public ChatHistory getChatGui() {
         return history;
     }
 }

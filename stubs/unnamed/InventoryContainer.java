@@ -4,5 +4,5 @@ package unnamed;
 public class InventoryContainer {
 
     /** Its window id (0: the player's own). */
-    public int ____2;
+    public int windowId;
 }

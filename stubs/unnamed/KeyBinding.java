@@ -10,7 +10,7 @@ public class KeyBinding {
     }
 
     /** Whether the key is held, under the local player's name. */
-    public boolean ____2() {
+    public boolean isKeyDown() {
         return pressed;
     }
 }

@@ -4,9 +4,9 @@ package unnamed;
 public class LivingBase extends EntityBase {
 
     /** Body yaw. */
-    public float ____case;
+    public float renderYawOffset;
     /** Head yaw. */
-    public float __transient_for;
+    public float rotationYawHead;
     /** Head yaw of the last tick. */
-    public float __return__;
+    public float prevRotationYawHead;
 }

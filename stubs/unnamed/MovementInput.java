@@ -4,13 +4,13 @@ package unnamed;
 public class MovementInput {
 
     /** Strafe. */
-    public float __2_native_2;
+    public float moveStrafe;
     /** Forward. */
-    public float ____2;
+    public float moveForward;
     /** Jump. */
-    public boolean __2_native;
+    public boolean jump;
     /** Sneak. */
-    public boolean ____2_2;
+    public boolean sneak;
 
     /** Reads the input anew (the plain input reads none). */
     public void readInput() {

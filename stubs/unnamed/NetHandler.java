@@ -12,12 +12,12 @@ public class NetHandler extends Connection {
     }
 
     /** Sends the message. */
-    public void ____2(Object packet) {
+    public void sendPacket(Object packet) {
         send(packet);
     }
 
     /** The player's profile. */
-    public GameProfile ____2() {
+    public GameProfile getGameProfile() {
         return profile;
     }
 }

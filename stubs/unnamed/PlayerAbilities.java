@@ -8,16 +8,16 @@ public class PlayerAbilities {
     public float flySpeed = 0.05F;
 
     /** Whether the player may fly. */
-    public boolean ____synchronized() {
+    public boolean canFly() {
         return allowFlying;
     }
 
     /** Whether the player flies. */
-    public boolean __2_native() {
+    public boolean isFlying() {
         return flying;
     }
 
-    public void ____2(boolean flying) {
+    public void setFlying(boolean flying) {
         this.flying = flying;
     }
 

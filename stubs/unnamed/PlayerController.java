@@ -8,11 +8,11 @@ public class PlayerController {
     public boolean alwaysFlying;
 
     /** True in creative mode. */
-    public boolean _______() {
+    public boolean isInCreativeMode() {
         return creative;
     }
 
-    public boolean ______false() {
+    public boolean isAlwaysFlying() {
         return alwaysFlying;
     }
 }

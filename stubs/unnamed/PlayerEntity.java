@@ -4,14 +4,14 @@ package unnamed;
 public class PlayerEntity extends LivingBase {
 
     /** Its inventory container. */
-    public final InventoryContainer ____2_37 = new InventoryContainer();
+    public final InventoryContainer inventoryContainer = new InventoryContainer();
     private final StatisticsRecord stats = new StatisticsRecord();
 
     /** Its statistics. */
-    public StatisticsRecord ____2_162() {
+    public StatisticsRecord getStatistics() {
         return stats;
     }
 
     /** The player's abilities. */
-    public final Binding.Abilities ____2_39 = new Binding.Abilities();
+    public final Binding.Abilities capabilities = new Binding.Abilities();
 }

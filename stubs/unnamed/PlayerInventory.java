@@ -6,7 +6,7 @@ public class PlayerInventory {
     public PlainStack held;
 
     /** Sets the stack held on the mouse. */
-    public void ____2(PlainStack stack) {
+    public void setHeldStack(PlainStack stack) {
         held = stack;
     }
 }

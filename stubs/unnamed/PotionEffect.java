@@ -3,7 +3,7 @@ package unnamed;
 
 public record PotionEffect(EffectKind kind, int duration) {
 
-    public int ____2() {
+    public int getDuration() {
         return duration;
     }
 }

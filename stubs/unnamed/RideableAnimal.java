@@ -5,7 +5,7 @@ public class RideableAnimal extends LivingBase {
 
     public boolean ready;
 
-    public boolean __while__() {
+    public boolean isReadyToJump() {
         return ready;
     }
 }

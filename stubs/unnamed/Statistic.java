@@ -3,5 +3,5 @@ package unnamed;
 
 public class Statistic {
 
-    public boolean ____2;
+    public boolean counted;
 }

@@ -18,8 +18,8 @@ public class Sub extends EntityBase {
         this.x = x;
         this.y = y;
         this.z = z;
-        __2_2_3 = yaw;
-        __instanceof__ = pitch;
+        rotationYaw = yaw;
+        rotationPitch = pitch;
     }
 
     public Pair getPair() {
@@ -39,15 +39,15 @@ public class Sub extends EntityBase {
     }
 
     public void save(Compound tag) {
-        tag.putFloat("yaw", __2_2_3);
-        tag.putFloat("pitch", __instanceof__);
+        tag.putFloat("yaw", rotationYaw);
+        tag.putFloat("pitch", rotationPitch);
         save(tag, "pair", pair);
         save(tag, "pairB", pairB);
     }
 
     public void load(Compound tag) {
-        __2_2_3 = tag.getFloat("yaw");
-        __instanceof__ = tag.getFloat("pitch");
+        rotationYaw = tag.getFloat("yaw");
+        rotationPitch = tag.getFloat("pitch");
         pair = load(tag, "pair");
         pairB = load(tag, "pairB");
     }

@@ -16,8 +16,8 @@ public class ContainerWidget extends ClientPlayerBase
 	private double lastX;
 	private double lastY;
 	private double lastZ;
-	private float lastHeight;
-	private float lastA;
+	private float lastYaw;
+	private float lastPitch;
 	private int moveCount;
 	
 	private boolean lastIsOpen;
@@ -51,33 +51,33 @@ public class ContainerWidget extends ClientPlayerBase
 	{
 		// The base constructor receives host.____2(), so host must not be null. host is then kept
 		// as sink for every outgoing message.
-		super(owner, host.____2());
+		super(owner, host.getGameProfile());
 		
 		startTime = System.currentTimeMillis();
 		sink = host;
 		cache = holder;
 		this.game = game;
-		__synchronized__ = 0;
-		__instanceof___2 = true;
+		stepHeight = 0;
+		keptOutOfBlocks = true;
 	}
 	
 	@Override
-	public void __2_2_9()
+	public void updateEntityActionState()
 	{
-		super.__2_2_9();
+		super.updateEntityActionState();
 		
 		if(isActive())
 		{
-			this.__7_false = this.model.__2_native_2;
-			this.____protected_2 = this.model.____2;
-			this.______extends_3 = this.model.__2_native;
+			this.moveStrafing = this.model.moveStrafe;
+			this.moveForward = this.model.moveForward;
+			this.jumping = this.model.jump;
 			this.displayLevel = this.targetLevel;
 			this.prevLevel = this.smoothLevel;
 			// Each call halves the remaining gap: smoothLevel 0 toward 10 gives 5, then 7.5, then
 			// 8.75. displayLevel and prevLevel are stored first so they hold the values from
 			// before this step.
-			this.smoothLevel = (float)(this.smoothLevel + (this.__instanceof__ - this.smoothLevel) * 0.5);
-			this.targetLevel = (float)(this.targetLevel + (this.__2_2_3 - this.targetLevel) * 0.5);
+			this.smoothLevel = (float)(this.smoothLevel + (this.rotationPitch - this.smoothLevel) * 0.5);
+			this.targetLevel = (float)(this.targetLevel + (this.rotationYaw - this.targetLevel) * 0.5);
 		}
 	}
 	
@@ -89,22 +89,22 @@ public class ContainerWidget extends ClientPlayerBase
 			// directly, and strictly above also sets ______false to half of ____0_native_3.
 			// Example: current 20, value 14 gives overflow 6. The current value is kept, then
 			// ____2_101 lowers it to 14 unless ____2_35 accepts the source.
-			float overflow = ______void_3() - value;
+			float overflow = getHealth() - value;
 			if(overflow <= 0.0f)
 			{
-				__synchronized___7(value);
+				setHealth(value);
 				if(overflow < 0.0f)
 				{
-					______false = ____0_native_3 / 2;
+					hurtTime = maxHurtTime / 2;
 				}
 			}
 			else
 			{
-				____5 = overflow;
-				__synchronized___7(______void_3());
-				______false = ____0_native_3;
+				lastDamage = overflow;
+				setHealth(getHealth());
+				hurtTime = maxHurtTime;
 				
-				this.____2_101(DamageSource.____for, overflow);
+				this.damageEntity(DamageSource.GENERIC, overflow);
 				// Both counters are set to 10 only on the lowering path.
 				____case_2 = ____for_transient = 10;
 			}
@@ -113,26 +113,26 @@ public class ContainerWidget extends ClientPlayerBase
 		{
 			// The first call after construction only applies the value and sets pendingFlush.
 			// Comparison starts from the second call.
-			this.__synchronized___7(value);
+			this.setHealth(value);
 			pendingFlush = true;
 		}
 	}
 	
 	@Override
-	protected void ____2_101(DamageSource source,
+	protected void damageEntity(DamageSource source,
 			float overflow)
 	{
 		// If ____2_35 returns true for the source, the value is left unchanged.
-		if(!(this.____2_35(source)))
+		if(!(this.isInvulnerableTo(source)))
 		{
-			this.__synchronized___7(this.______void_3() - overflow);
+			this.setHealth(this.getHealth() - overflow);
 		}
 	}
 	
 	@Override
-	public void ____2_131(EditableBlockEntity value)
+	public void openEditScreen(EditableBlockEntity value)
 	{
-		game.____2_49(new BlockEntityEditScreen(value));
+		game.openScreen(new BlockEntityEditScreen(value));
 	}
 	
 	@Override
@@ -156,9 +156,9 @@ public class ContainerWidget extends ClientPlayerBase
 	}
 	
 	@Override
-	public void ____2_113(TradingPartner catchExten)
+	public void openTradingScreen(TradingPartner partner)
 	{
-		game.____2_49(new TradingScreen(this.____2_41, catchExten, ____2_19));
+		game.openScreen(new TradingScreen(this.inventory, partner, worldObj));
 	}
 	
 	private static final void initStatics()
@@ -202,7 +202,7 @@ public class ContainerWidget extends ClientPlayerBase
 	@Override
 	public void __2_native_35(EntityBase target)
 	{
-		game.____2_34.emitParticlesAround(target, ParticleKind.______false);
+		game.particleManager.emitParticlesAround(target, ParticleKind.______false);
 	}
 	
 	@Override
@@ -215,32 +215,32 @@ public class ContainerWidget extends ClientPlayerBase
 	{
 		// A point counts as valid only if neither it nor point.____for_2() reports
 		// __finally_instanceof.
-		return !____2_19.stateAt(point).getOwnerBlock().blocksMovement() && !____2_19.stateAt(point.blockAbove()).getOwnerBlock().blocksMovement();
+		return !worldObj.stateAt(point).getOwnerBlock().blocksMovement() && !worldObj.stateAt(point.blockAbove()).getOwnerBlock().blocksMovement();
 	}
 	
 	public void cleanup()
 	{
 		// ____2_41 is cleared before super.__synchronized___8 runs, and game.____2_49 is then
 		// given null.
-		this.____2_41.____2((PlainStack)null);
-		super.__synchronized___8();
-		game.____2_49((ScreenBase)null);
+		this.inventory.setHeldStack((PlainStack)null);
+		super.closeScreen();
+		game.openScreen((ScreenBase)null);
 	}
 	
 	@Override
 	public void ____synchronized_23(EntityBase target)
 	{
-		game.____2_34.emitParticlesAround(target, ParticleKind.__float__);
+		game.particleManager.emitParticlesAround(target, ParticleKind.__float__);
 	}
 	
 	@Override
-	public void ______private_9()
+	public void sendClientStatus()
 	{
-		sink.____2(new ClientStatusMessage(ClientStatusKind.____synchronized));
+		sink.sendPacket(new ClientStatusMessage(ClientStatusKind.____synchronized));
 	}
 	
 	@Override
-	public void ____synchronized_16()
+	public void onLivingUpdate()
 	{
 		// ticksLeft is only decremented while positive, so the false call at 229 happens once per
 		// arming.
@@ -249,7 +249,7 @@ public class ContainerWidget extends ClientPlayerBase
 			ticksLeft -= 1;
 			if(ticksLeft == 0)
 			{
-				____2_94(false);
+				setSprinting(false);
 			}
 		}
 
@@ -263,10 +263,10 @@ public class ContainerWidget extends ClientPlayerBase
 		prevBarLevel = barLevel;
 		
 		
-		if(____for)
+		if(inPortal)
 		{
 			// the result of this check is not acted on
-			if(game.____2_58 != null && !game.____2_58.pausesGame())
+			if(game.activeScreen != null && !game.activeScreen.pausesGame())
 			{
 			}
 			
@@ -274,7 +274,7 @@ public class ContainerWidget extends ClientPlayerBase
 			{
 				// The sound labels[21] is played only when the bar starts from exactly 0. Pitch is
 				// 0.8 plus up to 0.4, so it stays in 0.8 to 1.2.
-				game.____2_48().playSound(PlainSound.create(new ResourceName(labels[21]), ____2_4.nextFloat() * 0.4f + 0.8f));
+				game.getSoundHandler().playSound(PlainSound.create(new ResourceName(labels[21]), rand.nextFloat() * 0.4f + 0.8f));
 			}
 			
 			// At 0.0125 per call the bar needs 80 calls to fill from 0. ____for is cleared below,
@@ -286,13 +286,13 @@ public class ContainerWidget extends ClientPlayerBase
 				this.barLevel = 1.0f;
 			}
 			
-			____for = false;
+			inPortal = false;
 		}
 		else
 		{
 			// The bar drains when ____2_91 is false for that key or the ____2_104 value is 60 or
 			// less. Otherwise it refills slowly.
-			if(!(this.____2_91(EffectKind.____7__)) || (this.____2_104(EffectKind.____7__)).____2() <= 60)
+			if(!(this.isPotionActive(EffectKind.____7__)) || (this.getActivePotionEffect(EffectKind.____7__)).getDuration() <= 60)
 			{
 				if(barLevel > 0.0f)
 				{
@@ -319,105 +319,105 @@ public class ContainerWidget extends ClientPlayerBase
 			}
 		}
 		
-		if(__throws_else_3 > 0)
+		if(portalCooldown > 0)
 		{
-			__throws_else_3 -= 1;
+			portalCooldown -= 1;
 		}
 		
 		// held, oldClient and enoughXp are read before the call at 297. Later checks compare these
 		// earlier values with the model fields after that call, which is how press and release
 		// edges are detected.
-		final boolean held = this.model.__2_native;
-		final boolean oldClient = this.model.____2_2;
-		final float cost = 0.8f;
-		final boolean enoughXp = this.model.____2 >= cost;
+		final boolean wasJumping = this.model.jump;
+		final boolean wasSneaking = this.model.sneak;
+		final float sprintThreshold = 0.8f;
+		final boolean wasMovingForward = this.model.moveForward >= sprintThreshold;
 		
 		this.model.readInput();
 		
-		if(__transient_for_2() && !(____9_default()))
+		if(isUsingItem() && !(isRiding()))
 		{
 			// Scales both model values to a fifth and clears cooldown, so no window set at 317
 			// survives this state.
-			this.model.__2_native_2 *= 0.2f;
-			this.model.____2 *= 0.2f;
+			this.model.moveStrafe *= 0.2f;
+			this.model.moveForward *= 0.2f;
 			this.cooldown = 0;
 		}
 		
 		// Four probes at the corners of a square with half-width __2_2_2() * 0.35, all at height
 		// +0.5 above __2_2_2() base. Each may set a ±0.1 value in ____2_92.
-		this.____2_92(this.____7___4 - (__2_2_2() * 0.35), this.__2_native_3().bottomY + 0.5, this.______private_3 + (__2_2_2() * 0.35));
-		this.____2_92(this.____7___4 - (__2_2_2() * 0.35), this.__2_native_3().bottomY + 0.5, this.______private_3 - (__2_2_2() * 0.35));
-		this.____2_92(this.____7___4 + (__2_2_2() * 0.35), this.__2_native_3().bottomY + 0.5, this.______private_3 - (__2_2_2() * 0.35));
-		this.____2_92(this.____7___4 + (__2_2_2() * 0.35), this.__2_native_3().bottomY + 0.5, this.______private_3 + (__2_2_2() * 0.35));
+		this.pushOutOfBlocks(this.posX - (getWidth() * 0.35), this.getEntityBoundingBox().bottomY + 0.5, this.posZ + (getWidth() * 0.35));
+		this.pushOutOfBlocks(this.posX - (getWidth() * 0.35), this.getEntityBoundingBox().bottomY + 0.5, this.posZ - (getWidth() * 0.35));
+		this.pushOutOfBlocks(this.posX + (getWidth() * 0.35), this.getEntityBoundingBox().bottomY + 0.5, this.posZ - (getWidth() * 0.35));
+		this.pushOutOfBlocks(this.posX + (getWidth() * 0.35), this.getEntityBoundingBox().bottomY + 0.5, this.posZ + (getWidth() * 0.35));
 		
 		// Threshold is strictly greater than 6.0. The ____2_39 flag bypasses it.
-		final boolean canUse = this.____2_146().____2() > 6.0f || this.____2_39.____synchronized();
+		final boolean canUse = this.getFoodStats().getFoodLevel() > 6.0f || this.abilities.canFly();
 		
 		// A first qualifying edge while cooldown is 0 only arms a 7-call window. A second one
 		// inside that window (cooldown still > 0), or one made while either game flag is set,
 		// calls ____2_94(true).
-		if(this.__2__() && !(oldClient) && !(enoughXp) && this.model.____2 >= cost && !(this.__7_false()) && canUse && !(this.__transient_for_2()) && !(this.____2_91(EffectKind.____9_default)))
+		if(this.isOnGround() && !(wasSneaking) && !(wasMovingForward) && this.model.moveForward >= sprintThreshold && !(this.isSprinting()) && canUse && !(this.isUsingItem()) && !(this.isPotionActive(EffectKind.____9_default)))
 		{
-			if(this.cooldown <= 0 && !(game.____2_29._______.____2()) && !(game.____2_33().____synchronized))
+			if(this.cooldown <= 0 && !(game.settings.sprint.isKeyDown()) && !(game.getGameSettings().alwaysSprint))
 			{
 				this.cooldown = 7;
 			}
 			else
 			{
-				this.____2_94(true);
+				this.setSprinting(true);
 			}
 		}
 		
 		// With either game flag set, the edge test is skipped and ____2_94(true) fires whenever
 		// the other conditions hold.
-		if(!(this.__7_false()) && this.model.____2 >= cost && canUse && !(this.__transient_for_2()) && !(this.____2_91(EffectKind.____9_default)) && (game.____2_29._______.____2() || game.____2_33().____synchronized))
+		if(!(this.isSprinting()) && this.model.moveForward >= sprintThreshold && canUse && !(this.isUsingItem()) && !(this.isPotionActive(EffectKind.____9_default)) && (game.settings.sprint.isKeyDown() || game.getGameSettings().alwaysSprint))
 		{
-			this.____2_94(true);
+			this.setSprinting(true);
 		}
 		
 		// Switches off as soon as the 0.8 threshold, canUse or ____7__ fails, whatever turned it
 		// on.
-		if(this.__7_false() && (this.model.____2 < cost || ____7__ || !(canUse)))
+		if(this.isSprinting() && (this.model.moveForward < sprintThreshold || collidedHorizontally || !(canUse)))
 		{
-			this.____2_94(false);
+			this.setSprinting(false);
 		}
 		
-		if(this.____2_39.____synchronized())
+		if(this.abilities.canFly())
 		{
-			if(game.____2_43.______false())
+			if(game.playerController.isAlwaysFlying())
 			{
-				if(!(this.____2_39.__2_native()))
+				if(!(this.abilities.isFlying()))
 				{
-					this.____2_39.____2(true);
-					this.______void_5();
+					this.abilities.setFlying(true);
+					this.sendPlayerAbilities();
 				}
 			}
-			else if(!held && this.model.__2_native)
+			else if(!wasJumping && this.model.jump)
 			{
 				// The first edge only sets ______5 to 7. The flip of ____2_39 happens on the next
 				// edge, which also clears ______5.
-				if(this.______5 == 0)
+				if(this.flyToggleTimer == 0)
 				{
-					this.______5 = 7;
+					this.flyToggleTimer = 7;
 				}
 				else
 				{
-					this.____2_39.____2(!(this.____2_39.__2_native()));
-					this.______void_5();
-					this.______5 = 0;
+					this.abilities.setFlying(!(this.abilities.isFlying()));
+					this.sendPlayerAbilities();
+					this.flyToggleTimer = 0;
 				}
 			}
 		}
 		
-		if(this.____2_39.__2_native() && this.isActive())
+		if(this.abilities.isFlying() && this.isActive())
 		{
-			if(this.model.____2_2)
+			if(this.model.sneak)
 			{
-				this.____2_25(this.__2_2_4() - this.____2_39.getFlySpeed() * 3.0f);
+				this.setMotionY(this.getMotionY() - this.abilities.getFlySpeed() * 3.0f);
 			}
-			if(this.model.__2_native)
+			if(this.model.jump)
 			{
-				this.____2_25(this.__2_2_4() + this.____2_39.getFlySpeed() * 3.0f);
+				this.setMotionY(this.getMotionY() + this.abilities.getFlySpeed() * 3.0f);
 			}
 		}
 		
@@ -432,7 +432,7 @@ public class ContainerWidget extends ClientPlayerBase
 				}
 			}
 			
-			if(held && !(this.model.__2_native))
+			if(wasJumping && !(this.model.jump))
 			{
 				// chargeTimer is set to -10 before sendJump so that lastBar is not cleared yet.
 				// sendJump then reports the level reached while held. The timer counts back up to
@@ -440,12 +440,12 @@ public class ContainerWidget extends ClientPlayerBase
 				chargeTimer = -10;
 				this.sendJump();
 			}
-			else if(!(held) && this.model.__2_native)
+			else if(!(wasJumping) && this.model.jump)
 			{
 				chargeTimer = 0;
 				lastBar = 0.0f;
 			}
-			else if(held)
+			else if(wasJumping)
 			{
 				chargeTimer += 1;
 				if(chargeTimer < 10)
@@ -470,25 +470,25 @@ public class ContainerWidget extends ClientPlayerBase
 
 		// super runs after local input handling. The check at 413 therefore sees the state super
 		// leaves behind.
-		super.____synchronized_16();
+		super.onLivingUpdate();
 		
-		if(this.__2__() && this.____2_39.__2_native())
+		if(this.isOnGround() && this.abilities.isFlying())
 		{
-			if(!(game.____2_43.______false()))
+			if(!(game.playerController.isAlwaysFlying()))
 			{
-				this.____2_39.____2(false);
-				this.______void_5();
+				this.abilities.setFlying(false);
+				this.sendPlayerAbilities();
 			}
 		}
 	}
 	
 	public boolean hasTarget()
 	{
-		return this.__2_native_5 != null && this.__2_native_5 instanceof RideableAnimal && ((RideableAnimal) this.__2_native_5).__while__();
+		return this.ridingEntity != null && this.ridingEntity instanceof RideableAnimal && ((RideableAnimal) this.ridingEntity).isReadyToJump();
 	}
 	
 	@Override
-	public boolean ____2_49(DamageSource source, float scroll)
+	public boolean attackEntityFrom(DamageSource source, float amount)
 	{
 		return false;
 	}
@@ -500,9 +500,9 @@ public class ContainerWidget extends ClientPlayerBase
 	}
 	
 	@Override
-	public boolean ____for_9()
+	public boolean isSneaking()
 	{
-		return this.model != null && this.model.____2_2 && !____0_do_3;
+		return this.model != null && this.model.sneak && !sleeping;
 	}
 	
 	@Override
@@ -513,30 +513,30 @@ public class ContainerWidget extends ClientPlayerBase
 	
 	public void notifyListener()
 	{
-		this.sink.____2(new PlayerActionMessage(this, PlayerActionKind.____for));
+		this.sink.sendPacket(new PlayerActionMessage(this, PlayerActionKind.____for));
 	}
 	
 	public void sendChatMessage(String value)
 	{
-		sink.____2(new ChatMessage(value));
+		sink.sendPacket(new ChatMessage(value));
 	}
 	
 	@Override
-	public void __2_native_33()
+	public void onUpdate()
 	{
 		// When ____2_118 is false at this column, the method returns before super and before any
 		// messages or updateState.
-		if(!(this.____2_19.isColumnLoaded(this.____7___4, 0.0, this.______private_3)))
+		if(!(this.worldObj.isColumnLoaded(this.posX, 0.0, this.posZ)))
 		{
 			return;
 		}
-		super.__2_native_33();
+		super.onUpdate();
 		
-		if(this.____9_default())
+		if(this.isRiding())
 		{
-			sink.____2(new LookMessage(this.__2_2_3, this.__instanceof__, this.__2__()));
+			sink.sendPacket(new LookMessage(this.rotationYaw, this.rotationPitch, this.isOnGround()));
 			
-			sink.____2(new SteerMessage(this.__7_false, this.____protected_2, this.model.__2_native, this.model.____2_2));
+			sink.sendPacket(new SteerMessage(this.moveStrafing, this.moveForward, this.model.jump, this.model.sneak));
 		}
 		else
 		{
@@ -545,15 +545,15 @@ public class ContainerWidget extends ClientPlayerBase
 	}
 	
 	@Override
-	public void __2_native_32(float original)
+	public void heal(float amount)
 	{
 		
 	}
 	
 	@Override
-	public void ____2_94(boolean value)
+	public void setSprinting(boolean value)
 	{
-		super.____2_94(value);
+		super.setSprinting(value);
 		// Turning on arms a 600-call timeout. ____synchronized_16 counts it down and calls
 		// ____2_94(false) when it reaches 0. Turning off clears it, so no timeout fires
 		// afterwards.
@@ -561,7 +561,7 @@ public class ContainerWidget extends ClientPlayerBase
 	}
 	
 	@Override
-	public void ____2_117(OpenableInventory value)
+	public void openContainerScreen(OpenableInventory value)
 	{
 		String s;
 		
@@ -577,58 +577,58 @@ public class ContainerWidget extends ClientPlayerBase
 		// none of the tests, so it ends at 531, the same message as labels[17].
 		if(ContainerWidget.labels[17].equals(s))
 		{
-			game.____2_49(new ChestScreen(this.____2_41, value));
+			game.openScreen(new ChestScreen(this.inventory, value));
 		}
 		else if(ContainerWidget.labels[16].equals(s))
 		{
-			game.____2_49(new HopperScreen(this.____2_41, value));
+			game.openScreen(new HopperScreen(this.inventory, value));
 		}
 		else if(ContainerWidget.labels[0].equals(s))
 		{
-			game.____2_49(new FurnaceScreen(this.____2_41, value));
+			game.openScreen(new FurnaceScreen(this.inventory, value));
 		}
 		else if(ContainerWidget.labels[3].equals(s))
 		{
-			game.____2_49(new BrewingStandScreen(this.____2_41, value));
+			game.openScreen(new BrewingStandScreen(this.inventory, value));
 		}
 		else if(ContainerWidget.labels[9].equals(s))
 		{
-			game.____2_49(new BeaconScreen(this.____2_41, value));
+			game.openScreen(new BeaconScreen(this.inventory, value));
 		}
 		else if(!(ContainerWidget.labels[5].equals(s)) && !(ContainerWidget.labels[19].equals(s)))
 		{
-			game.____2_49(new ChestScreen(this.____2_41, value));
+			game.openScreen(new ChestScreen(this.inventory, value));
 		}
 		else
 		{
-			game.____2_49(new DispenserScreen(this.____2_41, value));
+			game.openScreen(new DispenserScreen(this.inventory, value));
 		}
 	}
 	
 	@Override
-	public void ____2_12(Component event)
+	public void addChatMessage(Component message)
 	{
-		game.____2_16.____2().____2(event);
+		game.ingameGui.getChatGui().printChatMessage(message);
 	}
 	
 	@Override
-	public boolean ____2_15(int value, String oldText)
+	public boolean canUseCommand(int level, String command)
 	{
 		// Returns true exactly when value is zero or negative.
-		return value <= 0 ? true : false;
+		return level <= 0 ? true : false;
 	}
 	
 	@Override
-	public void __2_native_39(Component event)
+	public void addChatComponentMessage(Component message)
 	{
-		game.____2_16.____2().____2(event);
+		game.ingameGui.getChatGui().printChatMessage(message);
 	}
 	
 	public void setPosition(float newY, int x, int z)
 	{
-		__if_case = newY;
-		________7 = x;
-		____synchronized_13 = z;
+		experience = newY;
+		experienceTotal = x;
+		experienceLevel = z;
 	}
 	
 	public float getLevel()
@@ -649,56 +649,56 @@ public class ContainerWidget extends ClientPlayerBase
 	private String label;
 	
 	@Override
-	public void ____2_23(String string, float x, float y)
+	public void playSound(String sound, float volume, float pitch)
 	{
-		this.____2_19.playSound(this.____7___4, this.____synchronized_13(), this.______private_3, string, x, y, false);
+		this.worldObj.playSound(this.posX, this.getPosY(), this.posZ, sound, volume, pitch, false);
 	}
 	@Override
-	public void ____2_122(ConfigurableBlockEntity value)
+	public void openSetupScreen(ConfigurableBlockEntity value)
 	{
-		game.____2_49(new BlockEntitySetupScreen(value));
+		game.openScreen(new BlockEntitySetupScreen(value));
 	}
 	@Override
-	public void ____2_151(PlainStack value)
+	public void openBook(PlainStack value)
 	{
 		// Only values whose ____2() is the __float_byte constant are forwarded. Others are
 		// ignored.
 		if(value.getStackItem() == ItemConstants.writableBook)
 		{
-			game.____2_49(new BookScreen(this, value, true));
+			game.openScreen(new BookScreen(this, value, true));
 		}
 	}
 	@Override
-	public void ____2_134(Statistic stat, int amount)
+	public void addStat(Statistic stat, int amount)
 	{
 		// A null stat, or one with ____2 false, is dropped without calling super.
-		if(stat != null && stat.____2)
+		if(stat != null && stat.counted)
 		{
-			super.____2_134(stat, amount);
+			super.addStat(stat, amount);
 		}
 	}
 	@Override
-	public BlockPosition ____2_19()
+	public BlockPosition getBlockPosition()
 	{
 		// All three coordinates are offset by 0.5 from the base values.
-		return new BlockPosition(this.____7___4 + 0.5, this.____synchronized_13() + 0.5, this.______private_3 + 0.5);
+		return new BlockPosition(this.posX + 0.5, this.getPosY() + 0.5, this.posZ + 0.5);
 	}
 	@Override
-	protected boolean ____2_92(double d_scroll, double s, double d_button)
+	protected boolean pushOutOfBlocks(double pointX, double pointY, double pointZ)
 	{
 		// When ______void_4 is set, the probe is skipped entirely.
-		if(______void_4)
+		if(noClip)
 		{
 			return false;
 		}
 		
-		BlockPosition point = new BlockPosition(d_scroll, s, d_button);
+		BlockPosition point = new BlockPosition(pointX, pointY, pointZ);
 		
 		// d3 and d4 are the offsets of the first and third coordinates from the values point
 		// reports. 1 - d3 and 1 - d4 measure toward the opposite sides. For example d3 = 0.3 makes
 		// side 0 at 0.3 nearer than side 1 at 0.7.
-		double d3 = d_scroll - point.blockX();
-		double d4 = d_button - point.blockZ();
+		double d3 = pointX - point.blockX();
+		double d4 = pointZ - point.blockZ();
 		
 		if(!(isValid(point)))
 		{
@@ -736,19 +736,19 @@ public class ContainerWidget extends ClientPlayerBase
 			float f = 0.1f;
 			if(i == 0)
 			{
-				____6_strictfp = -f;
+				motionX = -f;
 			}
 			if(i == 1)
 			{
-				____6_strictfp = f;
+				motionX = f;
 			}
 			if(i == 2)
 			{
-				______false_2 = -f;
+				motionZ = -f;
 			}
 			if(i == 3)
 			{
-				______false_2 = f;
+				motionZ = f;
 			}
 		}
 		
@@ -758,26 +758,26 @@ public class ContainerWidget extends ClientPlayerBase
 	protected void sendJump()
 	{
 		// The level is sent as a whole percent, for example getLevel() 0.5 gives 50.
-		sink.____2(new PlayerActionMessage(this, PlayerActionKind._______, (int)(this.getLevel() * 100.0f)));
+		sink.sendPacket(new PlayerActionMessage(this, PlayerActionKind._______, (int)(this.getLevel() * 100.0f)));
 	}
 	
 	@Override
-	public void ____2_137(NamedInventory value)
+	public void openInteractionScreen(NamedInventory value)
 	{
 		String s = value.getGuiId();
 		
 		// Strings other than labels[6], [15] and [20] send nothing.
 		if(ContainerWidget.labels[6].equals(s))
 		{
-			game.____2_49(new CraftingScreen(this.____2_41, this.____2_19));
+			game.openScreen(new CraftingScreen(this.inventory, this.worldObj));
 		}
 		else if(ContainerWidget.labels[15].equals(s))
 		{
-			game.____2_49(new EnchantingScreen(this.____2_41, this.____2_19, value));
+			game.openScreen(new EnchantingScreen(this.inventory, this.worldObj, value));
 		}
 		else if(ContainerWidget.labels[20].equals(s))
 		{
-			game.____2_49(new AnvilScreen(this.____2_41, this.____2_19));
+			game.openScreen(new AnvilScreen(this.inventory, this.worldObj));
 		}
 	}
 	
@@ -790,38 +790,38 @@ public class ContainerWidget extends ClientPlayerBase
 		// entity.
 		if(entity instanceof SoundEntity)
 		{
-			game.____2_48().playSound(new EntitySound(this, (SoundEntity)entity));
+			game.getSoundHandler().playSound(new EntitySound(this, (SoundEntity)entity));
 		}
 	}
 	
 	@Override
-	public DroppedItem ____2_136(boolean output)
+	public DroppedItem dropHeldItem(boolean all)
 	{
 		// output picks between the two constants. The method always returns null.
-		DigKind nativeReturn = output ? DigKind.____2 : DigKind.____synchronized;
+		DigKind digKind = all ? DigKind.____2 : DigKind.____synchronized;
 		
-		sink.____2(new DigMessage(nativeReturn, BlockPosition.ZERO, BlockFace.____2));
+		sink.sendPacket(new DigMessage(digKind, BlockPosition.ZERO, BlockFace.____2));
 		
 		return null;
 	}
 	
 	@Override
-	public void ____2_133(RideableAnimal previous, OpenableInventory value)
+	public void openAnimalInventory(RideableAnimal animal, OpenableInventory animalInventory)
 	{
-		game.____2_49(new AnimalInventoryScreen(this.____2_41, value, previous));
+		game.openScreen(new AnimalInventoryScreen(this.inventory, animalInventory, animal));
 	}
 	
 	@Override
-	public void ______void_5()
+	public void sendPlayerAbilities()
 	{
-		sink.____2(new AbilitiesMessage(this.____2_39));
+		sink.sendPacket(new AbilitiesMessage(this.abilities));
 	}
 	
 	@Override
-	public void __synchronized___8()
+	public void closeScreen()
 	{
 		// The message is sent before cleanup clears ____2_41.
-		sink.____2(new CloseWindowMessage(this.__2_native_19.____2));
+		sink.sendPacket(new CloseWindowMessage(this.openContainer.windowId));
 		this.cleanup();
 	}
 	
@@ -829,7 +829,7 @@ public class ContainerWidget extends ClientPlayerBase
 	public void ____import_8()
 	{
 		super.____import_8();
-		sink.____2(new EmptyMessage());
+		sink.sendPacket(new EmptyMessage());
 	}
 	
 	public StatisticsRecord getHolder()
@@ -840,12 +840,12 @@ public class ContainerWidget extends ClientPlayerBase
 	protected boolean isActive()
 	{
 		// Compared by identity, so an equal but distinct object does not count as active.
-		return game.____2_12() == this;
+		return game.getViewEntity() == this;
 	}
 	
 	public void updateState()
 	{
-		final boolean open = this.__7_false();
+		final boolean open = this.isSprinting();
 		
 		// Open and canUse messages go out only on a change. Both flags start false, so the first
 		// call sends only what is already true.
@@ -853,26 +853,26 @@ public class ContainerWidget extends ClientPlayerBase
 		{
 			if(open)
 			{
-				sink.____2(new PlayerActionMessage(this, PlayerActionKind.______false));
+				sink.sendPacket(new PlayerActionMessage(this, PlayerActionKind.______false));
 			}
 			else
 			{
-				sink.____2(new PlayerActionMessage(this, PlayerActionKind.____synchronized));
+				sink.sendPacket(new PlayerActionMessage(this, PlayerActionKind.____synchronized));
 			}
 			lastIsOpen = open;
 		}
 		
-		final boolean canUse = this.____for_9();
+		final boolean canUse = this.isSneaking();
 		
 		if(canUse != lastCanUse)
 		{
 			if(canUse)
 			{
-				sink.____2(new PlayerActionMessage(this, PlayerActionKind.____6_strictfp));
+				sink.sendPacket(new PlayerActionMessage(this, PlayerActionKind.____6_strictfp));
 			}
 			else
 			{
-				sink.____2(new PlayerActionMessage(this, PlayerActionKind.__2_native));
+				sink.sendPacket(new PlayerActionMessage(this, PlayerActionKind.__2_native));
 			}
 			lastCanUse = canUse;
 		}
@@ -880,43 +880,43 @@ public class ContainerWidget extends ClientPlayerBase
 		// Position and rotation tracking runs only while this instance is game.____2_12().
 		if(isActive())
 		{
-			double dx = this.____7___4 - this.lastX;
-			double dy = this.__2_native_3().bottomY - this.lastY;
-			double dz = this.______private_3 - this.lastZ;
-			double dan = this.__2_2_3 - this.lastHeight;
-			double da = this.__instanceof__ - this.lastA;
+			double dx = this.posX - this.lastX;
+			double dy = this.getEntityBoundingBox().bottomY - this.lastY;
+			double dz = this.posZ - this.lastZ;
+			double dYaw = this.rotationYaw - this.lastYaw;
+			double dPitch = this.rotationPitch - this.lastPitch;
 			// 9.0E-4 is compared against a squared distance, so a position goes out once the move
 			// exceeds 0.03 units. For example dx=0.02, dz=0.02 gives 0.0008 and is held back.
 			// Position is also forced out once moveCount reaches 20, even when nothing moved.
 			boolean sendPos = dx * dx + dy * dy + dz * dz > 9.0E-4D || this.moveCount >= 20;
-			boolean sendRot = dan != 0.0D || da != 0.0D;
+			boolean sendRot = dYaw != 0.0D || dPitch != 0.0D;
 			
 			// The four cases pick the smallest message: both position and rotation, position only,
 			// rotation only, or a message carrying only __2__().
-			if(this.__2_native_5 == null)
+			if(this.ridingEntity == null)
 			{
 				if(sendPos && sendRot)
 				{
-					sink.____2(new PositionLookMessage(this.____7___4, this.__2_native_3().bottomY, this.______private_3, this.__2_2_3, this.__instanceof__, this.__2__()));
+					sink.sendPacket(new PositionLookMessage(this.posX, this.getEntityBoundingBox().bottomY, this.posZ, this.rotationYaw, this.rotationPitch, this.isOnGround()));
 				}
 				else if(sendPos)
 				{
-					sink.____2(new PositionMessage(this.____7___4, this.__2_native_3().bottomY, this.______private_3, this.__2__()));
+					sink.sendPacket(new PositionMessage(this.posX, this.getEntityBoundingBox().bottomY, this.posZ, this.isOnGround()));
 				}
 				else if(sendRot)
 				{
-					sink.____2(new LookMessage(this.__2_2_3, this.__instanceof__, this.__2__()));
+					sink.sendPacket(new LookMessage(this.rotationYaw, this.rotationPitch, this.isOnGround()));
 				}
 				else
 				{
-					sink.____2(new OnGroundMessage(this.__2__()));
+					sink.sendPacket(new OnGroundMessage(this.isOnGround()));
 				}
 			}
 			else
 			{
 				// With __2_native_5 set, the vertical value is sent as -999.0 and sendPos is
 				// cleared. lastX/lastY/lastZ then stay unchanged and moveCount keeps counting up.
-				sink.____2(new PositionLookMessage(this.____6_strictfp, -999.0D, this.______false_2, this.__2_2_3, this.__instanceof__, this.__2__()));
+				sink.sendPacket(new PositionLookMessage(this.motionX, -999.0D, this.motionZ, this.rotationYaw, this.rotationPitch, this.isOnGround()));
 				sendPos = false;
 			}
 			
@@ -926,16 +926,16 @@ public class ContainerWidget extends ClientPlayerBase
 			
 			if(sendPos)
 			{
-				this.lastX = this.____7___4;
-				this.lastY = this.__2_native_3().bottomY;
-				this.lastZ = this.______private_3;
+				this.lastX = this.posX;
+				this.lastY = this.getEntityBoundingBox().bottomY;
+				this.lastZ = this.posZ;
 				this.moveCount = 0;
 			}
 
 			if(sendRot)
 			{
-				this.lastHeight = this.__2_2_3;
-				this.lastA = this.__instanceof__;
+				this.lastYaw = this.rotationYaw;
+				this.lastPitch = this.rotationPitch;
 			}
 		}
 	}

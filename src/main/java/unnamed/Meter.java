@@ -36,12 +36,12 @@ public class Meter {
     public Meter(float scale) {
         factor = 1.0f;
         this.scale = scale;
-        lastClock = GameClient.____2_56();
+        lastClock = GameClient.getSystemMillis();
         lastTime = System.currentTimeMillis();
     }
 
     public void update() {
-        long clockNow = GameClient.____2_56();
+        long clockNow = GameClient.getSystemMillis();
         long now = System.currentTimeMillis();
         updateRate(now);
         long dClock = clockNow - lastClock;

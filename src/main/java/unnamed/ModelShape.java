@@ -283,7 +283,7 @@ public class ModelShape extends BlockBase {
 			PlayerEntity player) {
 		// Only when the player check passes, and only for a neighbour of an accepted kind, is the
 		// neighbour along the facing handled too. The parent step always runs afterwards.
-		if (player.____2_39.isCreativeMode()) {
+		if (player.capabilities.isCreativeMode()) {
 			BlockFace facing = node.propertyValue(ModelShape.keyA);
 			// Guards against the null facing that getFacing returns for metadata values 6 and 7.
 			if (facing != null) {

@@ -46,11 +46,11 @@ public abstract class Renderer extends Parent {
                 // accepted position even if a later step throws.
                 this.counter += 1;
                 Bullet bullet = new Bullet(node);
-                bullet.__2_native(x + 2.272727272727273 * 0.1083076923076923 * (2.3 * 0.8831521739130436), y, z + 6.214285714285714 * 0.022195798652397937 * (0.271875 * 13.333333333333334), 0.0f, 0.0f);
-                bullet.____2(node.getDifficultyAt(new Vec3(bullet)), (Context) null);
+                bullet.setLocationAndAngles(x + 2.272727272727273 * 0.1083076923076923 * (2.3 * 0.8831521739130436), y, z + 6.214285714285714 * 0.022195798652397937 * (0.271875 * 13.333333333333334), 0.0f, 0.0f);
+                bullet.onInitialSpawn(node.getDifficultyAt(new Vec3(bullet)), (Context) null);
                 // The index passed is the overall placement index, not the number placed in this
                 // call.
-                bullet.______void(this.compute(i, bullet.__throws_else()));
+                bullet.setType(this.compute(i, bullet.getType()));
                 node.spawnBullet(bullet);
             }
         }

@@ -29,7 +29,7 @@ public class SceneRenderer extends
     }
 
     public SceneRenderer(PlayerEntity player) {
-        super(player.____2_37);
+        super(player.inventoryContainer);
         allowUserInput = true;
         // The zoom duration is measured from when this screen is constructed.
         lastTime = System.currentTimeMillis();
@@ -43,13 +43,13 @@ public class SceneRenderer extends
         SceneGlState.rotateBy(180.0F, 0.0F, 0.0F, 1.0F);
 
         // the entity's rotations are turned towards the mouse and restored after rendering
-        float yawOffset = entity.____case;
+        float yawOffset = entity.renderYawOffset;
         // All five rotation values are saved before they are overwritten. The restore further down
         // depends on this.
-        float yaw = entity.__2_2_3;
-        float pitch = entity.__instanceof__;
-        float prevHeadYaw = entity.__return__;
-        float headYaw = entity.__transient_for;
+        float yaw = entity.rotationYaw;
+        float pitch = entity.rotationPitch;
+        float prevHeadYaw = entity.prevRotationYawHead;
+        float headYaw = entity.rotationYawHead;
         // The ±135 calls on the same axis bracket the call between them. Their net turn on that
         // axis is zero for what follows.
         SceneGlState.rotateBy(135.0F, 0.0F, 1.0F, 0.0F);
@@ -58,29 +58,29 @@ public class SceneRenderer extends
         // atan keeps every angle bounded: mouseX = 40 gives atan(1) ≈ 0.785, so the yaw offset is
         // 15.7 and the yaw 31.4. Any input stays below ±31.4 (×20) or ±62.8 (×40).
         SceneGlState.rotateBy(-(float) Math.atan(mouseY / 40.0F) * 20.0F, 1.0F, 0.0F, 0.0F);
-        entity.____case = (float) Math.atan(mouseX / 40.0F) * 20.0F;
-        entity.__2_2_3 = (float) Math.atan(mouseX / 40.0F) * 40.0F;
-        entity.__instanceof__ = -(float) Math.atan(mouseY / 40.0F) * 20.0F;
+        entity.renderYawOffset = (float) Math.atan(mouseX / 40.0F) * 20.0F;
+        entity.rotationYaw = (float) Math.atan(mouseX / 40.0F) * 40.0F;
+        entity.rotationPitch = -(float) Math.atan(mouseY / 40.0F) * 20.0F;
         // Both head yaws copy the body yaw, so the head and body face the same way while
         // rendering.
-        entity.__transient_for = entity.__2_2_3;
-        entity.__return__ = entity.__2_2_3;
+        entity.rotationYawHead = entity.rotationYaw;
+        entity.prevRotationYawHead = entity.rotationYaw;
         SceneGlState.translateBy(0.0F, 0.0F, 0.0F);
 
-        EntityRenderer renderManager = GameClient.____2_51.____2_61();
-        renderManager.____2(180.0F);
+        EntityRenderer renderManager = GameClient.runningClient.getRenderManager();
+        renderManager.setViewYaw(180.0F);
         // This flag is false only during the render call and is set back to true right after.
-        renderManager.____synchronized(false);
-        renderManager.____2(entity, 0.0, 0.0, 0.0, 0.0F, 1.0F);
-        renderManager.____synchronized(true);
+        renderManager.setShadowsEnabled(false);
+        renderManager.renderEntity(entity, 0.0, 0.0, 0.0, 0.0F, 1.0F);
+        renderManager.setShadowsEnabled(true);
 
         // This must stay after the render call. Otherwise the entity keeps the mouse-driven
         // rotation outside this screen.
-        entity.____case = yawOffset;
-        entity.__2_2_3 = yaw;
-        entity.__instanceof__ = pitch;
-        entity.__return__ = prevHeadYaw;
-        entity.__transient_for = headYaw;
+        entity.renderYawOffset = yawOffset;
+        entity.rotationYaw = yaw;
+        entity.rotationPitch = pitch;
+        entity.prevRotationYawHead = prevHeadYaw;
+        entity.rotationYawHead = headYaw;
         SceneGlState.popTransform();
         ItemLighting.disable();
         SceneGlState.disableRescaleNormal();
@@ -93,10 +93,10 @@ public class SceneRenderer extends
     protected void onButtonPressed(ScreenButton button) {
         // Button 0 and button 1 each open a different screen, and both receive this screen.
         if(button.buttonId == 0) {
-            client.____2_49(new StatsScreen(this, client.____2_32.____2_162()));
+            client.openScreen(new StatsScreen(this, client.thePlayer.getStatistics()));
         }
         if(button.buttonId == 1) {
-            client.____2_49(new SecondStatsScreen(this, client.____2_32.____2_162()));
+            client.openScreen(new SecondStatsScreen(this, client.thePlayer.getStatistics()));
         }
     }
 
@@ -118,20 +118,20 @@ public class SceneRenderer extends
         }
 
         SceneGlState.setColor(1.0F, 1.0F, 1.0F, 1.0F);
-        client.____2_55().bind(INVENTORY_BACKGROUND);
+        client.getTextures().bind(INVENTORY_BACKGROUND);
         drawTexturePart(x, y, 0, 0, guiWidth, guiHeight);
         // The entity's feet are placed at (x + 51, y + 75). The look target is the stored mouse
         // position relative to a point 50 above that. Before ____2_23 first runs, both offsets are
         // 0.
-        drawEntity(x + 51, y + 75, 30, x + 51 - offsetX, y + 75 - 50 - offsetY, client.____2_32);
+        drawEntity(x + 51, y + 75, 30, x + 51 - offsetX, y + 75 - 50 - offsetY, client.thePlayer);
     }
 
     @Override
     public void tickScreen() {
         // The same check and screen as in ____6_strictfp_3. Either way, ______false() still runs
         // afterwards.
-        if(client.____2_43._______()) {
-            client.____2_49(new CreativeInventoryScreen(client.____2_32));
+        if(client.playerController.isInCreativeMode()) {
+            client.openScreen(new CreativeInventoryScreen(client.thePlayer));
         }
         
         updateEffects();
@@ -142,8 +142,8 @@ public class SceneRenderer extends
         // The list is cleared on both branches. When the check passes, the other screen is opened
         // instead of running the parent behaviour.
         this.screenButtons.clear();
-        if(client.____2_43._______()) {
-            client.____2_49(new CreativeInventoryScreen(client.____2_32));
+        if(client.playerController.isInCreativeMode()) {
+            client.openScreen(new CreativeInventoryScreen(client.thePlayer));
         }else {
             super.initScreen();
         }

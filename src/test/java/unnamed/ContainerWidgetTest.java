@@ -34,17 +34,17 @@ class ContainerWidgetTest {
 
     @Test
     void sendsMovementOnlyOnChangeAndThePositionAgainAfterTwentyQuietTicks() {
-        player.____7___4 = 1.5;
-        player.__2_2_3 = 90.0F;
+        player.posX = 1.5;
+        player.rotationYaw = 90.0F;
         player.onGround = true;
         assertEquals(List.of(new PositionLookMessage(1.5, 0.0, 0.0, 90.0F, 0.0F, true)), tick());
         for (int i = 0; i < 20; i++) {
             assertEquals(List.of(new OnGroundMessage(true)), tick());
         }
         assertEquals(List.of(new PositionMessage(1.5, 0.0, 0.0, true)), tick());
-        player.__instanceof__ = 30.0F;
+        player.rotationPitch = 30.0F;
         assertEquals(List.of(new LookMessage(90.0F, 30.0F, true)), tick());
-        player.______private_3 = 0.02; // a move under 0.03 is held back
+        player.posZ = 0.02; // a move under 0.03 is held back
         assertEquals(List.of(new OnGroundMessage(true)), tick());
     }
 
@@ -58,37 +58,37 @@ class ContainerWidgetTest {
         tick();
         keys.forward.pressed = true;
         assertTrue(tick().contains(new PlayerActionMessage(player, PlayerActionKind.______false)));
-        assertTrue(player.__7_false());
+        assertTrue(player.isSprinting());
 
         player.onGround = false;
-        player.____2_39.allowFlying = true;
+        player.abilities.allowFlying = true;
         keys.jump.pressed = true;
         tick();
         keys.jump.pressed = false;
         tick();
         keys.jump.pressed = true;
         assertTrue(tick().contains(new AbilitiesMessage(true, true)));
-        assertEquals(0.15, player.____synchronized_13(), 1e-6); // rises by three times the fly speed
+        assertEquals(0.15, player.getPosY(), 1e-6); // rises by three times the fly speed
     }
 
     @Test
     void sprintingStopsAfterSixHundredTicks() {
         player.onGround = true;
         client.gameSettings.forward.pressed = true;
-        player.____2_94(true);
+        player.setSprinting(true);
         for (int i = 0; i < 599; i++) {
             tick();
         }
-        assertTrue(player.__7_false());
+        assertTrue(player.isSprinting());
         tick();
-        assertFalse(player.__7_false());
+        assertFalse(player.isSprinting());
     }
 
     @Test
     void rideJumpChargesWhileHeldAndSendsItsLevelOnRelease() {
         RideableAnimal horse = new RideableAnimal();
         horse.ready = true;
-        player.__2_native_5 = horse;
+        player.ridingEntity = horse;
         client.gameSettings.jump.pressed = true;
         for (int i = 0; i < 5; i++) {
             tick();
@@ -99,7 +99,7 @@ class ContainerWidgetTest {
 
     @Test
     void thePortalOverlayFillsWhileInAPortalAndEmptiesAfter() {
-        player.____for = true;
+        player.inPortal = true;
         tick();
         assertEquals(0.0125F, player.barLevel);
         tick();
@@ -111,19 +111,19 @@ class ContainerWidgetTest {
         client.displayGuiScreen(new SuggestionScreen("hello"));
         Keyboard.addEvent((char) 0, 28, true);
         assertTrue(tick().contains(new ChatMessage("hello")));
-        player.____2_12(new TextComponent("hi"));
+        player.addChatMessage(new TextComponent("hi"));
         List<ChatHistory.Line> printed = client.gui.getHistory().printed;
         assertEquals("hi", printed.get(printed.size() - 1).component().getText());
 
-        player.____2_117(new NamedInventory("minecraft:furnace"));
+        player.openContainerScreen(new NamedInventory("minecraft:furnace"));
         assertInstanceOf(FurnaceScreen.class, client.currentScreen);
 
         player.setValue(20.0F);
         player.setValue(14.0F);
-        assertEquals(14.0F, player.______void_3());
-        assertEquals(10, player.______false); // the damage flash
+        assertEquals(14.0F, player.getHealth());
+        assertEquals(10, player.hurtTime); // the damage flash
 
-        player.____2_136(true);
+        player.dropHeldItem(true);
         assertEquals(new DigMessage(DigKind.____2, BlockPosition.ZERO, BlockFace.____2),
                 Client.sent.get(Client.sent.size() - 1));
     }

@@ -107,7 +107,7 @@ class PushTest {
         world.putState(basePos, extended, 2);
         world.putState(headPos, east, 2);
         Binding player = new Binding();
-        player.____2_39.creative = true;
+        player.capabilities.creative = true;
         world.harvest(headPos, player);
         assertSame(Blocks.AIR, world.stateAt(basePos).getOwnerBlock());
         assertEquals(1, world.drops.size());

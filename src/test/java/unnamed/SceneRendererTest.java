@@ -21,11 +21,11 @@ class SceneRendererTest {
         float[] zoom = GlHelper.scalings.get(0);
         assertTrue(zoom[0] >= 0.0F && zoom[0] < 1.0F && zoom[0] == zoom[1] && zoom[2] == 1.0F);
         screen.drawScreen(0, 0, 0.0F); // the model faces the mouse of the frame before
-        EntityRenderer.Drawn drawn = client.____2_61().drawn.get(1);
+        EntityRenderer.Drawn drawn = client.getRenderManager().drawn.get(1);
         assertSame(player, drawn.entity());
         assertEquals(-Math.PI * 10, drawn.yaw(), 1e-4);
         assertEquals(0.0F, drawn.pitch(), 1e-6);
-        assertEquals(0.0F, player.__2_2_3);
+        assertEquals(0.0F, player.rotationYaw);
         assertTrue(client.fontRenderer.lines.stream().anyMatch(l -> l.x() == 86 && l.y() == 16 && l.color() == 0x404040));
 
         Features.put(FeatureKey.INVENTORY_ZOOM, new TimedFeature(new FeatureSettings(false, 60000)));
@@ -37,10 +37,10 @@ class SceneRendererTest {
         Mouse.addEvent(5, 480 - 5 - 1, 0, true, 0);
         client.runTick();
         assertSame(screen, ((StatsScreen) client.currentScreen).parentScreen);
-        assertSame(player.____2_162(), ((StatsScreen) client.currentScreen).stats);
+        assertSame(player.getStatistics(), ((StatsScreen) client.currentScreen).stats);
 
         client.displayGuiScreen(screen);
-        client.____2_43.creative = true;
+        client.playerController.creative = true;
         client.runTick();
         assertSame(player, ((CreativeInventoryScreen) client.currentScreen).player);
     }

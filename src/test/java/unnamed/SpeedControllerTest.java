@@ -13,25 +13,25 @@ class SpeedControllerTest {
         SpeedController input = new SpeedController(keys);
         keys.forward.pressed = keys.back.pressed = keys.left.pressed = keys.jump.pressed = true;
         input.readInput();
-        assertEquals(0.0F, input.____2); // forward and back cancel
-        assertEquals(1.0F, input.__2_native_2);
-        assertTrue(input.__2_native);
-        assertFalse(input.____2_2);
+        assertEquals(0.0F, input.moveForward); // forward and back cancel
+        assertEquals(1.0F, input.moveStrafe);
+        assertTrue(input.jump);
+        assertFalse(input.sneak);
 
         keys.back.pressed = false;
         keys.sneak.pressed = true;
         input.readInput();
-        assertEquals(0.3F, input.____2, 1e-6F);
-        assertEquals(0.3F, input.__2_native_2, 1e-6F);
-        assertTrue(input.____2_2);
+        assertEquals(0.3F, input.moveForward, 1e-6F);
+        assertEquals(0.3F, input.moveStrafe, 1e-6F);
+        assertTrue(input.sneak);
 
         keys.sneak.pressed = false;
         keys.toggleSneak = keys.sneakToggled = true;
         input.readInput();
-        assertTrue(input.____2_2);
+        assertTrue(input.sneak);
         client.displayGuiScreen(new BlockEntityEditScreen(null));
         input.readInput();
-        assertFalse(input.____2_2);
-        assertEquals(1.0F, input.____2);
+        assertFalse(input.sneak);
+        assertEquals(1.0F, input.moveForward);
     }
 }

@@ -82,7 +82,7 @@ class StructurePiecesTest {
         assertSame(Blocks.AIR, block(world, 2, 6, 2)); // the room emptied
         assertSame(Blocks.STAIRS, block(world, 2, 4, -1)); // step down to the ground in front
         assertSame(Blocks.WALL, block(world, 0, 1, 8)); // the hole filled below the footprint
-        assertEquals(2, ((Bullet) world.entities.get(0)).__throws_else());
+        assertEquals(2, ((Bullet) world.entities.get(0)).getType());
     }
 
     @Test
