@@ -22,7 +22,7 @@ public abstract class BaseEntity extends BlockBase {
         dropAll((GameWorld) context, pos, state, fortune);
     }
 
-    /** The block at pos was removed (the world calls ____2_19). */
+    /** The block at pos was removed (the world calls onBreak). */
     public void tick(Context context, BlockPos pos, Token state) {
     }
 
@@ -79,7 +79,7 @@ public abstract class BaseEntity extends BlockBase {
 
     public abstract int getSize();
 
-    /** A neighbour of the block at pos changed (the world calls ____2_14). */
+    /** A neighbour of the block at pos changed (the world calls onNeighbourChange). */
     public abstract void attach(Context context, BlockPos pos, Token state, BlockBase neighbour);
 
     @Override

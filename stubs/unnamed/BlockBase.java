@@ -8,7 +8,7 @@ public abstract class BlockBase extends Element implements Prefix, Sample {
     /** The stone sound set. */
     protected static final NamedPoint STONE_SOUND = new NamedPoint("stone", 1.0F, 1.0F);
 
-    /** The block's state container, made by ____2_60 when the block is built. */
+    /** The block's state container, made by makeStateContainer when the block is built. */
     protected final StateTree stateTree;
 
     /** The block's material (its name for Block, SwitchHolder and the flowing liquid: material, settings, side). */
@@ -29,7 +29,7 @@ public abstract class BlockBase extends Element implements Prefix, Sample {
     /** Whether the block fills its whole cube. */
     protected boolean fullCube;
 
-    /** The block's box within its cube, set by ____2_68. */
+    /** The block's box within its cube, set by setBoxBounds. */
     protected float minX, minY, minZ, maxX = 1.0F, maxY = 1.0F, maxZ = 1.0F;
 
     protected BlockBase(Settings material) {
@@ -124,7 +124,7 @@ public abstract class BlockBase extends Element implements Prefix, Sample {
         return 0;
     }
 
-    /** A neighbour of this block at pos changed (the world's ____2_49 calls it). */
+    /** A neighbour of this block at pos changed (the world's notifyNeighborsOfStateChange calls it). */
     public void onNeighbourChange(GameWorld world, BlockPosition pos, BlockStateCore state, BlockBase neighbour) {
     }
 
@@ -251,12 +251,12 @@ public abstract class BlockBase extends Element implements Prefix, Sample {
         this.maxZ = maxZ;
     }
 
-    /** The block at pos was replaced by another (the world's ____2_28 calls it): the base passes it to ____2_19. */
+    /** The block at pos was replaced by another (the world's putState calls it): the base passes it to onBreak. */
     public void removed(GameWorld world, BlockPosition pos, BlockStateCore state) {
         onBreak(world, pos, state);
     }
 
-    /** The block was set at pos in place of another (the world's ____2_28 calls it). */
+    /** The block was set at pos in place of another (the world's putState calls it). */
     public void added(GameWorld world, BlockPosition pos, BlockStateCore state) {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the host engine's screen for editing the block entity ContainerWidget.____2_131 is given: what it shows, kept; draws nothing.
+// Stand-in for the host engine's screen for editing the block entity ContainerWidget.openEditScreen is given: what it shows, kept; draws nothing.
 package unnamed;
 
 public class BlockEntityEditScreen extends BaseScreen {

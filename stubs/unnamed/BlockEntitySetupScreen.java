@@ -1,4 +1,4 @@
-// Stand-in for the host engine's screen for setting up the block entity ContainerWidget.____2_122 is given: what it shows, kept; draws nothing.
+// Stand-in for the host engine's screen for setting up the block entity ContainerWidget.openSetupScreen is given: what it shows, kept; draws nothing.
 package unnamed;
 
 public class BlockEntitySetupScreen extends BaseScreen {

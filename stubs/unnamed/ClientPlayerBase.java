@@ -90,7 +90,7 @@ public abstract class ClientPlayerBase extends ClientPlayer {
         return onGround;
     }
 
-    /** Its box: width __2_2_2() on x and z, 1.8 high, standing at its position. */
+    /** Its box: width getWidth() on x and z, 1.8 high, standing at its position. */
     public AxisBox getEntityBoundingBox() {
         double half = getWidth() / 2.0;
         return new AxisBox(posX - half, posY, posZ - half, posX + half, posY + 1.8, posZ + half);

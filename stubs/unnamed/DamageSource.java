@@ -1,4 +1,4 @@
-// Stand-in for the host engine's damage source; ____for is the one the local player puts a loss of health from the server down to.
+// Stand-in for the host engine's damage source; GENERIC is the one the local player puts a loss of health from the server down to.
 package unnamed;
 
 public class DamageSource {

@@ -1,4 +1,4 @@
-// Stand-in for the host engine's dye colours; ____2() is a colour's item meta.
+// Stand-in for the host engine's dye colours; getItemMeta() is a colour's item meta.
 package unnamed;
 
 public enum DyeColour {

@@ -1,4 +1,4 @@
-// Stand-in for the host engine's block entity the local player edits in a screen of its own (ContainerWidget.____2_131).
+// Stand-in for the host engine's block entity the local player edits in a screen of its own (ContainerWidget.openEditScreen).
 package unnamed;
 
 public class EditableBlockEntity {

@@ -1,4 +1,4 @@
-// The host engine's name for its first log block (the wood kinds below 4), as Solver names it: the project's log Theme (Blocks.WOOD_LOG is this one block), __2_native_7 its wood kind (Theme's); a block as Generator, Maze, Placer (Tile), GridSearch and RandomSelector (Score) take one.
+// The host engine's name for its first log block (the wood kinds below 4), as Solver names it: the project's log Theme (Blocks.WOOD_LOG is this one block), VARIANT its wood kind (Theme's); a block as Generator, Maze, Placer (Tile), GridSearch and RandomSelector (Score) take one.
 package unnamed;
 
 public class FirstLogBlock extends Theme implements Tile, Score {

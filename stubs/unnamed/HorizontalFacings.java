@@ -1,4 +1,4 @@
-// Stand-in for the host engine's set of the four horizontal facings (____2), as PartG names it: ____2_2 picks one at random.
+// Stand-in for the host engine's set of the four horizontal facings (HORIZONTAL), as PartG names it: randomFacing picks one at random.
 package unnamed;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for the host engine's leaves block base, as Solver names it: __2_native_7 whether the leaves are to be checked for decay (the project leaf base's, VoxelGenerator's).
+// Stand-in for the host engine's leaves block base, as Solver names it: CHECK_DECAY whether the leaves are to be checked for decay (the project leaf base's, VoxelGenerator's).
 package unnamed;
 
 public interface LeavesBase {

@@ -7,7 +7,7 @@ public class MovingBlock extends BlockBase {
         super(Settings.secondItem);
     }
 
-    /** The moving block at pos was removed (____2_19): its Transition there finishes the move at once. */
+    /** The moving block at pos was removed (onBreak): its Transition there finishes the move at once. */
     @Override
     public void onBreak(GameWorld world, BlockPosition pos, BlockStateCore state) {
         if (world.blockEntityAt(pos) instanceof Transition transition)

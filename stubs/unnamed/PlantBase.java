@@ -114,7 +114,7 @@ public class PlantBase extends BaseComponent {
     public void draw(View view, Position pos) {
     }
 
-    /** The engine's box for the block at pos (____2_20) is the plant's draw. */
+    /** The engine's box for the block at pos (setBoundsForState) is the plant's draw. */
     @Override
     public void setBoundsForState(BlockReader access, BlockPosition pos) {
         draw((View) access, Position.of(pos));

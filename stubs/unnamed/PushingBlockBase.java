@@ -1,4 +1,4 @@
-// Stand-in for the host engine's pushing block base (behind ModelShape's head): ____2_17 tells whether it is pushed out.
+// Stand-in for the host engine's pushing block base (behind ModelShape's head): EXTENDED tells whether it is pushed out.
 package unnamed;
 
 public class PushingBlockBase extends BlockBase {

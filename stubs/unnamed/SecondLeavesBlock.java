@@ -1,4 +1,4 @@
-// Stand-in for the host engine's second leaves block (the wood kinds from 4): ____2 its wood kind.
+// Stand-in for the host engine's second leaves block (the wood kinds from 4): VARIANT its wood kind.
 package unnamed;
 
 import com.google.common.base.Predicates;

@@ -1,4 +1,4 @@
-// Stand-in for the host engine's second log block (the wood kinds from 4): __2_native its wood kind; it lies along an axis (CellProperty.CELL), upright unless placed otherwise.
+// Stand-in for the host engine's second log block (the wood kinds from 4): VARIANT its wood kind; it lies along an axis (CellProperty.CELL), upright unless placed otherwise.
 package unnamed;
 
 import com.google.common.base.Predicates;

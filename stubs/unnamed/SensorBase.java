@@ -110,7 +110,7 @@ public abstract class SensorBase extends ContainerBlock {
     public void updateBounds(Region region, Position pos) {
     }
 
-    /** The engine's box for the block at pos (____2_20) is the sensor's updateBounds. */
+    /** The engine's box for the block at pos (setBoundsForState) is the sensor's updateBounds. */
     @Override
     public void setBoundsForState(BlockReader access, BlockPosition pos) {
         updateBounds((Region) access, Position.of(pos));

@@ -1,4 +1,4 @@
-// Stand-in for the host engine's screen for dealing with the partner ContainerWidget.____2_113 is given: what it shows, kept; draws nothing.
+// Stand-in for the host engine's screen for dealing with the partner ContainerWidget.openTradingScreen is given: what it shows, kept; draws nothing.
 package unnamed;
 
 public class TradingScreen extends BaseScreen {

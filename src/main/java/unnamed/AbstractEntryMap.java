@@ -51,7 +51,7 @@ public abstract class AbstractEntryMap implements BlockStateCore
 	@Override
 	public BlockStateCore cycleProperty(BlockProperty key)
 		{
-		// The key is passed through a conversion to a Comparable before the lookup, so ____2_5
+		// The key is passed through a conversion to a Comparable before the lookup, so withPropertyValue
 		// always sees the converted value.
 		return withPropertyValue(key, (Comparable)CommonUtils.nextInCycle(key.allowedValues(),
 				propertyValue(key)));

@@ -6,8 +6,8 @@ import java.util.Random;
 /**
  * The block base under Randomizer's names: made with its material, setup sets its creative tab,
  * transform is the item it drops, isFloat, isConst and isNative are the engine's flags __float__,
- * ____const (fills its cube) and ____0_native (hides the faces next to it), lookup its box (the
- * engine's boxes ____2_32: none where lookup gives none); getMode and apply have no engine member
+ * isFullCube (fills its cube) and isOpaqueCube (hides the faces next to it), lookup its box (the
+ * engine's boxes addCollisionBoxes: none where lookup gives none); getMode and apply have no engine member
  * of their shape in the stand-in.
  */
 public abstract class BaseRandomizer extends Block {

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The material (Settings) under the name the block files give it and its constants. Every
- * material is a Settings; ____2_2() is its map colour. An interface, so that loading Settings does
- * not load this type before Settings' table is filled. ____9_default is rock, the ore blocks'
- * material; ____case is the pushing blocks' (one that is not pushed).
+ * material is a Settings; getMapColour() is its map colour. An interface, so that loading Settings does
+ * not load this type before Settings' table is filled. STONE is rock, the ore blocks'
+ * material; PUSHING_BLOCK is the pushing blocks' (one that is not pushed).
  */
 public interface BlockMaterial {
     BlockMaterial STONE = Settings.defaultItem;

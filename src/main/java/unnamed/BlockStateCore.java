@@ -6,8 +6,8 @@ import java.util.Collection;
 import java.util.Map;
 
 /**
- * A block state: the block and one value for each of its properties. ____2 reads a value,
- * ____2_5 gives the state with one value changed, ____2_2 the state with one value cycled.
+ * A block state: the block and one value for each of its properties. propertyValue reads a value,
+ * withPropertyValue gives the state with one value changed, cycleProperty the state with one value cycled.
  * Resolver's names reach the same members.
  */
 public interface BlockStateCore extends Resolver, Matrix {

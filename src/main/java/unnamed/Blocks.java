@@ -72,7 +72,7 @@ public class Blocks {
     public static final ColorPool COLOR_BLOCK = register(247, "color_block", new ColorPool(Material.ROCK));
     public static final EnchantSettingsCommand TAG_BLOCK = register(248, "tag_block", new EnchantSettingsCommand());
     public static final FloatContinueLongShort KIND_BLOCK = register(249, "kind_block", new FloatContinueLongShort());
-    /** The five ores RandomizedNode tells apart (the junk table's __null__, __char_volatile, ____volatile, ____9_extends, _____). */
+    /** The five ores RandomizedNode tells apart (the junk table's ORE_A, ORE_B, ORE_C, ORE_D, ORE_E). */
     public static final RandomizedNode ORE_A = register(250, "ore_a", new RandomizedNode());
     public static final RandomizedNode ORE_B = register(251, "ore_b", new RandomizedNode());
     public static final RandomizedNode ORE_C = register(252, "ore_c", new RandomizedNode());
@@ -87,7 +87,7 @@ public class Blocks {
     public static final CrossingStateHolder POWERED_TRACK = register(259, "powered_track", new CrossingStateHolder());
     public static final CrossingStateHolder SWITCH_TRACK = register(260, "switch_track", new CrossingStateHolder());
     public static final DetectorTrack DETECTOR_TRACK = register(261, "detector_track", new DetectorTrack());
-    /** The two pushing bases (the junk table's ____2_9, __2_native_5), their head, the moving block (PhaseKind.IDLE) and the block whose riders keep to the moving axis (PhaseKind.MOVING). */
+    /** The two pushing bases (the junk table's PUSHER, STICKY_PUSHER), their head, the moving block (PhaseKind.IDLE) and the block whose riders keep to the moving axis (PhaseKind.MOVING). */
     public static final PushingBlockBase PUSHER = register(262, "pusher", new PushingBlockBase());
     public static final PushingBlockBase STICKY_PUSHER = register(263, "sticky_pusher", new PushingBlockBase());
     public static final ModelShape PUSHER_HEAD = register(264, "pusher_head", new ModelShape());
@@ -109,7 +109,7 @@ public class Blocks {
     public static final BuildingBlock LADDER = new BuildingBlock(Settings.defaultItem);
     public static final BuildingBlock DOOR = new BuildingBlock(Settings.defaultItem);
 
-    // Renderer's names: the blocks it swaps for a regional set (______9 the pieces' stairs), and the regional blocks
+    // Renderer's names: the blocks it swaps for a regional set (PIECE_STAIRS the pieces' stairs), and the regional blocks
     public static final BuildingBlock REPLACED_A = new BuildingBlock(Settings.defaultItem);
     public static final BuildingBlock REPLACED_B = new BuildingBlock(Settings.defaultItem);
     public static final BuildingBlock REPLACED_C = new BuildingBlock(Settings.defaultItem);

@@ -4,8 +4,8 @@ import java.util.List;
 import java.util.Random;
 
 /**
- * Base for two-height blocks whose subclass's ______extends() picks the full-height form. The
- * half-height form keeps which half it fills in the ____2_16 property.
+ * Base for two-height blocks whose subclass's isDouble() picks the full-height form. The
+ * half-height form keeps which half it fills in the HALF property.
  */
 public abstract class BoundedBlock
         extends BlockBase {
@@ -17,12 +17,12 @@ public abstract class BoundedBlock
     public static EnumBlockProperty<SlabHalf> HALF;
 
     static {
-        // Must run before any constructor. ____2_52, ____2_20 and __2_native_8 all read ____2_16.
+        // Must run before any constructor. getPlacementState, setBoundsForState and shouldSideBeRendered all read HALF.
         initStatic();
     }
 
     /**
-     * The bounds set here are only the starting box. ____2_20 sets the real box for each state.
+     * The bounds set here are only the starting box. setBoundsForState sets the real box for each state.
      */
     public BoundedBlock(BlockMaterial material) {
         super(material);
@@ -47,7 +47,7 @@ public abstract class BoundedBlock
     }
 
     /**
-     * Sets ____2_16 on the placed state from the face that was clicked and the hit height f1.
+     * Sets HALF on the placed state from the face that was clicked and the hit height f1.
      */
     @Override
     public BlockStateCore getPlacementState(GameWorld world,
@@ -60,7 +60,7 @@ public abstract class BoundedBlock
         switch (~0x71d8 & 0x4e38 & (~0x3e2f & ~0x3b21)) {
             default:
                 // Starts from the state the superclass returns, forced to the ____2 value of
-                // ____2_16. Any other choice is made below.
+                // HALF. Any other choice is made below.
                 BlockStateCore state = super.getPlacementState(
                         world,
                         pos,
@@ -86,7 +86,7 @@ public abstract class BoundedBlock
 
     @Override
     public boolean isFullCube() {
-        // Returns the same value as ______extends(), so it is true only for the full-height form.
+        // Returns the same value as isDouble(), so it is true only for the full-height form.
         switch (0x5961 & 0x3ae6 & (~0x5f2c & 0x2b99)) {
             default:
                 return isDouble();
@@ -153,7 +153,7 @@ public abstract class BoundedBlock
         // half.
         switch (~0x3dbb & ~0xf91 & (~0x4e9b & 0x39a8)) {
             default:
-                // ____2_20 takes an access argument, and world is passed in for it.
+                // setBoundsForState takes an access argument, and world is passed in for it.
                 setBoundsForState(
                         world,
                         pos
@@ -211,7 +211,7 @@ public abstract class BoundedBlock
 
     @Override
     public boolean isOpaqueCube() {
-        // Returns the same value as ______extends(), just like ____const().
+        // Returns the same value as isDouble(), just like isFullCube().
         switch (0x238c & 0x3496 & (0x3f63 & 0x1c66)) {
             default:
                 return isDouble();
@@ -229,7 +229,7 @@ public abstract class BoundedBlock
     public abstract boolean isDouble();
 
     /**
-     * Subclasses map an int to a name. The int is most likely the variant value used by ____2_44.
+     * Subclasses map an int to a name. The int is most likely the variant value used by getVariant.
      */
     public abstract String getVariantName(int meta);
 
@@ -322,16 +322,16 @@ public abstract class BoundedBlock
                 }
                 BlockPosition neighborPos = pos.neighbour(facing.oppositeFace());
                 // Both the state at pos and the neighbour state are read from access and can
-                // belong to any block. __2_native_7 guards the ____2_16 lookup.
+                // belong to any block. isHalfSlab guards the HALF lookup.
                 BlockStateCore state = access.stateAt(pos);
                 BlockStateCore neighborState = access.stateAt(neighborPos);
-                // i is 1 when this state is one of the __2_native_7 blocks and holds __2_native in
-                // ____2_16. Otherwise i is 0.
+                // i is 1 when this state is one of the isHalfSlab blocks and holds __2_native in
+                // HALF. Otherwise i is 0.
                 int i = isHalfSlab(
                         state.getOwnerBlock()
                 ) && state.propertyValue(HALF)
                         == SlabHalf.__2_native ? ~0x59b0 & 0x2675 & (~0x6c6c & 0x71af) : 0x4918 & 0x1a9c & (~0x79b9 & ~0x683c);
-                // Outer test: the neighbour is a __2_native_7 block holding __2_native.
+                // Outer test: the neighbour is a isHalfSlab block holding __2_native.
                 return (isHalfSlab(neighborState.getOwnerBlock())
                         && neighborState.propertyValue(HALF)
                         == SlabHalf.__2_native

@@ -49,7 +49,7 @@ public class ContainerWidget extends ClientPlayerBase
 			NetHandler host,
 			StatisticsRecord holder)
 	{
-		// The base constructor receives host.____2(), so host must not be null. host is then kept
+		// The base constructor receives host.getGameProfile(), so host must not be null. host is then kept
 		// as sink for every outgoing message.
 		super(owner, host.getGameProfile());
 		
@@ -86,9 +86,9 @@ public class ContainerWidget extends ClientPlayerBase
 		if(pendingFlush)
 		{
 			// overflow is current minus requested. A value at or above the current one is applied
-			// directly, and strictly above also sets ______false to half of ____0_native_3.
+			// directly, and strictly above also sets hurtTime to half of maxHurtTime.
 			// Example: current 20, value 14 gives overflow 6. The current value is kept, then
-			// ____2_101 lowers it to 14 unless ____2_35 accepts the source.
+			// damageEntity lowers it to 14 unless isInvulnerableTo accepts the source.
 			float overflow = getHealth() - value;
 			if(overflow <= 0.0f)
 			{
@@ -122,7 +122,7 @@ public class ContainerWidget extends ClientPlayerBase
 	protected void damageEntity(DamageSource source,
 			float overflow)
 	{
-		// If ____2_35 returns true for the source, the value is left unchanged.
+		// If isInvulnerableTo returns true for the source, the value is left unchanged.
 		if(!(this.isInvulnerableTo(source)))
 		{
 			this.setHealth(this.getHealth() - overflow);
@@ -213,14 +213,14 @@ public class ContainerWidget extends ClientPlayerBase
 	
 	private boolean isValid(BlockPosition point)
 	{
-		// A point counts as valid only if neither it nor point.____for_2() reports
-		// __finally_instanceof.
+		// A point counts as valid only if neither it nor point.blockAbove() reports
+		// blocksMovement.
 		return !worldObj.stateAt(point).getOwnerBlock().blocksMovement() && !worldObj.stateAt(point.blockAbove()).getOwnerBlock().blocksMovement();
 	}
 	
 	public void cleanup()
 	{
-		// ____2_41 is cleared before super.__synchronized___8 runs, and game.____2_49 is then
+		// inventory is cleared before super.closeScreen runs, and game.openScreen is then
 		// given null.
 		this.inventory.setHeldStack((PlainStack)null);
 		super.closeScreen();
@@ -277,8 +277,8 @@ public class ContainerWidget extends ClientPlayerBase
 				game.getSoundHandler().playSound(PlainSound.create(new ResourceName(labels[21]), rand.nextFloat() * 0.4f + 0.8f));
 			}
 			
-			// At 0.0125 per call the bar needs 80 calls to fill from 0. ____for is cleared below,
-			// so each rise needs ____for to be set again.
+			// At 0.0125 per call the bar needs 80 calls to fill from 0. inPortal is cleared below,
+			// so each rise needs inPortal to be set again.
 			barLevel += 0.0125f;
 			
 			if(barLevel >= 1.0f)
@@ -290,7 +290,7 @@ public class ContainerWidget extends ClientPlayerBase
 		}
 		else
 		{
-			// The bar drains when ____2_91 is false for that key or the ____2_104 value is 60 or
+			// The bar drains when isPotionActive is false for that key or the getActivePotionEffect value is 60 or
 			// less. Otherwise it refills slowly.
 			if(!(this.isPotionActive(EffectKind.____7__)) || (this.getActivePotionEffect(EffectKind.____7__)).getDuration() <= 60)
 			{
@@ -343,19 +343,19 @@ public class ContainerWidget extends ClientPlayerBase
 			this.cooldown = 0;
 		}
 		
-		// Four probes at the corners of a square with half-width __2_2_2() * 0.35, all at height
-		// +0.5 above __2_2_2() base. Each may set a ±0.1 value in ____2_92.
+		// Four probes at the corners of a square with half-width getWidth() * 0.35, all at height
+		// +0.5 above getWidth() base. Each may set a ±0.1 value in pushOutOfBlocks.
 		this.pushOutOfBlocks(this.posX - (getWidth() * 0.35), this.getEntityBoundingBox().bottomY + 0.5, this.posZ + (getWidth() * 0.35));
 		this.pushOutOfBlocks(this.posX - (getWidth() * 0.35), this.getEntityBoundingBox().bottomY + 0.5, this.posZ - (getWidth() * 0.35));
 		this.pushOutOfBlocks(this.posX + (getWidth() * 0.35), this.getEntityBoundingBox().bottomY + 0.5, this.posZ - (getWidth() * 0.35));
 		this.pushOutOfBlocks(this.posX + (getWidth() * 0.35), this.getEntityBoundingBox().bottomY + 0.5, this.posZ + (getWidth() * 0.35));
 		
-		// Threshold is strictly greater than 6.0. The ____2_39 flag bypasses it.
+		// Threshold is strictly greater than 6.0. The abilities flag bypasses it.
 		final boolean canUse = this.getFoodStats().getFoodLevel() > 6.0f || this.abilities.canFly();
 		
 		// A first qualifying edge while cooldown is 0 only arms a 7-call window. A second one
 		// inside that window (cooldown still > 0), or one made while either game flag is set,
-		// calls ____2_94(true).
+		// calls setSprinting(true).
 		if(this.isOnGround() && !(wasSneaking) && !(wasMovingForward) && this.model.moveForward >= sprintThreshold && !(this.isSprinting()) && canUse && !(this.isUsingItem()) && !(this.isPotionActive(EffectKind.____9_default)))
 		{
 			if(this.cooldown <= 0 && !(game.settings.sprint.isKeyDown()) && !(game.getGameSettings().alwaysSprint))
@@ -368,14 +368,14 @@ public class ContainerWidget extends ClientPlayerBase
 			}
 		}
 		
-		// With either game flag set, the edge test is skipped and ____2_94(true) fires whenever
+		// With either game flag set, the edge test is skipped and setSprinting(true) fires whenever
 		// the other conditions hold.
 		if(!(this.isSprinting()) && this.model.moveForward >= sprintThreshold && canUse && !(this.isUsingItem()) && !(this.isPotionActive(EffectKind.____9_default)) && (game.settings.sprint.isKeyDown() || game.getGameSettings().alwaysSprint))
 		{
 			this.setSprinting(true);
 		}
 		
-		// Switches off as soon as the 0.8 threshold, canUse or ____7__ fails, whatever turned it
+		// Switches off as soon as the 0.8 threshold, canUse or collidedHorizontally fails, whatever turned it
 		// on.
 		if(this.isSprinting() && (this.model.moveForward < sprintThreshold || collidedHorizontally || !(canUse)))
 		{
@@ -394,8 +394,8 @@ public class ContainerWidget extends ClientPlayerBase
 			}
 			else if(!wasJumping && this.model.jump)
 			{
-				// The first edge only sets ______5 to 7. The flip of ____2_39 happens on the next
-				// edge, which also clears ______5.
+				// The first edge only sets flyToggleTimer to 7. The flip of abilities happens on the next
+				// edge, which also clears flyToggleTimer.
 				if(this.flyToggleTimer == 0)
 				{
 					this.flyToggleTimer = 7;
@@ -524,7 +524,7 @@ public class ContainerWidget extends ClientPlayerBase
 	@Override
 	public void onUpdate()
 	{
-		// When ____2_118 is false at this column, the method returns before super and before any
+		// When isColumnLoaded is false at this column, the method returns before super and before any
 		// messages or updateState.
 		if(!(this.worldObj.isColumnLoaded(this.posX, 0.0, this.posZ)))
 		{
@@ -554,8 +554,8 @@ public class ContainerWidget extends ClientPlayerBase
 	public void setSprinting(boolean value)
 	{
 		super.setSprinting(value);
-		// Turning on arms a 600-call timeout. ____synchronized_16 counts it down and calls
-		// ____2_94(false) when it reaches 0. Turning off clears it, so no timeout fires
+		// Turning on arms a 600-call timeout. onLivingUpdate counts it down and calls
+		// setSprinting(false) when it reaches 0. Turning off clears it, so no timeout fires
 		// afterwards.
 		this.ticksLeft = value ? 600 : 0;
 	}
@@ -661,7 +661,7 @@ public class ContainerWidget extends ClientPlayerBase
 	@Override
 	public void openBook(PlainStack value)
 	{
-		// Only values whose ____2() is the __float_byte constant are forwarded. Others are
+		// Only values whose getStackItem() is the writableBook constant are forwarded. Others are
 		// ignored.
 		if(value.getStackItem() == ItemConstants.writableBook)
 		{
@@ -671,7 +671,7 @@ public class ContainerWidget extends ClientPlayerBase
 	@Override
 	public void addStat(Statistic stat, int amount)
 	{
-		// A null stat, or one with ____2 false, is dropped without calling super.
+		// A null stat, or one with counted false, is dropped without calling super.
 		if(stat != null && stat.counted)
 		{
 			super.addStat(stat, amount);
@@ -686,7 +686,7 @@ public class ContainerWidget extends ClientPlayerBase
 	@Override
 	protected boolean pushOutOfBlocks(double pointX, double pointY, double pointZ)
 	{
-		// When ______void_4 is set, the probe is skipped entirely.
+		// When noClip is set, the probe is skipped entirely.
 		if(noClip)
 		{
 			return false;
@@ -786,7 +786,7 @@ public class ContainerWidget extends ClientPlayerBase
 	{
 		super.____2_48(entity);
 		
-		// The extra ____2 call happens only for that subtype, after super has handled every
+		// The extra playSound call happens only for that subtype, after super has handled every
 		// entity.
 		if(entity instanceof SoundEntity)
 		{
@@ -820,7 +820,7 @@ public class ContainerWidget extends ClientPlayerBase
 	@Override
 	public void closeScreen()
 	{
-		// The message is sent before cleanup clears ____2_41.
+		// The message is sent before cleanup clears inventory.
 		sink.sendPacket(new CloseWindowMessage(this.openContainer.windowId));
 		this.cleanup();
 	}
@@ -877,7 +877,7 @@ public class ContainerWidget extends ClientPlayerBase
 			lastCanUse = canUse;
 		}
 		
-		// Position and rotation tracking runs only while this instance is game.____2_12().
+		// Position and rotation tracking runs only while this instance is game.getViewEntity().
 		if(isActive())
 		{
 			double dx = this.posX - this.lastX;
@@ -892,7 +892,7 @@ public class ContainerWidget extends ClientPlayerBase
 			boolean sendRot = dYaw != 0.0D || dPitch != 0.0D;
 			
 			// The four cases pick the smallest message: both position and rotation, position only,
-			// rotation only, or a message carrying only __2__().
+			// rotation only, or a message carrying only isOnGround().
 			if(this.ridingEntity == null)
 			{
 				if(sendPos && sendRot)
@@ -914,7 +914,7 @@ public class ContainerWidget extends ClientPlayerBase
 			}
 			else
 			{
-				// With __2_native_5 set, the vertical value is sent as -999.0 and sendPos is
+				// With ridingEntity set, the vertical value is sent as -999.0 and sendPos is
 				// cleared. lastX/lastY/lastZ then stay unchanged and moveCount keeps counting up.
 				sink.sendPacket(new PositionLookMessage(this.motionX, -999.0D, this.motionZ, this.rotationYaw, this.rotationPitch, this.isOnGround()));
 				sendPos = false;

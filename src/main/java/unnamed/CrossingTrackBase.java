@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * GameEntity, the track base, under the junk names CrossingStateHolder uses: ____2_44() is the
- * shape property (GameEntity's getHolder) and __2_native_23 the step after a neighbour changed
+ * GameEntity, the track base, under the junk names CrossingStateHolder uses: getShapeProperty() is the
+ * shape property (GameEntity's getHolder) and updateState the step after a neighbour changed
  * while the piece is still supported (GameEntity's detach).
  */
 public abstract class CrossingTrackBase extends GameEntity {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A key of the program's features; ____protected is the inventory zoom's.
+ * A key of the program's features; INVENTORY_ZOOM is the inventory zoom's.
  */
 public class FeatureKey {
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The creative tab under the name the block files and NamedHolder use: a CreativeTab whose icon
- * is ____2_2(). The tab names the block files read (TabNames) are the static tabs.
+ * is getIconItem(). The tab names the block files read (TabNames) are the static tabs.
  */
 public abstract class IconTab extends CreativeTab implements TabNames {
 

@@ -71,7 +71,7 @@ public class ModelShape extends BlockBase {
 	@Override
 	protected StateTree makeStateContainer() {
 		// The property list has exactly three entries. It must match every key set in the
-		// constructor and in __2_native_17, or setting a missing key on a state fails.
+		// constructor and in stateOfMeta, or setting a missing key on a state fails.
 		BlockProperty[] properties = new BlockProperty[3];
 		properties[0] = ModelShape.keyA;
 		properties[1] = ModelShape.keyB;
@@ -102,14 +102,14 @@ public class ModelShape extends BlockBase {
 			BlockPosition key,
 			BlockStateCore node) {
 		super.onBreak(context, key, node);
-		// The cast assumes keyA is present. States built through __2_native_17 can carry a null
+		// The cast assumes keyA is present. States built through stateOfMeta can carry a null
 		// facing when metadata bits 0 to 2 are 6 or 7.
 		BlockFace modelnum = (BlockFace) node.propertyValue(ModelShape.keyA);
 
 		BlockPosition renderKey = key.neighbour(modelnum.oppositeFace());
 		BlockStateCore aux = context.stateAt(renderKey);
 
-		// The same two-kind test appears in ____2_14 and ____2_59. Keep all three in step if the
+		// The same two-kind test appears in onNeighbourChange and onBlockHarvested. Keep all three in step if the
 		// accepted kinds change.
 		boolean isMulti = aux.getOwnerBlock() == BlockConstants.PUSHER
 				|| aux.getOwnerBlock() == BlockConstants.STICKY_PUSHER;
@@ -228,7 +228,7 @@ public class ModelShape extends BlockBase {
 
 	/**
 	 * A null facing or an unmapped case leaves the current bounds untouched. The caller must have
-	 * set them beforehand, as ____2_32's reset and the default bounds do.
+	 * set them beforehand, as addCollisionBoxes's reset and the default bounds do.
 	 */
 	public void applyHeadBounds(BlockStateCore node) {
 		float f = 0.7529412F * 0.286112F * (2.9539845F * 0.39285713F);
@@ -263,7 +263,7 @@ public class ModelShape extends BlockBase {
 	}
 
 	/**
-	 * This must stay the inverse of __2_native_17. For example, facing value 5 with keyB at the
+	 * This must stay the inverse of stateOfMeta. For example, facing value 5 with keyB at the
 	 * second type gives 5 | 8 = 13, and 13 decodes back to the same facing and type.
 	 */
 	@Override
@@ -322,8 +322,8 @@ public class ModelShape extends BlockBase {
 	}
 
 	/**
-	 * Chooses between the two kinds by keyB. The second type gives __2_native_5, and any other
-	 * value gives ____2_9.
+	 * Chooses between the two kinds by keyB. The second type gives STICKY_PUSHER, and any other
+	 * value gives PUSHER.
 	 */
 	@Override
 	public GameItem getPickedItem(GameWorld context,

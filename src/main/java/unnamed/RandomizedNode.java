@@ -27,13 +27,13 @@ public class RandomizedNode extends BlockBase {
   public void dropBlockAsItemWithChance(GameWorld prevClosedRange, BlockPosition now, BlockStateCore eventsSum, float eventsProc, int sensitiveX) {
     // The superclass handling always runs first; the steps below only add to it.
     super.dropBlockAsItemWithChance(prevClosedRange, now, eventsSum, eventsProc, sensitiveX);
-    // prevClosedRange.____2_22 is the Random source, so every draw here advances that shared
+    // prevClosedRange.rand is the Random source, so every draw here advances that shared
     // generator.
     GameItem newRange = itemDropped(eventsSum, prevClosedRange.rand, sensitiveX);
     // The extra step runs only when this instance's own mapping differs, by reference, from the
     // static mapping for this.
     if (newRange != GameItem.getItemFromBlock(this)) {
-      // Stays 0 when this matches none of the five constants, and ____2_12 is then still called
+      // Stays 0 when this matches none of the five constants, and dropXpOnBlockBreak is then still called
       // with 0.
       int numArrows=0;
       if(this==BlockConstants.ORE_A){
@@ -70,7 +70,7 @@ public class RandomizedNode extends BlockBase {
       // The multiplier runs from 1 to signalad + 1. A base of 1 with sigStrength 2 returns 3.
       return quantityDropped(r) * (sigStrength + 1);
     }
-    // Without the signal branch, r is drawn from only inside ____2_37.
+    // Without the signal branch, r is drawn from only inside quantityDropped.
     return quantityDropped(r);
   }
 
@@ -78,14 +78,14 @@ public class RandomizedNode extends BlockBase {
   @Override
   public int quantityDropped(Random r) {
     // 4 + nextInt(5) gives 4 to 8 inclusive. All other instances return 1 and draw nothing, so r
-    // advances here only for ____9_extends.
+    // advances here only for ORE_D.
     return this == BlockConstants.ORE_D ? 4 + r
       .nextInt(5) : 1;
   }
 
   @Override
   public int damageDropped(BlockStateCore node) {
-    // Non-zero only for ____9_extends. Every other instance returns 0 without calling the static
+    // Non-zero only for ORE_D. Every other instance returns 0 without calling the static
     // accessor.
     return this == BlockConstants.ORE_D
       ? DyeColour.____7__.getItemMeta()
@@ -95,8 +95,8 @@ public class RandomizedNode extends BlockBase {
   @Override
   public GameItem itemDropped(BlockStateCore node, Random r, int sigMax2) {
     // node, r and sigMax2 are ignored, so the result depends only on which constant this is.
-    // Unmatched instances fall back to the static mapping, and then the comparisons in ____2_17
-    // and ____2_48 see equal values whenever that call returns the same reference each time.
+    // Unmatched instances fall back to the static mapping, and then the comparisons in dropBlockAsItemWithChance
+    // and quantityDroppedWithFortune see equal values whenever that call returns the same reference each time.
     return this == BlockConstants.ORE_A   ? ItemConstants.oreADrop
       : this == BlockConstants.ORE_B?   ItemConstants.oreBDrop
       : this == BlockConstants.ORE_D?        ItemConstants.oreDDrop

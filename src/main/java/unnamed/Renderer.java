@@ -58,7 +58,7 @@ public abstract class Renderer extends Parent {
 
     @Override
     protected void writeFields(TaskContext source) {
-        // The keys here must match the ones read back in ____2_15, or saved state is lost on
+        // The keys here must match the ones read back in readFields, or saved state is lost on
         // reload.
         source.setInteger(names[2], this.lastValue);
         source.setInteger(names[0], this.counter);
@@ -115,7 +115,7 @@ public abstract class Renderer extends Parent {
     protected Parent find(Data data, List<Parent> edges, Random rng, int StartX, int StartY) {
         if (this.orientation != null) {
             // Cases 1 and 2 share one result, as do cases 3 and 4; any other value, or a null
-            // ____2, yields null.
+            // orientation, yields null.
             switch (DirectionSwitchMap.FACING_CASES[this.orientation.ordinal()]) {
             case 1: {
                 return Pieces.addNextPiece(data, edges, rng, this.boundingBox.____6_strictfp + 1, this.boundingBox.____2 + StartX, this.boundingBox.____for + StartY, Facing.EASTWARD, this.getType());
@@ -183,7 +183,7 @@ public abstract class Renderer extends Parent {
 
     @Override
     protected void readFields(TaskContext source) {
-        // Reads back the keys written by __2_native, restoring the counter so process does not
+        // Reads back the keys written by writeFields, restoring the counter so process does not
         // place again what was already placed.
         this.lastValue = source.getInteger(names[2]);
         this.counter = source.getInteger(names[0]);

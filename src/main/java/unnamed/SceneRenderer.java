@@ -121,14 +121,14 @@ public class SceneRenderer extends
         client.getTextures().bind(INVENTORY_BACKGROUND);
         drawTexturePart(x, y, 0, 0, guiWidth, guiHeight);
         // The entity's feet are placed at (x + 51, y + 75). The look target is the stored mouse
-        // position relative to a point 50 above that. Before ____2_23 first runs, both offsets are
+        // position relative to a point 50 above that. Before renderScreen first runs, both offsets are
         // 0.
         drawEntity(x + 51, y + 75, 30, x + 51 - offsetX, y + 75 - 50 - offsetY, client.thePlayer);
     }
 
     @Override
     public void tickScreen() {
-        // The same check and screen as in ____6_strictfp_3. Either way, ______false() still runs
+        // The same check and screen as in initScreen. Either way, updateEffects() still runs
         // afterwards.
         if(client.playerController.isInCreativeMode()) {
             client.openScreen(new CreativeInventoryScreen(client.thePlayer));
@@ -153,7 +153,7 @@ public class SceneRenderer extends
     public void renderScreen(int mouseX, int mouseY, float partialTicks) {
         super.renderScreen(mouseX, mouseY, partialTicks);
 
-        // The mouse position is stored after the super call, and ____2_33 uses it for the entity's
+        // The mouse position is stored after the super call, and drawBackgroundLayer uses it for the entity's
         // facing.
         offsetX = mouseX;
         offsetY = mouseY;

@@ -22,7 +22,7 @@ public class ScreenWrapper
     }
 
     public void addValue(HandlerButton value) {
-        // Stores the result of value.____2(), not the passed object itself.
+        // Stores the result of value.getScreenButton(), not the passed object itself.
         screenButtons.add(value.getScreenButton());
     }
 
@@ -77,7 +77,7 @@ public class ScreenWrapper
     }
 
     public List<String> wrapText(String text, int width) {
-        // Uses the same ____2_14 instance that addLine passes to the superclass.
+        // Uses the same font instance that addLine passes to the superclass.
         return font.wrapToWidth(text, width);
     }
 

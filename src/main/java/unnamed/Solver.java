@@ -21,7 +21,7 @@ public class Solver extends TreeFeature {
 		second = BlockConstants.FIRST_LOG.defaultBlockState().withPropertyValue(
 						FirstLogBlock.VARIANT,
 						WoodKind.____synchronized);
-		// first is built like second but with an extra chained ____2_5 call.
+		// first is built like second but with an extra chained withPropertyValue call.
 		first = BlockConstants.FIRST_LEAVES.defaultBlockState().withPropertyValue(
 						FirstLeavesBlock.VARIANT,
 						WoodKind.____synchronized).withPropertyValue(
@@ -151,7 +151,7 @@ public class Solver extends TreeFeature {
 						} else {
 							BlockPosition newob = new BlockPosition(
 									j, trow, k);
-							// Existing blocks whose ________2() is true are left in place; first
+							// Existing blocks whose blocksLight() is true are left in place; first
 							// is written only where it returns false.
 							if (!b.stateAt(newob).getOwnerBlock().blocksLight())
 								setTreeBlock(b, newob, first);

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The sound set (NamedPoint) under the name SoundType uses, with its three keys also under
- * SoundType's names: ____synchronized the step key, __2_native_2 the break key, ____2_2 the place
+ * SoundType's names: getStepSound the step key, getBreakSound the break key, getPlaceSound the place
  * key. An override under either name gives the key.
  */
 public class SoundBase extends NamedPoint {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The static tabs under the names the block files read them by. They sit in an interface so that
- * reading one builds the tabs first, whichever class loads first. ____synchronized is the tab
+ * reading one builds the tabs first, whichever class loads first. SYNC_TAB is the tab
  * CreativeTab calls syncNode; the files do not say which tab the other names are, so they read the
  * same one.
  */

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The shape of a track piece: two flat straights, four slopes (two along x, two along z) and
- * four curves. ____2() is its meta, ____2_4() tells a slope.
+ * four curves. getMeta() is its meta, isSlope() tells a slope.
  */
 public enum TrackShape implements Named {
     __2_native(0),

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Random;
 
 /**
- * The tree generator base under the names Solver, PartF and PartG give it: ____2_2 grows a tree,
- * ____2 places a block, ____2_4 puts the ground under a trunk, ____2_3 tells whether a tree may
+ * The tree generator base under the names Solver, PartF and PartG give it: generate grows a tree,
+ * setTreeBlock places a block, setDirtAt puts the ground under a trunk, canGrowInto tells whether a tree may
  * grow into a block.
  */
 public abstract class TreeFeature extends AbstractFeature {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A kind of wood; ____2_3() is its meta. The kinds below 4 are the ones the first log block
+ * A kind of wood; getMeta() is its meta. The kinds below 4 are the ones the first log block
  * holds (TagPredicate), the others the second. The leaf block (Registry) and the log block
  * (Theme) name the same kinds their own way: the aliases below and value()/mask() are those
  * names. outcome() is the kind's map colour (Theme's name); no file tells which colour each kind
