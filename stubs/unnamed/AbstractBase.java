@@ -41,7 +41,7 @@ public abstract class AbstractBase extends BlockBase {
     public abstract void update(Context world, Callback pos, Resolver state, float chance, int fortune);
 
     @Override
-    public void dropBlockAsItemWithChance(GameWorld world, BlockPosition pos, BlockStateCore state, float chance, int fortune) {
+    public void dropItemsWithChance(GameWorld world, BlockPosition pos, BlockStateCore state, float chance, int fortune) {
         update(world, new Callback(pos.getX(), pos.getY(), pos.getZ()), state, chance, fortune);
     }
 

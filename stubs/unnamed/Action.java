@@ -9,7 +9,7 @@ public class Action extends ItemStack {
 
     /** A stack of a block's item. */
     public Action(BlockBase block, int count, int meta) {
-        super(GameItem.getItemFromBlock(block), count, meta);
+        super(GameItem.itemOf(block), count, meta);
     }
 
     public Handle lookup() {

@@ -17,11 +17,11 @@ public abstract class AttributeHandler extends BlockBase {
     }
 
     public boolean handle(EntityRegistry access, BlockPos pos, Direction side) {
-        return super.shouldSideBeRendered(access, pos, (BlockFace) side);
+        return super.isSideDrawn(access, pos, (BlockFace) side);
     }
 
     @Override
-    public boolean shouldSideBeRendered(BlockReader access, BlockPosition pos, BlockFace facing) {
+    public boolean isSideDrawn(BlockReader access, BlockPosition pos, BlockFace facing) {
         return handle((EntityRegistry) access, BlockPos.of(pos), facing);
     }
 }

@@ -17,8 +17,8 @@ public abstract class BaseController extends MovementInput {
     @Override
     public void readInput() {
         update();
-        moveStrafe = velocityX;
-        moveForward = velocityY;
+        strafe = velocityX;
+        forward = velocityY;
         jump = flying;
         sneak = wasMoving;
     }

@@ -63,11 +63,11 @@ public abstract class BaseGenerator extends BlockBase {
 
     /** The meta of the dropped item. */
     public int getVariant(Chunk state) {
-        return damageDropped(state);
+        return droppedMeta(state);
     }
 
     @Override
-    public void dropBlockAsItemWithChance(GameWorld world, BlockPosition pos, BlockStateCore state, float chance, int fortune) {
+    public void dropItemsWithChance(GameWorld world, BlockPosition pos, BlockStateCore state, float chance, int fortune) {
         dropItems(world, new Vec3i(pos.getX(), pos.getY(), pos.getZ()), (Chunk) state, chance, fortune);
     }
 
@@ -86,7 +86,7 @@ public abstract class BaseGenerator extends BlockBase {
 
     /** The engine's count dropped is VoxelGenerator's nextOffset. */
     @Override
-    public int quantityDropped(Random random) {
+    public int dropCount(Random random) {
         return nextOffset(random);
     }
 

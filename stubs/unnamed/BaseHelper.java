@@ -35,7 +35,7 @@ public abstract class BaseHelper extends BlockBase {
     public abstract int indexOf(Token token);
 
     @Override
-    public int damageDropped(BlockStateCore state) {
+    public int droppedMeta(BlockStateCore state) {
         return indexOf((Token) state);
     }
 

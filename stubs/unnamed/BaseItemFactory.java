@@ -139,12 +139,12 @@ public abstract class BaseItemFactory extends PlantBase {
 
     /** The engine's count dropped with fortune is ItemSetFactory's roll. */
     @Override
-    public int quantityDroppedWithFortune(int fortune, Random random) {
+    public int dropCountWithFortune(int fortune, Random random) {
         return roll(fortune, random);
     }
 
     public Name pick(Slot slot, Random random, int fortune) {
-        return GameItem.getItemFromBlock(this);
+        return GameItem.itemOf(this);
     }
 
     @Override

@@ -48,7 +48,7 @@ public abstract class BasePool extends BlockBase {
     public abstract int codeOf(Item state);
 
     @Override
-    public int damageDropped(BlockStateCore state) {
+    public int droppedMeta(BlockStateCore state) {
         return codeOf((Item) state);
     }
 

@@ -54,7 +54,7 @@ public abstract class BaseRegistry extends BlockBase {
     public abstract int codeFor(Source state);
 
     @Override
-    public int damageDropped(BlockStateCore state) {
+    public int droppedMeta(BlockStateCore state) {
         return codeFor((Source) state);
     }
 

@@ -48,7 +48,7 @@ public abstract class BaseSupport extends BlockBase {
     public abstract int resolveIndex(Index state);
 
     @Override
-    public int damageDropped(BlockStateCore state) {
+    public int droppedMeta(BlockStateCore state) {
         return resolveIndex((Index) state);
     }
 

@@ -52,7 +52,7 @@ public abstract class BaseTheme extends AbstractServer {
     public abstract int slotMask(Builder state);
 
     @Override
-    public int damageDropped(BlockStateCore state) {
+    public int droppedMeta(BlockStateCore state) {
         return slotMask((Builder) state);
     }
 

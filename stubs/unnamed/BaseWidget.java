@@ -19,7 +19,7 @@ public abstract class BaseWidget extends BlockBase {
     public abstract int nextValue(Random random);
 
     @Override
-    public int quantityDropped(Random random) {
+    public int dropCount(Random random) {
         return nextValue(random);
     }
 

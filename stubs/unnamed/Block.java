@@ -93,7 +93,7 @@ public class Block extends BlockBase implements Tile, Score {
     }
 
     @Override
-    public int damageDropped(BlockStateCore state) {
+    public int droppedMeta(BlockStateCore state) {
         return findIndex((BlockState) state);
     }
 
@@ -204,7 +204,7 @@ public class Block extends BlockBase implements Tile, Score {
 
     /** The block at pos is broken: it drops its items. */
     public void breakBlock(Level level, BlockPos pos, Direction face, int fortune) {
-        dropBlockAsItemWithChance((GameWorld) level, pos, level.getBlockState(pos), 1.0F, fortune);
+        dropItemsWithChance((GameWorld) level, pos, level.getBlockState(pos), 1.0F, fortune);
     }
 
     public Component getDescription(Level level, BlockPos pos, Direction face) {
@@ -233,7 +233,7 @@ public class Block extends BlockBase implements Tile, Score {
 
     /** Drops the block's items at pos. */
     public void dropBlockAsItem(World world, BlockPos pos, BlockState state, int fortune) {
-        dropBlockAsItemWithChance((GameWorld) world, pos, state, 1.0F, fortune);
+        dropItemsWithChance((GameWorld) world, pos, state, 1.0F, fortune);
     }
 
     public int tickRate(World world) {

@@ -87,7 +87,7 @@ public abstract class BlockBase extends Element implements Prefix, Sample {
         return getBlockMaterial().checkPrivate();
     }
 
-    public static int getIdFromBlock(BlockBase block) {
+    public static int blockId(BlockBase block) {
         return REGISTRY.idOf(block);
     }
 
@@ -124,7 +124,7 @@ public abstract class BlockBase extends Element implements Prefix, Sample {
         return 0;
     }
 
-    /** A neighbour of this block at pos changed (the world's notifyNeighborsOfStateChange calls it). */
+    /** A neighbour of this block at pos changed (the world's notifyNeighbours calls it). */
     public void onNeighbourChange(GameWorld world, BlockPosition pos, BlockStateCore state, BlockBase neighbour) {
     }
 
@@ -168,7 +168,7 @@ public abstract class BlockBase extends Element implements Prefix, Sample {
     }
 
     /** Whether the face of a block next to pos, facing pos, is drawn: unless the block at pos hides it. */
-    public boolean shouldSideBeRendered(BlockReader access, BlockPosition pos, BlockFace facing) {
+    public boolean isSideDrawn(BlockReader access, BlockPosition pos, BlockFace facing) {
         return !access.stateAt(pos).getOwnerBlock().isOpaqueCube();
     }
 
@@ -178,39 +178,39 @@ public abstract class BlockBase extends Element implements Prefix, Sample {
     }
 
     /** How many items the block drops. */
-    public int quantityDropped(java.util.Random random) {
+    public int dropCount(java.util.Random random) {
         return 1;
     }
 
     /** How many items the block drops with the given fortune. */
-    public int quantityDroppedWithFortune(int fortune, java.util.Random random) {
-        return quantityDropped(random);
+    public int dropCountWithFortune(int fortune, java.util.Random random) {
+        return dropCount(random);
     }
 
     /** The item the block drops: its own. */
     public GameItem itemDropped(BlockStateCore state, java.util.Random random, int fortune) {
-        return GameItem.getItemFromBlock(this);
+        return GameItem.itemOf(this);
     }
 
     /** The meta of the item the block drops. */
-    public int damageDropped(BlockStateCore state) {
+    public int droppedMeta(BlockStateCore state) {
         return 0;
     }
 
     /** Drops the block's items into the world, each with the given chance. */
-    public void dropBlockAsItemWithChance(GameWorld world, BlockPosition pos, BlockStateCore state, float chance, int fortune) {
-        int count = quantityDroppedWithFortune(fortune, world.rand);
+    public void dropItemsWithChance(GameWorld world, BlockPosition pos, BlockStateCore state, float chance, int fortune) {
+        int count = dropCountWithFortune(fortune, world.rand);
         for (int i = 0; i < count; i++) {
             if (world.rand.nextFloat() <= chance) {
                 GameItem item = itemDropped(state, world.rand, fortune);
                 if (item != null)
-                    world.drops.add(new ItemStack(item, 1, damageDropped(state)));
+                    world.drops.add(new ItemStack(item, 1, droppedMeta(state)));
             }
         }
     }
 
     /** Drops experience into the world. */
-    public void dropXpOnBlockBreak(GameWorld world, BlockPosition pos, int amount) {
+    public void dropExperience(GameWorld world, BlockPosition pos, int amount) {
         world.experience += amount;
     }
 
@@ -308,7 +308,7 @@ public abstract class BlockBase extends Element implements Prefix, Sample {
     }
 
     /** A player is about to break the block at pos. */
-    public void onBlockHarvested(GameWorld world, BlockPosition pos, BlockStateCore state, PlayerEntity player) {
+    public void beforeHarvest(GameWorld world, BlockPosition pos, BlockStateCore state, PlayerEntity player) {
     }
 
     /** A player broke the block at pos and may have what it gives (the world's harvest calls it): its items drop. */
@@ -322,12 +322,12 @@ public abstract class BlockBase extends Element implements Prefix, Sample {
 
     /** The item a player picks for the block at pos: its own. */
     public GameItem getPickedItem(GameWorld world, BlockPosition pos) {
-        return GameItem.getItemFromBlock(this);
+        return GameItem.itemOf(this);
     }
 
     /** Drops the block's items into the world. */
     public void dropAll(GameWorld world, BlockPosition pos, BlockStateCore state, int fortune) {
-        dropBlockAsItemWithChance(world, pos, state, 1.0F, fortune);
+        dropItemsWithChance(world, pos, state, 1.0F, fortune);
     }
 
     /** The power the block gives towards side (the world reads it for the block on that side): none. */
@@ -372,7 +372,7 @@ public abstract class BlockBase extends Element implements Prefix, Sample {
 
     /** Drops the block's items at pos. */
     public void advance(Game world, Board pos, Player state, int fortune) {
-        dropBlockAsItemWithChance((GameWorld) world, pos, state, 1.0F, fortune);
+        dropItemsWithChance((GameWorld) world, pos, state, 1.0F, fortune);
     }
 
     /** Whether another block may take its place at pos: its material may be replaced (DataTag's name). */

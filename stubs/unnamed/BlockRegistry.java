@@ -11,7 +11,7 @@ public class BlockRegistry extends KeyedDefaultMap<String, Prefix> {
     public void register(int id, String name, Prefix block) {
         add(id, name, block);
         if (block instanceof BlockBase)
-            GameItem.getItemFromBlock((BlockBase) block);
+            GameItem.itemOf((BlockBase) block);
     }
 
     /** The id of block, or -1. */

@@ -18,8 +18,8 @@ public class Bullet extends EntityBase {
         this.x = x;
         this.y = y;
         this.z = z;
-        rotationYaw = yaw;
-        rotationPitch = pitch;
+        yawAngle = yaw;
+        pitchAngle = pitch;
     }
 
     /** Readies it for its first spawn. */

@@ -9,8 +9,8 @@ import java.util.Random;
 public abstract class ClientPlayerBase extends ClientPlayer {
 
     /** Strafe and forward as last taken from the input, and whether jumping. */
-    public float moveStrafing;
-    public float moveForward;
+    public float strafe;
+    public float forward;
     public boolean jumping;
     /** Position: x and z (y is the bottom of its box). */
     public double posX;
@@ -53,7 +53,7 @@ public abstract class ClientPlayerBase extends ClientPlayer {
     public final FoodStats foodStats = new FoodStats();
     public final Map<EffectKind, PotionEffect> effects = new EnumMap<>(EffectKind.class);
     /** The world, the entity it rides and the open container. */
-    public final GameWorld worldObj;
+    public final GameWorld currentWorld;
     public EntityBase ridingEntity;
     public InventoryContainer openContainer = inventoryContainer;
     public final Random rand = new Random();
@@ -61,29 +61,29 @@ public abstract class ClientPlayerBase extends ClientPlayer {
     private double absorbed;
 
     protected ClientPlayerBase(GameWorld world, GameProfile profile) {
-        this.worldObj = world;
+        this.currentWorld = world;
         this.profile = profile;
     }
 
     /** The tick: the living update. */
     @Override
     public void onUpdate() {
-        onLivingUpdate();
+        livingUpdate();
     }
 
     /** The living update: counts down the fly double-tap window, takes the input's action, then moves by the motion. */
-    public void onLivingUpdate() {
+    public void livingUpdate() {
         if (flyToggleTimer > 0) {
             flyToggleTimer--;
         }
-        updateEntityActionState();
+        updateActionState();
         posX += motionX;
         posY += motionY;
         posZ += motionZ;
     }
 
     /** Takes the action for this tick (the plain player takes none). */
-    public void updateEntityActionState() {
+    public void updateActionState() {
     }
 
     public boolean isOnGround() {
@@ -91,7 +91,7 @@ public abstract class ClientPlayerBase extends ClientPlayer {
     }
 
     /** Its box: width getWidth() on x and z, 1.8 high, standing at its position. */
-    public AxisBox getEntityBoundingBox() {
+    public AxisBox getBox() {
         double half = getWidth() / 2.0;
         return new AxisBox(posX - half, posY, posZ - half, posX + half, posY + 1.8, posZ + half);
     }
@@ -207,7 +207,7 @@ public abstract class ClientPlayerBase extends ClientPlayer {
 
     /** Plays the sound where it stands. */
     public void playSound(String sound, float volume, float pitch) {
-        worldObj.playSound(posX, posY, posZ, sound, volume, pitch, false);
+        currentWorld.playSound(posX, posY, posZ, sound, volume, pitch, false);
     }
 
     /** Drops what it holds (all of the stack when given true); the dropped item, none for the plain player. */
@@ -254,7 +254,7 @@ public abstract class ClientPlayerBase extends ClientPlayer {
     public void addChatMessage(Component message) {
     }
 
-    public void addChatComponentMessage(Component message) {
+    public void addChatComponent(Component message) {
     }
 
     public void __2_native_35(EntityBase target) {

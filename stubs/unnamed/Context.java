@@ -88,7 +88,7 @@ public class Context extends View implements BlockReader, EntityRegistry {
 
     /** Tells the six neighbours of pos that block changed. */
     public void register(BlockPos pos, BlockBase block) {
-        states().notifyNeighborsOfStateChange(pos, block);
+        states().notifyNeighbours(pos, block);
     }
 
     /** Whether pos is powered. */
@@ -119,7 +119,7 @@ public class Context extends View implements BlockReader, EntityRegistry {
 
     /** Tells the six neighbours of pos that block changed. */
     public void attach(BlockPos pos, BlockBase block) {
-        states().notifyNeighborsOfStateChange(pos, block);
+        states().notifyNeighbours(pos, block);
     }
 
     /** Marks the blocks between two corners to be drawn again: this stand-in draws nothing. */

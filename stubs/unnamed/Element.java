@@ -10,7 +10,7 @@ public abstract class Element extends PhaseKind {
     public abstract int valueOf(Slot slot);
 
     public static int idOf(Element element) {
-        return BlockBase.getIdFromBlock((BlockBase) element);
+        return BlockBase.blockId((BlockBase) element);
     }
 
     // AbstractProcessor's names

@@ -4,9 +4,9 @@ package unnamed;
 public class EntityBase extends Vec3Source {
 
     /** Yaw. */
-    public float rotationYaw;
+    public float yawAngle;
     /** Pitch. */
-    public float rotationPitch;
+    public float pitchAngle;
 
     /** Its update each tick (the plain entity does nothing). */
     public void onUpdate() {

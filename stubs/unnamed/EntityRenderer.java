@@ -25,6 +25,6 @@ public class EntityRenderer {
 
     /** Draws the entity at x, y, z. */
     public void renderEntity(EntityBase entity, double x, double y, double z, float yaw, float partialTicks) {
-        drawn.add(new Drawn(entity, entity.rotationYaw, entity.rotationPitch));
+        drawn.add(new Drawn(entity, entity.yawAngle, entity.pitchAngle));
     }
 }

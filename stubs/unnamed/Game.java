@@ -27,7 +27,7 @@ public class Game extends BlockEntityType {
 
     /** Tells the neighbours of pos that the block there changed. */
     public void setup(Board pos, BlockBase block) {
-        ((GameWorld) this).notifyNeighborsOfStateChange(pos, block);
+        ((GameWorld) this).notifyNeighbours(pos, block);
     }
 
     public boolean commit(Board pos, Weights state) {

@@ -7,7 +7,7 @@ public abstract class GameClient extends Client {
     public static GameClient runningClient;
 
     /** The local player. */
-    public ClientPlayer thePlayer;
+    public ClientPlayer localPlayer;
 
     /** The settings, the particles, the in-game overlay (its chat box) and the sounds. */
     public final GameSettings settings = new GameSettings();
@@ -42,7 +42,7 @@ public abstract class GameClient extends Client {
 
     /** The entity the view is from: the player. */
     public ClientPlayer getViewEntity() {
-        return thePlayer;
+        return localPlayer;
     }
 
     public TextureManager getTextures() {

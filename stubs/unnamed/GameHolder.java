@@ -91,7 +91,7 @@ public class GameHolder extends GameClient {
 
     public void setPlayer(ClientPlayer player) {
         this.player = player;
-        thePlayer = player;
+        localPlayer = player;
     }
 
     public EventBus getEventBus() {

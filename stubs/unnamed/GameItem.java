@@ -35,7 +35,7 @@ public class GameItem implements Handle, Sampler {
     }
 
     /** The item of a block: one item per block, the same each time; listed in its block's tab, as its block lists it (the engine's getSubBlocks). */
-    public static GameItem getItemFromBlock(BlockBase block) {
+    public static GameItem itemOf(BlockBase block) {
         return BY_BLOCK.computeIfAbsent(block, b -> new GameItem() {
             @Override
             public CreativeTab getNode() {

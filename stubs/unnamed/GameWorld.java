@@ -35,7 +35,7 @@ public class GameWorld extends Inventory implements BlockReader {
             state.getOwnerBlock().added(this, pos, state);
         }
         if ((flags & 1) != 0)
-            notifyNeighborsOfStateChange(pos, state.getOwnerBlock());
+            notifyNeighbours(pos, state.getOwnerBlock());
         return true;
     }
 
@@ -94,7 +94,7 @@ public class GameWorld extends Inventory implements BlockReader {
         BlockPosition pos = new BlockPosition(at.getX(), at.getY(), at.getZ());
         BlockStateCore state = stateAt(pos);
         TileEntity tile = getTileEntity(BlockPos.of(pos));
-        state.getOwnerBlock().onBlockHarvested(this, pos, state, player);
+        state.getOwnerBlock().beforeHarvest(this, pos, state, player);
         empty(pos);
         state.getOwnerBlock().destroyedByPlayer(this, pos, state);
         if (!player.abilities.isCreative())
@@ -114,7 +114,7 @@ public class GameWorld extends Inventory implements BlockReader {
     }
 
     /** Tells the six neighbours of pos that the block there changed. */
-    public void notifyNeighborsOfStateChange(BlockPosition pos, BlockBase changed) {
+    public void notifyNeighbours(BlockPosition pos, BlockBase changed) {
         int x = pos.getX(), y = pos.getY(), z = pos.getZ();
         BlockPosition[] around = {new BlockPosition(x - 1, y, z), new BlockPosition(x + 1, y, z), new BlockPosition(x, y - 1, z),
                 new BlockPosition(x, y + 1, z), new BlockPosition(x, y, z - 1), new BlockPosition(x, y, z + 1)};

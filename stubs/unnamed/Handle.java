@@ -4,6 +4,6 @@ package unnamed;
 public interface Handle extends Name {
 
     static Handle ofBlock(BlockBase block) {
-        return GameItem.getItemFromBlock(block);
+        return GameItem.itemOf(block);
     }
 }

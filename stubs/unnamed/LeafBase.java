@@ -96,7 +96,7 @@ public abstract class LeafBase extends VoxelGenerator {
     public abstract int getIndex(State state);
 
     @Override
-    public int damageDropped(BlockStateCore state) {
+    public int droppedMeta(BlockStateCore state) {
         return getIndex((State) state);
     }
 

@@ -4,9 +4,9 @@ package unnamed;
 public class LivingBase extends EntityBase {
 
     /** Body yaw. */
-    public float renderYawOffset;
+    public float bodyYaw;
     /** Head yaw. */
-    public float rotationYawHead;
+    public float headRotation;
     /** Head yaw of the last tick. */
-    public float prevRotationYawHead;
+    public float prevHeadRotation;
 }

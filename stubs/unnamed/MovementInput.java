@@ -4,9 +4,9 @@ package unnamed;
 public class MovementInput {
 
     /** Strafe. */
-    public float moveStrafe;
+    public float strafe;
     /** Forward. */
-    public float moveForward;
+    public float forward;
     /** Jump. */
     public boolean jump;
     /** Sneak. */

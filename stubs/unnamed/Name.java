@@ -5,11 +5,11 @@ public interface Name {
 
     /** The item of a block. */
     static Name pick(BlockBase block) {
-        return GameItem.getItemFromBlock(block);
+        return GameItem.itemOf(block);
     }
 
     /** The item of a block. */
     static Name forFlag(BlockBase block) {
-        return GameItem.getItemFromBlock(block);
+        return GameItem.itemOf(block);
     }
 }

@@ -10,6 +10,6 @@ public class PhaseType {
 
     /** The id of block. */
     public static int toId(PhaseKind block) {
-        return BlockBase.getIdFromBlock((BlockBase) block);
+        return BlockBase.blockId((BlockBase) block);
     }
 }

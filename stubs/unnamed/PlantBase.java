@@ -71,7 +71,7 @@ public class PlantBase extends BaseComponent {
 
     /** Drops what the block in this state drops: as many as the engine's count, each of the item dropped and its meta. */
     public void dropItems(Context ctx, Position pos, Slot slot, int fortune) {
-        int count = quantityDroppedWithFortune(fortune, ctx.rand);
+        int count = dropCountWithFortune(fortune, ctx.rand);
         for (int i = 0; i < count; i++) {
             Name item = createNode(slot, ctx.rand, fortune);
             if (item != null)
@@ -225,7 +225,7 @@ public class PlantBase extends BaseComponent {
     }
 
     @Override
-    public void onBlockHarvested(GameWorld world, BlockPosition pos, BlockStateCore state, PlayerEntity player) {
+    public void beforeHarvest(GameWorld world, BlockPosition pos, BlockStateCore state, PlayerEntity player) {
         onHarvest(world, Position.of(pos), (Slot) state, (Binding) player);
     }
 

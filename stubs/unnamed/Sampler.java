@@ -12,7 +12,7 @@ public interface Sampler extends Name {
 
     /** The item of a block. */
     static Sampler sample(Sample block) {
-        return GameItem.getItemFromBlock((BlockBase) block);
+        return GameItem.itemOf((BlockBase) block);
     }
 
     /** The horizontal facings (TowerPiece's name). */

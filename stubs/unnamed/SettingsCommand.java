@@ -44,7 +44,7 @@ public abstract class SettingsCommand extends BlockBase {
     public abstract int getIndex(State state);
 
     @Override
-    public int damageDropped(BlockStateCore state) {
+    public int droppedMeta(BlockStateCore state) {
         return getIndex((State) state);
     }
 

@@ -18,8 +18,8 @@ public class Sub extends EntityBase {
         this.x = x;
         this.y = y;
         this.z = z;
-        rotationYaw = yaw;
-        rotationPitch = pitch;
+        yawAngle = yaw;
+        pitchAngle = pitch;
     }
 
     public Pair getPair() {
@@ -39,15 +39,15 @@ public class Sub extends EntityBase {
     }
 
     public void save(Compound tag) {
-        tag.putFloat("yaw", rotationYaw);
-        tag.putFloat("pitch", rotationPitch);
+        tag.putFloat("yaw", yawAngle);
+        tag.putFloat("pitch", pitchAngle);
         save(tag, "pair", pair);
         save(tag, "pairB", pairB);
     }
 
     public void load(Compound tag) {
-        rotationYaw = tag.getFloat("yaw");
-        rotationPitch = tag.getFloat("pitch");
+        yawAngle = tag.getFloat("yaw");
+        pitchAngle = tag.getFloat("pitch");
         pair = load(tag, "pair");
         pairB = load(tag, "pairB");
     }

@@ -233,7 +233,7 @@ public class World extends Shape {
 
     /** Tells the blocks around pos (a comparator among them) that the output of block changed. */
     public void updateComparatorOutputLevel(BlockPos pos, BlockBase block) {
-        states().notifyNeighborsOfStateChange(pos, block);
+        states().notifyNeighbours(pos, block);
     }
 
     public boolean isBlockPowered(BlockPos pos) {
@@ -320,7 +320,7 @@ public class World extends Shape {
 
     /** Tells the six neighbours of pos that block changed. */
     public void setPhaseKind(Vec3 pos, PhaseKind block) {
-        states().notifyNeighborsOfStateChange(at(pos), (BlockBase) block);
+        states().notifyNeighbours(at(pos), (BlockBase) block);
     }
 
     /** The entities whose boxes meet box, but exclude. */

@@ -99,7 +99,7 @@ public abstract class AbstractContainer extends BoundedBlock {
     public abstract int count(BlockState state);
 
     @Override
-    public int damageDropped(BlockStateCore state) {
+    public int droppedMeta(BlockStateCore state) {
         return count((BlockState) state);
     }
 

@@ -62,7 +62,7 @@ public abstract class AbstractEntryMap implements BlockStateCore
 		// Any negative value counts as unset, so a computed hash that is itself negative is
 		// recomputed on every call.
 		if(cachedHash < 0) // Negative means not computed yet
-			cachedHash = BlockBase.getIdFromBlock(getOwnerBlock());
+			cachedHash = BlockBase.blockId(getOwnerBlock());
 		
 		return cachedHash;
 		}

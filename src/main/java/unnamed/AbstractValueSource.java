@@ -21,7 +21,7 @@ public abstract class AbstractValueSource extends Block {
     public abstract ValueResult generate(ValueContext state, Random random, int fortune);
 
     @Override
-    public int quantityDropped(Random random) {
+    public int dropCount(Random random) {
         return nextValue(random);
     }
 

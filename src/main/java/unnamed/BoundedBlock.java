@@ -17,7 +17,7 @@ public abstract class BoundedBlock
     public static EnumBlockProperty<SlabHalf> HALF;
 
     static {
-        // Must run before any constructor. getPlacementState, setBoundsForState and shouldSideBeRendered all read HALF.
+        // Must run before any constructor. getPlacementState, setBoundsForState and isSideDrawn all read HALF.
         initStatic();
     }
 
@@ -234,7 +234,7 @@ public abstract class BoundedBlock
     public abstract String getVariantName(int meta);
 
     @Override
-    public int quantityDropped(Random random) {
+    public int dropCount(Random random) {
         // The full-height form returns 2 and the half-height form returns 1. The random argument
         // is never read.
         switch (0x808 & ~0x975 & (~0x3ab5 & ~0x7ebc)) {
@@ -299,14 +299,14 @@ public abstract class BoundedBlock
      * needs facing to be non-null.
      */
     @Override
-    public boolean shouldSideBeRendered(BlockReader access,
+    public boolean isSideDrawn(BlockReader access,
                                 BlockPosition pos,
                                 BlockFace facing) {
         switch (0x289 & 0x328b & (~0x69ef & 0x488)) {
             default:
                 // The full-height form simply defers to the superclass.
                 if (isDouble()) {
-                    return super.shouldSideBeRendered(access,
+                    return super.isSideDrawn(access,
                                               pos,
                                               facing);
                 }
@@ -314,7 +314,7 @@ public abstract class BoundedBlock
                 // face is final.
                 if (facing != BlockFace.__2_native_2
                         && facing != BlockFace.____2
-                        && !super.shouldSideBeRendered(access,
+                        && !super.isSideDrawn(access,
                                                pos,
                                                facing)) {
                     // The expression works out to 0, so this returns false.
@@ -341,7 +341,7 @@ public abstract class BoundedBlock
                         == BlockFace.____2 ? (0x59df & 0x1edd & (0x4667 & ~0xbd4)) != 0
                         : facing
                         == BlockFace.__2_native_2
-                        && super.shouldSideBeRendered(access,
+                        && super.isSideDrawn(access,
                                               pos,
                                               facing)
                         ? (~0x6ef0 & 0x6047 & (~0x3d26 & ~0x7b2)) != 0
@@ -352,7 +352,7 @@ public abstract class BoundedBlock
                         == BlockFace.__2_native_2
                         ? (~0x2d84 & ~0x250c & (~0x7772 & 0xe81)) != 0 : facing
                         == BlockFace.____2
-                        && super.shouldSideBeRendered(access,
+                        && super.isSideDrawn(access,
                                               pos,
                                               facing)
                         ? (~0x1c2c & ~0x5936 & (0x52f & ~0x7acc)) != 0

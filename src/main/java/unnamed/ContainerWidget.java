@@ -62,22 +62,22 @@ public class ContainerWidget extends ClientPlayerBase
 	}
 	
 	@Override
-	public void updateEntityActionState()
+	public void updateActionState()
 	{
-		super.updateEntityActionState();
+		super.updateActionState();
 		
 		if(isActive())
 		{
-			this.moveStrafing = this.model.moveStrafe;
-			this.moveForward = this.model.moveForward;
+			this.strafe = this.model.strafe;
+			this.forward = this.model.forward;
 			this.jumping = this.model.jump;
 			this.displayLevel = this.targetLevel;
 			this.prevLevel = this.smoothLevel;
 			// Each call halves the remaining gap: smoothLevel 0 toward 10 gives 5, then 7.5, then
 			// 8.75. displayLevel and prevLevel are stored first so they hold the values from
 			// before this step.
-			this.smoothLevel = (float)(this.smoothLevel + (this.rotationPitch - this.smoothLevel) * 0.5);
-			this.targetLevel = (float)(this.targetLevel + (this.rotationYaw - this.targetLevel) * 0.5);
+			this.smoothLevel = (float)(this.smoothLevel + (this.pitchAngle - this.smoothLevel) * 0.5);
+			this.targetLevel = (float)(this.targetLevel + (this.yawAngle - this.targetLevel) * 0.5);
 		}
 	}
 	
@@ -158,7 +158,7 @@ public class ContainerWidget extends ClientPlayerBase
 	@Override
 	public void openTradingScreen(TradingPartner partner)
 	{
-		game.openScreen(new TradingScreen(this.inventory, partner, worldObj));
+		game.openScreen(new TradingScreen(this.inventory, partner, currentWorld));
 	}
 	
 	private static final void initStatics()
@@ -215,7 +215,7 @@ public class ContainerWidget extends ClientPlayerBase
 	{
 		// A point counts as valid only if neither it nor point.blockAbove() reports
 		// blocksMovement.
-		return !worldObj.stateAt(point).getOwnerBlock().blocksMovement() && !worldObj.stateAt(point.blockAbove()).getOwnerBlock().blocksMovement();
+		return !currentWorld.stateAt(point).getOwnerBlock().blocksMovement() && !currentWorld.stateAt(point.blockAbove()).getOwnerBlock().blocksMovement();
 	}
 	
 	public void cleanup()
@@ -240,7 +240,7 @@ public class ContainerWidget extends ClientPlayerBase
 	}
 	
 	@Override
-	public void onLivingUpdate()
+	public void livingUpdate()
 	{
 		// ticksLeft is only decremented while positive, so the false call at 229 happens once per
 		// arming.
@@ -330,7 +330,7 @@ public class ContainerWidget extends ClientPlayerBase
 		final boolean wasJumping = this.model.jump;
 		final boolean wasSneaking = this.model.sneak;
 		final float sprintThreshold = 0.8f;
-		final boolean wasMovingForward = this.model.moveForward >= sprintThreshold;
+		final boolean wasMovingForward = this.model.forward >= sprintThreshold;
 		
 		this.model.readInput();
 		
@@ -338,17 +338,17 @@ public class ContainerWidget extends ClientPlayerBase
 		{
 			// Scales both model values to a fifth and clears cooldown, so no window set at 317
 			// survives this state.
-			this.model.moveStrafe *= 0.2f;
-			this.model.moveForward *= 0.2f;
+			this.model.strafe *= 0.2f;
+			this.model.forward *= 0.2f;
 			this.cooldown = 0;
 		}
 		
 		// Four probes at the corners of a square with half-width getWidth() * 0.35, all at height
 		// +0.5 above getWidth() base. Each may set a ±0.1 value in pushOutOfBlocks.
-		this.pushOutOfBlocks(this.posX - (getWidth() * 0.35), this.getEntityBoundingBox().bottomY + 0.5, this.posZ + (getWidth() * 0.35));
-		this.pushOutOfBlocks(this.posX - (getWidth() * 0.35), this.getEntityBoundingBox().bottomY + 0.5, this.posZ - (getWidth() * 0.35));
-		this.pushOutOfBlocks(this.posX + (getWidth() * 0.35), this.getEntityBoundingBox().bottomY + 0.5, this.posZ - (getWidth() * 0.35));
-		this.pushOutOfBlocks(this.posX + (getWidth() * 0.35), this.getEntityBoundingBox().bottomY + 0.5, this.posZ + (getWidth() * 0.35));
+		this.pushOutOfBlocks(this.posX - (getWidth() * 0.35), this.getBox().bottomY + 0.5, this.posZ + (getWidth() * 0.35));
+		this.pushOutOfBlocks(this.posX - (getWidth() * 0.35), this.getBox().bottomY + 0.5, this.posZ - (getWidth() * 0.35));
+		this.pushOutOfBlocks(this.posX + (getWidth() * 0.35), this.getBox().bottomY + 0.5, this.posZ - (getWidth() * 0.35));
+		this.pushOutOfBlocks(this.posX + (getWidth() * 0.35), this.getBox().bottomY + 0.5, this.posZ + (getWidth() * 0.35));
 		
 		// Threshold is strictly greater than 6.0. The abilities flag bypasses it.
 		final boolean canUse = this.getFoodStats().getFoodLevel() > 6.0f || this.abilities.canFly();
@@ -356,7 +356,7 @@ public class ContainerWidget extends ClientPlayerBase
 		// A first qualifying edge while cooldown is 0 only arms a 7-call window. A second one
 		// inside that window (cooldown still > 0), or one made while either game flag is set,
 		// calls setSprinting(true).
-		if(this.isOnGround() && !(wasSneaking) && !(wasMovingForward) && this.model.moveForward >= sprintThreshold && !(this.isSprinting()) && canUse && !(this.isUsingItem()) && !(this.isPotionActive(EffectKind.____9_default)))
+		if(this.isOnGround() && !(wasSneaking) && !(wasMovingForward) && this.model.forward >= sprintThreshold && !(this.isSprinting()) && canUse && !(this.isUsingItem()) && !(this.isPotionActive(EffectKind.____9_default)))
 		{
 			if(this.cooldown <= 0 && !(game.settings.sprint.isKeyDown()) && !(game.getGameSettings().alwaysSprint))
 			{
@@ -370,14 +370,14 @@ public class ContainerWidget extends ClientPlayerBase
 		
 		// With either game flag set, the edge test is skipped and setSprinting(true) fires whenever
 		// the other conditions hold.
-		if(!(this.isSprinting()) && this.model.moveForward >= sprintThreshold && canUse && !(this.isUsingItem()) && !(this.isPotionActive(EffectKind.____9_default)) && (game.settings.sprint.isKeyDown() || game.getGameSettings().alwaysSprint))
+		if(!(this.isSprinting()) && this.model.forward >= sprintThreshold && canUse && !(this.isUsingItem()) && !(this.isPotionActive(EffectKind.____9_default)) && (game.settings.sprint.isKeyDown() || game.getGameSettings().alwaysSprint))
 		{
 			this.setSprinting(true);
 		}
 		
 		// Switches off as soon as the 0.8 threshold, canUse or collidedHorizontally fails, whatever turned it
 		// on.
-		if(this.isSprinting() && (this.model.moveForward < sprintThreshold || collidedHorizontally || !(canUse)))
+		if(this.isSprinting() && (this.model.forward < sprintThreshold || collidedHorizontally || !(canUse)))
 		{
 			this.setSprinting(false);
 		}
@@ -470,7 +470,7 @@ public class ContainerWidget extends ClientPlayerBase
 
 		// super runs after local input handling. The check at 413 therefore sees the state super
 		// leaves behind.
-		super.onLivingUpdate();
+		super.livingUpdate();
 		
 		if(this.isOnGround() && this.abilities.isFlying())
 		{
@@ -526,7 +526,7 @@ public class ContainerWidget extends ClientPlayerBase
 	{
 		// When isColumnLoaded is false at this column, the method returns before super and before any
 		// messages or updateState.
-		if(!(this.worldObj.isColumnLoaded(this.posX, 0.0, this.posZ)))
+		if(!(this.currentWorld.isColumnLoaded(this.posX, 0.0, this.posZ)))
 		{
 			return;
 		}
@@ -534,9 +534,9 @@ public class ContainerWidget extends ClientPlayerBase
 		
 		if(this.isRiding())
 		{
-			sink.sendPacket(new LookMessage(this.rotationYaw, this.rotationPitch, this.isOnGround()));
+			sink.sendPacket(new LookMessage(this.yawAngle, this.pitchAngle, this.isOnGround()));
 			
-			sink.sendPacket(new SteerMessage(this.moveStrafing, this.moveForward, this.model.jump, this.model.sneak));
+			sink.sendPacket(new SteerMessage(this.strafe, this.forward, this.model.jump, this.model.sneak));
 		}
 		else
 		{
@@ -554,7 +554,7 @@ public class ContainerWidget extends ClientPlayerBase
 	public void setSprinting(boolean value)
 	{
 		super.setSprinting(value);
-		// Turning on arms a 600-call timeout. onLivingUpdate counts it down and calls
+		// Turning on arms a 600-call timeout. livingUpdate counts it down and calls
 		// setSprinting(false) when it reaches 0. Turning off clears it, so no timeout fires
 		// afterwards.
 		this.ticksLeft = value ? 600 : 0;
@@ -619,7 +619,7 @@ public class ContainerWidget extends ClientPlayerBase
 	}
 	
 	@Override
-	public void addChatComponentMessage(Component message)
+	public void addChatComponent(Component message)
 	{
 		game.ingameGui.getChatGui().printChatMessage(message);
 	}
@@ -651,7 +651,7 @@ public class ContainerWidget extends ClientPlayerBase
 	@Override
 	public void playSound(String sound, float volume, float pitch)
 	{
-		this.worldObj.playSound(this.posX, this.getPosY(), this.posZ, sound, volume, pitch, false);
+		this.currentWorld.playSound(this.posX, this.getPosY(), this.posZ, sound, volume, pitch, false);
 	}
 	@Override
 	public void openSetupScreen(ConfigurableBlockEntity value)
@@ -769,15 +769,15 @@ public class ContainerWidget extends ClientPlayerBase
 		// Strings other than labels[6], [15] and [20] send nothing.
 		if(ContainerWidget.labels[6].equals(s))
 		{
-			game.openScreen(new CraftingScreen(this.inventory, this.worldObj));
+			game.openScreen(new CraftingScreen(this.inventory, this.currentWorld));
 		}
 		else if(ContainerWidget.labels[15].equals(s))
 		{
-			game.openScreen(new EnchantingScreen(this.inventory, this.worldObj, value));
+			game.openScreen(new EnchantingScreen(this.inventory, this.currentWorld, value));
 		}
 		else if(ContainerWidget.labels[20].equals(s))
 		{
-			game.openScreen(new AnvilScreen(this.inventory, this.worldObj));
+			game.openScreen(new AnvilScreen(this.inventory, this.currentWorld));
 		}
 	}
 	
@@ -881,10 +881,10 @@ public class ContainerWidget extends ClientPlayerBase
 		if(isActive())
 		{
 			double dx = this.posX - this.lastX;
-			double dy = this.getEntityBoundingBox().bottomY - this.lastY;
+			double dy = this.getBox().bottomY - this.lastY;
 			double dz = this.posZ - this.lastZ;
-			double dYaw = this.rotationYaw - this.lastYaw;
-			double dPitch = this.rotationPitch - this.lastPitch;
+			double dYaw = this.yawAngle - this.lastYaw;
+			double dPitch = this.pitchAngle - this.lastPitch;
 			// 9.0E-4 is compared against a squared distance, so a position goes out once the move
 			// exceeds 0.03 units. For example dx=0.02, dz=0.02 gives 0.0008 and is held back.
 			// Position is also forced out once moveCount reaches 20, even when nothing moved.
@@ -897,15 +897,15 @@ public class ContainerWidget extends ClientPlayerBase
 			{
 				if(sendPos && sendRot)
 				{
-					sink.sendPacket(new PositionLookMessage(this.posX, this.getEntityBoundingBox().bottomY, this.posZ, this.rotationYaw, this.rotationPitch, this.isOnGround()));
+					sink.sendPacket(new PositionLookMessage(this.posX, this.getBox().bottomY, this.posZ, this.yawAngle, this.pitchAngle, this.isOnGround()));
 				}
 				else if(sendPos)
 				{
-					sink.sendPacket(new PositionMessage(this.posX, this.getEntityBoundingBox().bottomY, this.posZ, this.isOnGround()));
+					sink.sendPacket(new PositionMessage(this.posX, this.getBox().bottomY, this.posZ, this.isOnGround()));
 				}
 				else if(sendRot)
 				{
-					sink.sendPacket(new LookMessage(this.rotationYaw, this.rotationPitch, this.isOnGround()));
+					sink.sendPacket(new LookMessage(this.yawAngle, this.pitchAngle, this.isOnGround()));
 				}
 				else
 				{
@@ -916,7 +916,7 @@ public class ContainerWidget extends ClientPlayerBase
 			{
 				// With ridingEntity set, the vertical value is sent as -999.0 and sendPos is
 				// cleared. lastX/lastY/lastZ then stay unchanged and moveCount keeps counting up.
-				sink.sendPacket(new PositionLookMessage(this.motionX, -999.0D, this.motionZ, this.rotationYaw, this.rotationPitch, this.isOnGround()));
+				sink.sendPacket(new PositionLookMessage(this.motionX, -999.0D, this.motionZ, this.yawAngle, this.pitchAngle, this.isOnGround()));
 				sendPos = false;
 			}
 			
@@ -927,15 +927,15 @@ public class ContainerWidget extends ClientPlayerBase
 			if(sendPos)
 			{
 				this.lastX = this.posX;
-				this.lastY = this.getEntityBoundingBox().bottomY;
+				this.lastY = this.getBox().bottomY;
 				this.lastZ = this.posZ;
 				this.moveCount = 0;
 			}
 
 			if(sendRot)
 			{
-				this.lastYaw = this.rotationYaw;
-				this.lastPitch = this.rotationPitch;
+				this.lastYaw = this.yawAngle;
+				this.lastPitch = this.pitchAngle;
 			}
 		}
 	}

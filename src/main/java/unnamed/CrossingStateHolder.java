@@ -157,11 +157,11 @@ public class CrossingStateHolder extends CrossingTrackBase {
         if(state2 != state1) {
             // Stores the new powered value and passes the value 3 through to the builder.
             builder.putState(counts, state.withPropertyValue(POWERED, state2 != 0), 3);
-            builder.notifyNeighborsOfStateChange(counts.blockBelow(), this);
+            builder.notifyNeighbours(counts.blockBelow(), this);
             // The second position is notified only when the shape's own flag is set. The first
             // position is always notified on any change.
             if(state.propertyValue(SHAPE).isSlope()) {
-                builder.notifyNeighborsOfStateChange(counts.blockAbove(), this);
+                builder.notifyNeighbours(counts.blockAbove(), this);
             }
         }
 

@@ -109,7 +109,7 @@ public class ModelShape extends BlockBase {
 		BlockPosition renderKey = key.neighbour(modelnum.oppositeFace());
 		BlockStateCore aux = context.stateAt(renderKey);
 
-		// The same two-kind test appears in onNeighbourChange and onBlockHarvested. Keep all three in step if the
+		// The same two-kind test appears in onNeighbourChange and beforeHarvest. Keep all three in step if the
 		// accepted kinds change.
 		boolean isMulti = aux.getOwnerBlock() == BlockConstants.PUSHER
 				|| aux.getOwnerBlock() == BlockConstants.STICKY_PUSHER;
@@ -277,7 +277,7 @@ public class ModelShape extends BlockBase {
 	}
 
 	@Override
-	public void onBlockHarvested(GameWorld context,
+	public void beforeHarvest(GameWorld context,
 			BlockPosition key,
 			BlockStateCore node,
 			PlayerEntity player) {
@@ -295,7 +295,7 @@ public class ModelShape extends BlockBase {
 				}
 			}
 		}
-		super.onBlockHarvested(context, key, node, player);
+		super.beforeHarvest(context, key, node, player);
 	}
 
 	/**
@@ -312,7 +312,7 @@ public class ModelShape extends BlockBase {
 	 * Always 0, whatever random yields.
 	 */
 	@Override
-	public int quantityDropped(Random random) {
+	public int dropCount(Random random) {
 		return 0;
 	}
 
@@ -329,8 +329,8 @@ public class ModelShape extends BlockBase {
 	public GameItem getPickedItem(GameWorld context,
 			BlockPosition key) {
 		return context.stateAt(key).propertyValue(ModelShape.keyB) == PushingBlockKind.__2_native
-				? GameItem.getItemFromBlock(BlockConstants.STICKY_PUSHER)
-				: GameItem.getItemFromBlock(BlockConstants.PUSHER);
+				? GameItem.itemOf(BlockConstants.STICKY_PUSHER)
+				: GameItem.itemOf(BlockConstants.PUSHER);
 	}
 
 	/**
@@ -359,7 +359,7 @@ public class ModelShape extends BlockBase {
 	 * Always true, for every side.
 	 */
 	@Override
-	public boolean shouldSideBeRendered(BlockReader access,
+	public boolean isSideDrawn(BlockReader access,
 			BlockPosition key,
 			BlockFace side) {
 		return true;

@@ -44,7 +44,7 @@ public class Registry extends LeafBase {
 		if (!target.remote
 				&& handler.getToken() != null
 				&& handler.getToken().kind() == Sampler.EXPECTED) {
-			handler.setNode(Stats.mined[getIdFromBlock(this)]);
+			handler.setNode(Stats.mined[blockId(this)]);
 			emit(target, token, new Entry(Name.pick(this), 1, root.find(lookup).value()));
 		} else {
 			super.apply(target, handler, token, root, extra);

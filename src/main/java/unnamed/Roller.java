@@ -39,7 +39,7 @@ public class Roller extends FallingBlockBase {
             return random.nextInt(
                     10 - i * 3) == 0
                             ? ItemConstants.gravelDrop
-                            : GameItem.getItemFromBlock(
+                            : GameItem.itemOf(
                                     this);
         }
     }

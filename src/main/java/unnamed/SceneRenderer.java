@@ -43,13 +43,13 @@ public class SceneRenderer extends
         SceneGlState.rotateBy(180.0F, 0.0F, 0.0F, 1.0F);
 
         // the entity's rotations are turned towards the mouse and restored after rendering
-        float yawOffset = entity.renderYawOffset;
+        float yawOffset = entity.bodyYaw;
         // All five rotation values are saved before they are overwritten. The restore further down
         // depends on this.
-        float yaw = entity.rotationYaw;
-        float pitch = entity.rotationPitch;
-        float prevHeadYaw = entity.prevRotationYawHead;
-        float headYaw = entity.rotationYawHead;
+        float yaw = entity.yawAngle;
+        float pitch = entity.pitchAngle;
+        float prevHeadYaw = entity.prevHeadRotation;
+        float headYaw = entity.headRotation;
         // The ±135 calls on the same axis bracket the call between them. Their net turn on that
         // axis is zero for what follows.
         SceneGlState.rotateBy(135.0F, 0.0F, 1.0F, 0.0F);
@@ -58,13 +58,13 @@ public class SceneRenderer extends
         // atan keeps every angle bounded: mouseX = 40 gives atan(1) ≈ 0.785, so the yaw offset is
         // 15.7 and the yaw 31.4. Any input stays below ±31.4 (×20) or ±62.8 (×40).
         SceneGlState.rotateBy(-(float) Math.atan(mouseY / 40.0F) * 20.0F, 1.0F, 0.0F, 0.0F);
-        entity.renderYawOffset = (float) Math.atan(mouseX / 40.0F) * 20.0F;
-        entity.rotationYaw = (float) Math.atan(mouseX / 40.0F) * 40.0F;
-        entity.rotationPitch = -(float) Math.atan(mouseY / 40.0F) * 20.0F;
+        entity.bodyYaw = (float) Math.atan(mouseX / 40.0F) * 20.0F;
+        entity.yawAngle = (float) Math.atan(mouseX / 40.0F) * 40.0F;
+        entity.pitchAngle = -(float) Math.atan(mouseY / 40.0F) * 20.0F;
         // Both head yaws copy the body yaw, so the head and body face the same way while
         // rendering.
-        entity.rotationYawHead = entity.rotationYaw;
-        entity.prevRotationYawHead = entity.rotationYaw;
+        entity.headRotation = entity.yawAngle;
+        entity.prevHeadRotation = entity.yawAngle;
         SceneGlState.translateBy(0.0F, 0.0F, 0.0F);
 
         EntityRenderer renderManager = GameClient.runningClient.getRenderManager();
@@ -76,11 +76,11 @@ public class SceneRenderer extends
 
         // This must stay after the render call. Otherwise the entity keeps the mouse-driven
         // rotation outside this screen.
-        entity.renderYawOffset = yawOffset;
-        entity.rotationYaw = yaw;
-        entity.rotationPitch = pitch;
-        entity.prevRotationYawHead = prevHeadYaw;
-        entity.rotationYawHead = headYaw;
+        entity.bodyYaw = yawOffset;
+        entity.yawAngle = yaw;
+        entity.pitchAngle = pitch;
+        entity.prevHeadRotation = prevHeadYaw;
+        entity.headRotation = headYaw;
         SceneGlState.popTransform();
         ItemLighting.disable();
         SceneGlState.disableRescaleNormal();
@@ -93,10 +93,10 @@ public class SceneRenderer extends
     protected void onButtonPressed(ScreenButton button) {
         // Button 0 and button 1 each open a different screen, and both receive this screen.
         if(button.buttonId == 0) {
-            client.openScreen(new StatsScreen(this, client.thePlayer.getStatistics()));
+            client.openScreen(new StatsScreen(this, client.localPlayer.getStatistics()));
         }
         if(button.buttonId == 1) {
-            client.openScreen(new SecondStatsScreen(this, client.thePlayer.getStatistics()));
+            client.openScreen(new SecondStatsScreen(this, client.localPlayer.getStatistics()));
         }
     }
 
@@ -123,7 +123,7 @@ public class SceneRenderer extends
         // The entity's feet are placed at (x + 51, y + 75). The look target is the stored mouse
         // position relative to a point 50 above that. Before renderScreen first runs, both offsets are
         // 0.
-        drawEntity(x + 51, y + 75, 30, x + 51 - offsetX, y + 75 - 50 - offsetY, client.thePlayer);
+        drawEntity(x + 51, y + 75, 30, x + 51 - offsetX, y + 75 - 50 - offsetY, client.localPlayer);
     }
 
     @Override
@@ -131,7 +131,7 @@ public class SceneRenderer extends
         // The same check and screen as in initScreen. Either way, updateEffects() still runs
         // afterwards.
         if(client.playerController.isInCreativeMode()) {
-            client.openScreen(new CreativeInventoryScreen(client.thePlayer));
+            client.openScreen(new CreativeInventoryScreen(client.localPlayer));
         }
         
         updateEffects();
@@ -143,7 +143,7 @@ public class SceneRenderer extends
         // instead of running the parent behaviour.
         this.screenButtons.clear();
         if(client.playerController.isInCreativeMode()) {
-            client.openScreen(new CreativeInventoryScreen(client.thePlayer));
+            client.openScreen(new CreativeInventoryScreen(client.localPlayer));
         }else {
             super.initScreen();
         }

@@ -23,7 +23,7 @@ class AbstractBuilderTest {
         assertSame(BuilderItem.ITEM_B, state.resolve(block.getRegistry()));
         assertEquals(1, block.getStateContainer().getValidStates().size());
         assertEquals(0, block.metaOf(state));
-        assertEquals(0, block.damageDropped(state));
+        assertEquals(0, block.droppedMeta(state));
         assertSame(state, block.stateOfMeta(0));
         assertSame(BuilderItem.ITEM_A, BuilderItem.valueAt(BuilderKind.NATIVE, 0));
     }

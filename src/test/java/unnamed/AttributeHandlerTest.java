@@ -19,17 +19,17 @@ class AttributeHandlerTest {
         BlockPos pos = new BlockPos(0, 0, 0);
         world.putState(pos, plain.defaultBlockState(), 0);
         // the handler that owns the state at pos refuses; the flagged one and a stranger go to the base
-        assertFalse(plain.shouldSideBeRendered(world, pos, BlockFace.NORTH));
-        assertTrue(flagged.shouldSideBeRendered(world, pos, BlockFace.NORTH));
+        assertFalse(plain.isSideDrawn(world, pos, BlockFace.NORTH));
+        assertTrue(flagged.isSideDrawn(world, pos, BlockFace.NORTH));
         world.putState(pos, flagged.defaultBlockState(), 0);
-        assertTrue(flagged.shouldSideBeRendered(world, pos, BlockFace.NORTH));
+        assertTrue(flagged.isSideDrawn(world, pos, BlockFace.NORTH));
 
         // as a shared default, a differing state behind pos means drawn at once
         LivingAttributeHandler glass = (LivingAttributeHandler) Defaults.NONE;
         world.putState(pos, glass.defaultBlockState(), 0);
-        assertTrue(glass.shouldSideBeRendered(world, pos, BlockFace.NORTH));
+        assertTrue(glass.isSideDrawn(world, pos, BlockFace.NORTH));
         world.putState(pos.offset(Direction.SOUTH), glass.defaultBlockState(), 0);
-        assertFalse(glass.shouldSideBeRendered(world, pos, BlockFace.NORTH));
+        assertFalse(glass.isSideDrawn(world, pos, BlockFace.NORTH));
 
         AbstractSpecialHandler axis = new AbstractSpecialHandler(Settings.defaultItem) {
         };

@@ -41,6 +41,6 @@ class BlockTableTest {
     void aStonesSideFaceBesideTheProgramsAirIsDrawn() {
         GameWorld world = new GameWorld(Blocks.AIR.defaultBlockState(), new Random(1));
         world.putState(new BlockPosition(0, 0, 0), Blocks.STONE.defaultBlockState(), 2);
-        assertTrue(Blocks.STONE.shouldSideBeRendered(world, new BlockPosition(1, 0, 0), BlockFace.EAST));
+        assertTrue(Blocks.STONE.isSideDrawn(world, new BlockPosition(1, 0, 0), BlockFace.EAST));
     }
 }

@@ -35,14 +35,14 @@ class ContainerWidgetTest {
     @Test
     void sendsMovementOnlyOnChangeAndThePositionAgainAfterTwentyQuietTicks() {
         player.posX = 1.5;
-        player.rotationYaw = 90.0F;
+        player.yawAngle = 90.0F;
         player.onGround = true;
         assertEquals(List.of(new PositionLookMessage(1.5, 0.0, 0.0, 90.0F, 0.0F, true)), tick());
         for (int i = 0; i < 20; i++) {
             assertEquals(List.of(new OnGroundMessage(true)), tick());
         }
         assertEquals(List.of(new PositionMessage(1.5, 0.0, 0.0, true)), tick());
-        player.rotationPitch = 30.0F;
+        player.pitchAngle = 30.0F;
         assertEquals(List.of(new LookMessage(90.0F, 30.0F, true)), tick());
         player.posZ = 0.02; // a move under 0.03 is held back
         assertEquals(List.of(new OnGroundMessage(true)), tick());

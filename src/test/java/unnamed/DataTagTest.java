@@ -39,8 +39,8 @@ class DataTagTest {
         Sub figure = (Sub) world.entities.get(0);
         assertEquals(0.5, figure.x);
         assertEquals(1.0, figure.y);
-        assertEquals(-90.0F, figure.rotationYaw);
-        assertEquals(12.0F, figure.rotationPitch);
+        assertEquals(-90.0F, figure.yawAngle);
+        assertEquals(12.0F, figure.pitchAngle);
         assertTrue(figure.getPair().getX() >= 0 && figure.getPair().getX() < 5);
         assertEquals(0.0F, figure.getPairB().getX());
 

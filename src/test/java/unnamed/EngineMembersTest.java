@@ -33,8 +33,8 @@ class EngineMembersTest {
         Random random = new Random(1);
         int grass = 0, leaves = 0;
         for (int i = 0; i < 100; i++) {
-            grass = Math.max(grass, Blocks.TALL_GRASS.quantityDroppedWithFortune(3, random));
-            leaves += Blocks.WOOD_LEAVES.quantityDroppedWithFortune(0, random);
+            grass = Math.max(grass, Blocks.TALL_GRASS.dropCountWithFortune(3, random));
+            leaves += Blocks.WOOD_LEAVES.dropCountWithFortune(0, random);
         }
         assertEquals(7, grass);
         assertTrue(leaves < 20, "leaves: " + leaves);

@@ -18,7 +18,7 @@ class RollerTest {
             if (item == ItemConstants.gravelDrop)
                 second++;
             else
-                assertSame(GameItem.getItemFromBlock(roller), item);
+                assertSame(GameItem.itemOf(roller), item);
         }
         assertTrue(second > 70 && second < 130, "second item: " + second);
         // fortune 3 and above: every time

@@ -25,7 +25,7 @@ class SceneRendererTest {
         assertSame(player, drawn.entity());
         assertEquals(-Math.PI * 10, drawn.yaw(), 1e-4);
         assertEquals(0.0F, drawn.pitch(), 1e-6);
-        assertEquals(0.0F, player.rotationYaw);
+        assertEquals(0.0F, player.yawAngle);
         assertTrue(client.fontRenderer.lines.stream().anyMatch(l -> l.x() == 86 && l.y() == 16 && l.color() == 0x404040));
 
         Features.put(FeatureKey.INVENTORY_ZOOM, new TimedFeature(new FeatureSettings(false, 60000)));

@@ -13,16 +13,16 @@ class SpeedControllerTest {
         SpeedController input = new SpeedController(keys);
         keys.forward.pressed = keys.back.pressed = keys.left.pressed = keys.jump.pressed = true;
         input.readInput();
-        assertEquals(0.0F, input.moveForward); // forward and back cancel
-        assertEquals(1.0F, input.moveStrafe);
+        assertEquals(0.0F, input.forward); // forward and back cancel
+        assertEquals(1.0F, input.strafe);
         assertTrue(input.jump);
         assertFalse(input.sneak);
 
         keys.back.pressed = false;
         keys.sneak.pressed = true;
         input.readInput();
-        assertEquals(0.3F, input.moveForward, 1e-6F);
-        assertEquals(0.3F, input.moveStrafe, 1e-6F);
+        assertEquals(0.3F, input.forward, 1e-6F);
+        assertEquals(0.3F, input.strafe, 1e-6F);
         assertTrue(input.sneak);
 
         keys.sneak.pressed = false;
@@ -32,6 +32,6 @@ class SpeedControllerTest {
         client.displayGuiScreen(new BlockEntityEditScreen(null));
         input.readInput();
         assertFalse(input.sneak);
-        assertEquals(1.0F, input.moveForward);
+        assertEquals(1.0F, input.forward);
     }
 }

@@ -66,7 +66,7 @@ class TracksTest {
         BlockPosition below = new BlockPosition(0, 0, 0);
         world.putState(below, Blocks.FIXED_BLOCK.defaultBlockState(), 2);
         world.putState(new BlockPosition(0, 1, 0), Flags.NONE.defaultBlockState(), 2);
-        world.notifyNeighborsOfStateChange(below, Blocks.FIXED_BLOCK);
+        world.notifyNeighbours(below, Blocks.FIXED_BLOCK);
         assertSame(Blocks.AIR, world.stateAt(new BlockPosition(0, 1, 0)).getOwnerBlock());
         assertEquals(1, world.drops.size());
     }

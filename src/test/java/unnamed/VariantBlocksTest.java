@@ -22,7 +22,7 @@ class VariantBlocksTest {
         for (BlockBase block : new BlockBase[] {Blocks.COLOR_BLOCK, Blocks.KIND_BLOCK, Blocks.VARIANT_STONE}) {
             BlockStateCore second = block.stateOfMeta(2);
             assertEquals(2, block.metaOf(second));
-            assertEquals(2, block.damageDropped(second));
+            assertEquals(2, block.droppedMeta(second));
         }
         assertSame(Kind.secondary, ((Item) Blocks.COLOR_BLOCK.stateOfMeta(2)).kind(ColorPool.registry));
         assertSame(Kind.secondary.info(), Blocks.COLOR_BLOCK.getMapColour(Blocks.COLOR_BLOCK.stateOfMeta(2)));
@@ -83,14 +83,14 @@ class VariantBlocksTest {
         // A side face is hidden by a half of the same kind next to it, not by the other half.
         BlockPosition east = pos.neighbour(BlockFace.EAST);
         world.putState(east, bottom, 0);
-        assertFalse(half.shouldSideBeRendered(world, east, BlockFace.EAST));
+        assertFalse(half.isSideDrawn(world, east, BlockFace.EAST));
         world.putState(east, top, 0);
-        assertTrue(half.shouldSideBeRendered(world, east, BlockFace.EAST));
-        assertTrue(half.shouldSideBeRendered(world, pos.neighbour(BlockFace.__2_native_2), BlockFace.__2_native_2));
+        assertTrue(half.isSideDrawn(world, east, BlockFace.EAST));
+        assertTrue(half.isSideDrawn(world, pos.neighbour(BlockFace.__2_native_2), BlockFace.__2_native_2));
 
         // The full form drops two, the half one; names by variant.
-        assertEquals(2, full.quantityDropped(new Random(1)));
-        assertEquals(1, half.quantityDropped(new Random(1)));
+        assertEquals(2, full.dropCount(new Random(1)));
+        assertEquals(1, half.dropCount(new Random(1)));
         String name = half.describe(0);
         assertTrue(name.startsWith("half_slab") && name.endsWith(Mode.DEFAULT_MODE.nativeName()), name);
     }
@@ -104,27 +104,27 @@ class VariantBlocksTest {
 
         assertSame(ItemConstants.oreADrop, ores[0].itemDropped(ores[0].defaultBlockState(), random, 0));
         assertSame(ItemConstants.oreDDrop, ores[3].itemDropped(ores[3].defaultBlockState(), random, 0));
-        assertSame(GameItem.getItemFromBlock(plain), plain.itemDropped(plain.defaultBlockState(), random, 0));
-        assertEquals(DyeColour.____7__.getItemMeta(), ores[3].damageDropped(ores[3].defaultBlockState()));
+        assertSame(GameItem.itemOf(plain), plain.itemDropped(plain.defaultBlockState(), random, 0));
+        assertEquals(DyeColour.____7__.getItemMeta(), ores[3].droppedMeta(ores[3].defaultBlockState()));
         for (int n = 0; n < 50; n++) {
-            int count = ores[3].quantityDropped(random);
+            int count = ores[3].dropCount(random);
             assertTrue(count >= 4 && count <= 8, "" + count);
-            assertEquals(1, ores[0].quantityDropped(random));
+            assertEquals(1, ores[0].dropCount(random));
             // Fortune 2 multiplies the count by 1 to 3; a block dropping itself gets no bonus.
-            int bonus = ores[0].quantityDroppedWithFortune(2, random);
+            int bonus = ores[0].dropCountWithFortune(2, random);
             assertTrue(bonus >= 1 && bonus <= 3, "" + bonus);
-            assertEquals(1, plain.quantityDroppedWithFortune(2, random));
+            assertEquals(1, plain.dropCountWithFortune(2, random));
             for (int i = 0; i < ores.length; i++) {
                 GameWorld world = world();
-                ores[i].dropBlockAsItemWithChance(world, new BlockPosition(0, 0, 0), ores[i].defaultBlockState(), 1.0F, 0);
+                ores[i].dropItemsWithChance(world, new BlockPosition(0, 0, 0), ores[i].defaultBlockState(), 1.0F, 0);
                 assertFalse(world.drops.isEmpty());
                 assertTrue(world.experience >= experience[i][0] && world.experience <= experience[i][1], i + ": " + world.experience);
             }
         }
         GameWorld world = world();
-        plain.dropBlockAsItemWithChance(world, new BlockPosition(0, 0, 0), plain.defaultBlockState(), 1.0F, 0);
+        plain.dropItemsWithChance(world, new BlockPosition(0, 0, 0), plain.defaultBlockState(), 1.0F, 0);
         assertEquals(0, world.experience);
-        assertSame(GameItem.getItemFromBlock(plain), world.drops.get(0).item);
+        assertSame(GameItem.itemOf(plain), world.drops.get(0).item);
     }
 
     @Test
@@ -135,7 +135,7 @@ class VariantBlocksTest {
 
         FixedValueWidget widget = Blocks.FIXED_BLOCK;
         Random used = new Random(9);
-        assertEquals(0, widget.quantityDropped(used));
+        assertEquals(0, widget.dropCount(used));
         assertEquals(new Random(9).nextInt(), used.nextInt());
         assertSame(RenderLayer.value, widget.getBlockLayer());
         assertFalse(widget.isFullCube());
