@@ -3,20 +3,20 @@ package unnamed;
 
 public class Grid {
 
-    /** minX, minY, minZ, maxX, maxZ (Renderer's names); maxY is kept in the others' names. */
-    public int _______, ____2, ____for, ____6_strictfp, __2_native;
+    /** The box's low and high corners (maxY is kept in the others' names). */
+    public int fromX, fromY, fromZ, toX, toZ;
     /** TowerPiece's names: minX, maxY, minZ, maxX, maxZ. */
     public int width, height, depth, length, pivot;
     /** maxY as RandomGenerator (size), Spawner (offset) and ImageUploader (sessionCount) read it. */
     public int size, offset, sessionCount;
 
     public Grid(int minX, int minY, int minZ, int maxX, int maxY, int maxZ) {
-        _______ = minX;
-        ____2 = minY;
-        ____for = minZ;
-        ____6_strictfp = maxX;
+        fromX = minX;
+        fromY = minY;
+        fromZ = minZ;
+        toX = maxX;
         height = maxY;
-        __2_native = maxZ;
+        toZ = maxZ;
         set(0, 0, 0);
     }
 
@@ -38,16 +38,16 @@ public class Grid {
 
     /** Moves the box by (dx, dy, dz). */
     public void set(int dx, int dy, int dz) {
-        _______ += dx;
-        ____2 += dy;
-        ____for += dz;
-        ____6_strictfp += dx;
+        fromX += dx;
+        fromY += dy;
+        fromZ += dz;
+        toX += dx;
         height += dy;
-        __2_native += dz;
-        width = _______;
-        depth = ____for;
-        length = ____6_strictfp;
-        pivot = __2_native;
+        toZ += dz;
+        width = fromX;
+        depth = fromZ;
+        length = toX;
+        pivot = toZ;
         size = offset = sessionCount = height;
     }
 
@@ -60,11 +60,11 @@ public class Grid {
     }
 
     public boolean intersects(Grid box) {
-        return ____6_strictfp >= box._______ && _______ <= box.____6_strictfp && __2_native >= box.____for && ____for <= box.__2_native && height >= box.____2 && ____2 <= box.height;
+        return toX >= box.fromX && fromX <= box.toX && toZ >= box.fromZ && fromZ <= box.toZ && height >= box.fromY && fromY <= box.height;
     }
 
     /** Whether pos lies in the box. */
     public boolean contains(Vec3 pos) {
-        return pos.getX() >= _______ && pos.getX() <= ____6_strictfp && pos.getZ() >= ____for && pos.getZ() <= __2_native && pos.getY() >= ____2 && pos.getY() <= height;
+        return pos.getX() >= fromX && pos.getX() <= toX && pos.getZ() >= fromZ && pos.getZ() <= toZ && pos.getY() >= fromY && pos.getY() <= height;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class HttpClient extends Grid {
 
     public HttpClient(Grid box) {
-        super(box._______, box.____2, box.____for, box.____6_strictfp, box.height, box.__2_native);
+        super(box.fromX, box.fromY, box.fromZ, box.toX, box.height, box.toZ);
     }
 
     public static HttpClient open(int x, int y, int z, int offX, int offY, int offZ, int sizeX, int sizeY, int sizeZ, Logger facing) {

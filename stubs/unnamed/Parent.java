@@ -28,24 +28,24 @@ public class Parent extends Piece {
     /** The world x of the piece's (x, z). */
     protected int worldX(int x, int z) {
         if (orientation == BlockFace.WEST)
-            return boundingBox.____6_strictfp - z;
+            return boundingBox.toX - z;
         if (orientation == BlockFace.EAST)
-            return boundingBox._______ + z;
-        return boundingBox._______ + x;
+            return boundingBox.fromX + z;
+        return boundingBox.fromX + x;
     }
 
     /** The world y of the piece's y. */
     protected int worldY(int y) {
-        return boundingBox.____2 + y;
+        return boundingBox.fromY + y;
     }
 
     /** The world z of the piece's (x, z). */
     protected int worldZ(int x, int z) {
         if (orientation == BlockFace.NORTH)
-            return boundingBox.__2_native - z;
+            return boundingBox.toZ - z;
         if (orientation == BlockFace.WEST || orientation == BlockFace.EAST)
-            return boundingBox.____for + x;
-        return boundingBox.____for + z;
+            return boundingBox.fromZ + x;
+        return boundingBox.fromZ + z;
     }
 
     private BlockPosition pos(int x, int y, int z) {

@@ -89,8 +89,8 @@ public abstract class Renderer extends Parent {
         int sum = 0;
         int count = 0;
         MutablePos send = new MutablePos();
-        for (int ix = this.boundingBox.____for; ix <= this.boundingBox.__2_native; ++ix) {
-            for (int iy = this.boundingBox._______; iy <= this.boundingBox.____6_strictfp; ++iy) {
+        for (int ix = this.boundingBox.fromZ; ix <= this.boundingBox.toZ; ++ix) {
+            for (int iy = this.boundingBox.fromX; iy <= this.boundingBox.toX; ++iy) {
                 // The loop variables are passed in reversed order: iy first, then 64, then ix.
                 send.setPos(iy, 64, ix);
                 if (grid.contains(send)) {
@@ -109,7 +109,7 @@ public abstract class Renderer extends Parent {
 
     protected static boolean isValid(Grid grid) {
         // Null grids are rejected before the field is read.
-        return grid != null && grid.____2 > 10 ? true : false;
+        return grid != null && grid.fromY > 10 ? true : false;
     }
 
     protected Parent find(Data data, List<Parent> edges, Random rng, int StartX, int StartY) {
@@ -118,16 +118,16 @@ public abstract class Renderer extends Parent {
             // orientation, yields null.
             switch (DirectionSwitchMap.FACING_CASES[this.orientation.ordinal()]) {
             case 1: {
-                return Pieces.addNextPiece(data, edges, rng, this.boundingBox.____6_strictfp + 1, this.boundingBox.____2 + StartX, this.boundingBox.____for + StartY, Facing.EASTWARD, this.getType());
+                return Pieces.addNextPiece(data, edges, rng, this.boundingBox.toX + 1, this.boundingBox.fromY + StartX, this.boundingBox.fromZ + StartY, Facing.EASTWARD, this.getType());
             }
             case 2: {
-                return Pieces.addNextPiece(data, edges, rng, this.boundingBox.____6_strictfp + 1, this.boundingBox.____2 + StartX, this.boundingBox.____for + StartY, Facing.EASTWARD, this.getType());
+                return Pieces.addNextPiece(data, edges, rng, this.boundingBox.toX + 1, this.boundingBox.fromY + StartX, this.boundingBox.fromZ + StartY, Facing.EASTWARD, this.getType());
             }
             case 3: {
-                return Pieces.addNextPiece(data, edges, rng, this.boundingBox._______ + StartY, this.boundingBox.____2 + StartX, this.boundingBox.__2_native + 1, Facing.SOUTHWARD, this.getType());
+                return Pieces.addNextPiece(data, edges, rng, this.boundingBox.fromX + StartY, this.boundingBox.fromY + StartX, this.boundingBox.toZ + 1, Facing.SOUTHWARD, this.getType());
             }
             case 4: {
-                return Pieces.addNextPiece(data, edges, rng, this.boundingBox._______ + StartY, this.boundingBox.____2 + StartX, this.boundingBox.__2_native + 1, Facing.SOUTHWARD, this.getType());
+                return Pieces.addNextPiece(data, edges, rng, this.boundingBox.fromX + StartY, this.boundingBox.fromY + StartX, this.boundingBox.toZ + 1, Facing.SOUTHWARD, this.getType());
             }
             default: {
                 break;
@@ -142,16 +142,16 @@ public abstract class Renderer extends Parent {
         if (this.orientation != null) {
             switch (DirectionSwitchMap.FACING_CASES[this.orientation.ordinal()]) {
             case 1: {
-                return Pieces.addNextPiece(data, edges, rng, this.boundingBox._______ - 1, this.boundingBox.____2 + StartX, this.boundingBox.____for + StartY, Facing.WESTWARD, this.getType());
+                return Pieces.addNextPiece(data, edges, rng, this.boundingBox.fromX - 1, this.boundingBox.fromY + StartX, this.boundingBox.fromZ + StartY, Facing.WESTWARD, this.getType());
             }
             case 2: {
-                return Pieces.addNextPiece(data, edges, rng, this.boundingBox._______ - 1, this.boundingBox.____2 + StartX, this.boundingBox.____for + StartY, Facing.WESTWARD, this.getType());
+                return Pieces.addNextPiece(data, edges, rng, this.boundingBox.fromX - 1, this.boundingBox.fromY + StartX, this.boundingBox.fromZ + StartY, Facing.WESTWARD, this.getType());
             }
             case 3: {
-                return Pieces.addNextPiece(data, edges, rng, this.boundingBox._______ + StartY, this.boundingBox.____2 + StartX, this.boundingBox.____for - 1, Facing.NORTHWARD, this.getType());
+                return Pieces.addNextPiece(data, edges, rng, this.boundingBox.fromX + StartY, this.boundingBox.fromY + StartX, this.boundingBox.fromZ - 1, Facing.NORTHWARD, this.getType());
             }
             case 4: {
-                return Pieces.addNextPiece(data, edges, rng, this.boundingBox._______ + StartY, this.boundingBox.____2 + StartX, this.boundingBox.____for - 1, Facing.NORTHWARD, this.getType());
+                return Pieces.addNextPiece(data, edges, rng, this.boundingBox.fromX + StartY, this.boundingBox.fromY + StartX, this.boundingBox.fromZ - 1, Facing.NORTHWARD, this.getType());
             }
             default: {
                 break;

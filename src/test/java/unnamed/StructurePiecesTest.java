@@ -32,7 +32,7 @@ class StructurePiecesTest {
         Data start = new Data(false);
         TowerPiece well = new TowerPiece(start, 0, new Random(7), 0, 0);
         assertTrue(well.tryPlace(world, new Random(7), CLIP));
-        assertEquals(-7, well.builder.____2); // top three above the ground level 4
+        assertEquals(-7, well.builder.fromY); // top three above the ground level 4
         assertSame(Directions.west, block(world, 0, 4, 0)); // ring
         assertSame(Directions.south, block(world, 2, 5, 2)); // inner columns
         assertSame(Directions.east, block(world, 1, 6, 1)); // corner posts
@@ -42,10 +42,10 @@ class StructurePiecesTest {
         well.generate(start, roads, new Random(7));
         assertEquals(4, roads.size());
         assertEquals(BlockFace.WEST, roads.get(0).orientation);
-        assertEquals(-1, roads.get(0).boundingBox._______);
-        assertEquals(3, roads.get(0).boundingBox.____2);
+        assertEquals(-1, roads.get(0).boundingBox.fromX);
+        assertEquals(3, roads.get(0).boundingBox.fromY);
         assertEquals(BlockFace.SOUTH, roads.get(3).orientation);
-        assertEquals(6, roads.get(3).boundingBox.____for);
+        assertEquals(6, roads.get(3).boundingBox.fromZ);
     }
 
     @Test
@@ -59,7 +59,7 @@ class StructurePiecesTest {
         assertNull(ImageUploader.create(start, pieces, new Random(3), 2, 64, 2, BlockFace.NORTH, 0)); // overlaps
         GameWorld world = flat();
         assertTrue(house.process(world, new Random(3), new HttpClient(CLIP)));
-        assertEquals(4, house.httpClient.____2);
+        assertEquals(4, house.httpClient.fromY);
         assertSame(Keys.keyC, block(world, 0, 4, 0)); // floor
         assertSame(Keys.keyE, block(world, 0, 5, 0)); // corner wall
         assertSame(Blocks.AIR, block(world, 2, 6, -2)); // inside, emptied
@@ -103,7 +103,7 @@ class StructurePiecesTest {
         GameWorld world = flat();
         Spawner field = Spawner.create(new StartPiece(false), new ArrayList<>(), new Random(9), 0, 64, 0, BlockFace.SOUTH, 0);
         assertTrue(field.isReady(world, new Random(9), CLIP));
-        assertEquals(4, field.context.____2);
+        assertEquals(4, field.context.fromY);
         for (int x : new int[] {1, 4, 7, 10}) {
             Object crop = block(world, x, 5, 1);
             assertTrue(crop instanceof Sound, "x " + x);
@@ -141,7 +141,7 @@ class StructurePiecesTest {
         List<Parent> next = new ArrayList<>();
         piece.find(new Data(true), next, new Random(1), 0, 1);
         assertEquals(BlockFace.EAST, next.get(0).orientation);
-        assertEquals(5, next.get(0).boundingBox._______);
+        assertEquals(5, next.get(0).boundingBox.fromX);
     }
 
     @Test
