@@ -1,4 +1,4 @@
-// Stand-in for the host engine's block base, under the names FloatContinueLongShort uses: resolveLabel/find are meta to state and back, resolveIndex the dropped item's meta, resolve the map colour.
+// Stand-in for the host engine's block base, under the names KindBlock uses: resolveLabel/find are meta to state and back, resolveIndex the dropped item's meta, resolve the map colour.
 package unnamed;
 
 import java.util.List;
@@ -62,7 +62,7 @@ public abstract class BaseSupport extends BlockBase {
     /** Adds the block's items as listed in the tab. */
     public abstract void addEntries(Name item, IconTab tab, List<Entry> list);
 
-    /** The engine's sub-blocks are FloatContinueLongShort's addEntries. */
+    /** The engine's sub-blocks are KindBlock's addEntries. */
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void getSubBlocks(Name item, IconTab tab, List<ItemStack> list) {

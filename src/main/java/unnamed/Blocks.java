@@ -71,7 +71,7 @@ public class Blocks {
     public static final CodeTypeProvider CODE_TYPE_BLOCK = register(246, "code_type_block", new CodeTypeProvider());
     public static final ColorPool COLOR_BLOCK = register(247, "color_block", new ColorPool(Material.ROCK));
     public static final EnchantSettingsCommand TAG_BLOCK = register(248, "tag_block", new EnchantSettingsCommand());
-    public static final FloatContinueLongShort KIND_BLOCK = register(249, "kind_block", new FloatContinueLongShort());
+    public static final KindBlock KIND_BLOCK = register(249, "kind_block", new KindBlock());
     /** The five ores RandomizedNode tells apart (the junk table's ORE_A, ORE_B, ORE_C, ORE_D, ORE_E). */
     public static final RandomizedNode ORE_A = register(250, "ore_a", new RandomizedNode());
     public static final RandomizedNode ORE_B = register(251, "ore_b", new RandomizedNode());

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The block state under the names FloatContinueLongShort uses.
+ * The block state under the names KindBlock uses.
  */
 public interface Index extends BlockStateCore {
 

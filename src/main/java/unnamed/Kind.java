@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Locale;
 
 /**
- * The kinds a Measure names, and the variant ColorPool, FloatContinueLongShort and
+ * The kinds a Measure names, and the variant ColorPool, KindBlock and
  * VariantStoneBlock keep in their variant property, and Engine's kinds of two-high plant: its code
  * (Engine: lookup) is the block's meta, and it has its map colour and name. Only the variants the
  * callers name are here.

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The state container under the name CodeTypeProvider uses, with the base state also under the
- * names EnchantSettingsCommand (getBase), FloatContinueLongShort (getLabel) and
+ * names EnchantSettingsCommand (getBase), KindBlock (getLabel) and
  * VariantStoneBlock (instance) read it by; RandomizedTextureHandler and SensorDisplay name it too.
  */
 public class StateContainer extends StateTree {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public class FloatContinueLongShort extends BaseSupport {
+public class KindBlock extends BaseSupport {
 
     private static String[] names;
     public static EnumProperty<Kind> key;
@@ -31,7 +31,7 @@ public class FloatContinueLongShort extends BaseSupport {
         return index.get(key).getLabel();
     }
 
-    public FloatContinueLongShort() {
+    public KindBlock() {
         super(Material.ROCK);
         // New instances start with key set to Kind.DEFAULT.
         setIndex(factory.getLabel().setResult(key, Kind.DEFAULT));
@@ -42,14 +42,14 @@ public class FloatContinueLongShort extends BaseSupport {
         fillNames();
         // names[0] is "variant", so the key is registered under that name; names[1] is filled but
         // never read here.
-        key = EnumProperty.create(FloatContinueLongShort.names[0], Kind.class);
+        key = EnumProperty.create(KindBlock.names[0], Kind.class);
     }
 
     private static final void fillNames() {
         String[] values = new String[2];
         values[1] = "andesiteSize";
         values[0] = "variant";
-        FloatContinueLongShort.names = values;
+        KindBlock.names = values;
     }
 
     @Override
