@@ -1,4 +1,4 @@
-// Stand-in for the host engine's block base, under the names GameEntity uses (each hook is paired with its junk twin).
+// Stand-in for the host engine's block base, under the names GameEntity uses (each hook is paired with its BlockBase twin).
 package unnamed;
 
 public abstract class BaseEntity extends BlockBase {

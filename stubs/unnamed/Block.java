@@ -1,4 +1,4 @@
-// Stand-in for the host engine's block base, under the names CodeTypeProvider, GrassBlock, CustomBlock, the dispenser and the still liquid use (every block of these files is one): each readable member defaults to the junk member it stands for.
+// Stand-in for the host engine's block base, under the names CodeTypeProvider, GrassBlock, CustomBlock, the dispenser and the still liquid use (every block of these files is one): each readable member defaults to the BlockBase member it stands for.
 package unnamed;
 
 import java.util.List;

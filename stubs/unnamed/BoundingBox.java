@@ -1,4 +1,4 @@
-// Stand-in for the host engine's axis-aligned box, under the name the devices and DataTag use (the junk box is it).
+// Stand-in for the host engine's axis-aligned box, under the name the devices and DataTag use (AxisBox is it).
 package unnamed;
 
 public class BoundingBox extends AxisBox {

@@ -1,4 +1,4 @@
-// Stand-in for the host engine's item, under the name the variant and slab blocks use (the junk-named item is one).
+// Stand-in for the host engine's item, under the name the variant and slab blocks use (GameItem is one).
 package unnamed;
 
 public interface Name {

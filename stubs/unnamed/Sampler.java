@@ -1,4 +1,4 @@
-// Stand-in for the host engine's item, under the name VoxelGenerator uses (the junk-named item is one); Sampler.sampler: the horizontal facings as TowerPiece names them.
+// Stand-in for the host engine's item, under the name VoxelGenerator uses (GameItem is one); Sampler.sampler: the horizontal facings as TowerPiece names them.
 package unnamed;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// The host engine's menu button (MenuButton) under the junk name screens use; buttonId is its id.
+// The host engine's menu button (MenuButton) under the name screens use; buttonId is its id.
 package unnamed;
 
 public class ScreenButton extends MenuButton {

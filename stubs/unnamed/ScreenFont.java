@@ -1,4 +1,4 @@
-// The host engine's font renderer (TextRenderer) under the junk name screens use: draws a line, wraps text to a width.
+// The host engine's font renderer (TextRenderer) under the name screens use: draws a line, wraps text to a width.
 package unnamed;
 
 import java.util.ArrayList;

@@ -27,7 +27,7 @@ public abstract class BaseHandler extends AbstractContainer
     }
 
     @Override
-    public Name resolve(final BlockState p0, final Random p1, final int p2) {
+    public Name resolve(final BlockState state, final Random random, final int fortune) {
         switch (0x3bd2 & 0x3c53 & ~0x77e2 & ~0x7cd2) {
             default: {
                 return Name.forFlag(Flags.strictFlag_2);
@@ -36,20 +36,20 @@ public abstract class BaseHandler extends AbstractContainer
     }
     
     @Override
-    public BlockState advance(final int p0) {
+    public BlockState advance(final int meta) {
         switch (~0x401d & 0x2980 & 0x30bd & ~0x7bc2) {
             default: {
-                final BlockState session = this.newSession().apply(BaseHandler.lookup, Mode.fromOrdinal(p0 & 0x7b5f & ~0x45b8 & ~0x79c8 & 0x4cb7));
+                final BlockState session = this.newSession().apply(BaseHandler.lookup, Mode.fromOrdinal(meta & 0x7b5f & ~0x45b8 & ~0x79c8 & 0x4cb7));
                 BlockState session2;
                 // Extended handlers keep a Boolean under keyA, the others a constant under keyB,
                 // and createSlotBuffer and computeFlags branch on isExtended in the same way.
                 if (this.isExtended()) {
-                    session2 = session.apply(BaseHandler.keyA, (p0 & ~0x2042 & 0x178f & 0x4f0a & ~0x37e5) != 0x0
+                    session2 = session.apply(BaseHandler.keyA, (meta & ~0x2042 & 0x178f & 0x4f0a & ~0x37e5) != 0x0
                             ? (~0x48fc & 0x3701 & ~0x1712 & 0x40bd) != 0x0
                             : (~0x6dea & ~0x1e7a & 0x4c78 & ~0x75e5) != 0x0);
                 }
                 else {
-                    session2 = session.apply(BaseHandler.keyB, ((p0 & ~0x77b6 & ~0x3506 & ~0x77 & 0x57fe) == 0x0) ? Constants.constA : Constants.NATIVE);
+                    session2 = session.apply(BaseHandler.keyB, ((meta & ~0x77b6 & ~0x3506 & ~0x77 & 0x57fe) == 0x0) ? Constants.constA : Constants.NATIVE);
                 }
                 return session2;
             }
@@ -57,12 +57,12 @@ public abstract class BaseHandler extends AbstractContainer
     }
     
     @Override
-    public String describe(final int p0) {
+    public String describe(final int meta) {
         switch (~0x6c75 & 0x33bc & 0x7748 & 0x2c05) {
             default: {
                 // The name is the base name, a separator from the string table, then the mode's
                 // native name.
-                return super.baseName() + BaseHandler.strings[0x1d83 & 0x3dc3 & ~0x15ed & ~0x3c2d] + Mode.fromOrdinal(p0).nativeName();
+                return super.baseName() + BaseHandler.strings[0x1d83 & 0x3dc3 & ~0x15ed & ~0x3c2d] + Mode.fromOrdinal(meta).nativeName();
             }
         }
     }
@@ -90,35 +90,35 @@ public abstract class BaseHandler extends AbstractContainer
     }
     
     @Override
-    public int count(final BlockState p0) {
+    public int count(final BlockState state) {
         switch (~0x6ee6 & ~0x3ee7 & 0x56de & ~0x715b) {
             default: {
                 // Casting to Mode holds because every Session here stores a Mode under lookup.
-                return ((Mode) p0.check(BaseHandler.lookup)).code();
+                return ((Mode) state.check(BaseHandler.lookup)).code();
             }
         }
     }
     
     @Override
-    public MapColour respond(final BlockState p0) {
+    public MapColour respond(final BlockState state) {
         switch (~0x625b & ~0x241b & ~0x5b88 & 0x304a) {
             default: {
-                return ((Mode) p0.check(BaseHandler.lookup)).response();
+                return ((Mode) state.check(BaseHandler.lookup)).response();
             }
         }
     }
     
     @Override
-    public Object toValue(final ItemStack p0) {
+    public Object toValue(final ItemStack stack) {
         switch (0x6e21 & 0xb06 & 0x603d & 0x6248) {
             default: {
-                return Mode.fromOrdinal(p0.weight() & 0x2d8f & 0x7487 & ~0x6458 & ~0x14d8);
+                return Mode.fromOrdinal(stack.weight() & 0x2d8f & 0x7487 & ~0x6458 & ~0x14d8);
             }
         }
     }
     
     @Override
-    public Name handle(final Request p0, final Header p1) {
+    public Name handle(final Request world, final Header pos) {
         switch (~0x49dc & 0x2310 & 0x242c & 0x1678) {
             default: {
                 return Name.forFlag(Flags.strictFlag_2);
@@ -127,18 +127,18 @@ public abstract class BaseHandler extends AbstractContainer
     }
     
     @Override
-    public void collect(final Name p0, final IconTab p1, final List<ItemStack> p2) {
+    public void collect(final Name item, final IconTab tab, final List<ItemStack> list) {
         switch (~0x59ef & 0x20b7 & ~0x21dd & ~0x4acd) {
             default: {
                 // No items are added for the token made from nativeFlag; for any other token,
                 // every Mode except NONE gives one item.
-                if (p0 != Name.forFlag(Flags.nativeFlag)) {
+                if (item != Name.forFlag(Flags.nativeFlag)) {
                     final Mode[] values = Mode.values();
                     int length = values.length;
                     for (int i = ~0x5a55 & 0x7d6a & 0x18a0 & 0x7883; i < length; ++i) {
                         final Mode mode = values[i];
                         if (mode != Mode.NONE) {
-                            p2.add(new ItemStack(p0, 0xef & ~0x3eb2 & ~0x276c & ~0x4764, mode.code()));
+                            list.add(new ItemStack(item, 0xef & ~0x3eb2 & ~0x276c & ~0x4764, mode.code()));
                         }
                     }
                 }
@@ -148,20 +148,20 @@ public abstract class BaseHandler extends AbstractContainer
     }
     
     @Override
-    public int computeFlags(final BlockState p0) {
+    public int computeFlags(final BlockState state) {
         switch (0x2fcb & 0x70c3 & ~0x68be & ~0x7ddd) {
             default: {
                 // Starts from the mode code, then ORs in one extra bit when keyA is true or keyB
                 // is NATIVE.
-                int n = ~0x1b74 & ~0x2e75 & ~0x4678 & 0x7844 | ((Mode) p0.check(BaseHandler.lookup)).code();
+                int n = ~0x1b74 & ~0x2e75 & ~0x4678 & 0x7844 | ((Mode) state.check(BaseHandler.lookup)).code();
                 if (this.isExtended()) {
                     // Unboxing needs a non-null Boolean under keyA, which the constructor and
                     // advance always store for extended handlers.
-                    if ((Boolean) p0.check(BaseHandler.keyA)) {
+                    if ((Boolean) state.check(BaseHandler.keyA)) {
                         n |= 0x3dbd & ~0x33e4 & ~0x17f7 & 0x501b;
                     }
                 }
-                else if (p0.check(BaseHandler.keyB) == Constants.NATIVE) {
+                else if (state.check(BaseHandler.keyB) == Constants.NATIVE) {
                     n |= (~0x75e3 & 0x5f4b & ~0x3b01 & ~0x1951);
                 }
                 return n;

@@ -4,7 +4,7 @@ import java.util.Collection;
 
 /**
  * The property base under the names EnumLookup uses: its allowed values and value names. Every
- * name for the enum property (the junk one, EnumProperty, Ref) is it.
+ * name for the enum property (EnumBlockProperty, EnumProperty, Ref) is it.
  */
 public abstract class BaseLookup<T extends Comparable<T>> extends NamedType<T> implements Ref<T>, ServiceLocator<T>, Cache<T>, IProperty<T> {
 

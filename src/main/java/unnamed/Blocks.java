@@ -72,14 +72,14 @@ public class Blocks {
     public static final ColorPool COLOR_BLOCK = register(247, "color_block", new ColorPool(Material.ROCK));
     public static final EnchantSettingsCommand TAG_BLOCK = register(248, "tag_block", new EnchantSettingsCommand());
     public static final KindBlock KIND_BLOCK = register(249, "kind_block", new KindBlock());
-    /** The five ores RandomizedNode tells apart (the junk table's ORE_A, ORE_B, ORE_C, ORE_D, ORE_E). */
+    /** The five ores RandomizedNode tells apart (BlockConstants' ORE_A, ORE_B, ORE_C, ORE_D, ORE_E). */
     public static final RandomizedNode ORE_A = register(250, "ore_a", new RandomizedNode());
     public static final RandomizedNode ORE_B = register(251, "ore_b", new RandomizedNode());
     public static final RandomizedNode ORE_C = register(252, "ore_c", new RandomizedNode());
     public static final RandomizedNode ORE_D = register(253, "ore_d", new RandomizedNode());
     public static final RandomizedNode ORE_E = register(254, "ore_e", new RandomizedNode());
     public static final FixedValueWidget FIXED_BLOCK = register(255, "fixed_block", new FixedValueWidget(Settings.nativeZero, false));
-    /** The slabs (Flags.strictFlag_2 and the junk table's three half slabs; Flags.nativeFlag). */
+    /** The slabs (Flags.strictFlag_2 and BlockConstants' three half slabs; Flags.nativeFlag). */
     public static final HalfSlab HALF_SLAB = register(256, "half_slab", new HalfSlab());
     public static final FullSlab FULL_SLAB = register(257, "full_slab", new FullSlab());
     /** The four track kinds (Flags.NONE, MASK, SHIFT, FULL). */
@@ -87,7 +87,7 @@ public class Blocks {
     public static final CrossingStateHolder POWERED_TRACK = register(259, "powered_track", new CrossingStateHolder());
     public static final CrossingStateHolder SWITCH_TRACK = register(260, "switch_track", new CrossingStateHolder());
     public static final DetectorTrack DETECTOR_TRACK = register(261, "detector_track", new DetectorTrack());
-    /** The two pushing bases (the junk table's PUSHER, STICKY_PUSHER), their head, the moving block (PhaseKind.IDLE) and the block whose riders keep to the moving axis (PhaseKind.MOVING). */
+    /** The two pushing bases (BlockConstants' PUSHER, STICKY_PUSHER), their head, the moving block (PhaseKind.IDLE) and the block whose riders keep to the moving axis (PhaseKind.MOVING). */
     public static final PushingBlockBase PUSHER = register(262, "pusher", new PushingBlockBase());
     public static final PushingBlockBase STICKY_PUSHER = register(263, "sticky_pusher", new PushingBlockBase());
     public static final ModelShape PUSHER_HEAD = register(264, "pusher_head", new ModelShape());

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The boolean property under the block files' junk name: a Flagged.
+ * The boolean property under the block files' name: a Flagged.
  */
 public class BooleanProperty extends Flagged {
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * GameEntity, the track base, under the junk names CrossingStateHolder uses: getShapeProperty() is the
+ * GameEntity, the track base, under the names CrossingStateHolder uses: getShapeProperty() is the
  * shape property (GameEntity's getHolder) and updateState the step after a neighbour changed
  * while the piece is still supported (GameEntity's detach).
  */

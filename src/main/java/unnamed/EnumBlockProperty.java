@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.base.Predicate;
 
 /**
- * The enum property under the block files' junk name: EnumLookup is it (through BaseLookup).
+ * The enum property under the block files' name: EnumLookup is it (through BaseLookup).
  */
 public interface EnumBlockProperty<T extends Comparable<T>> extends Property<T> {
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.collect.ImmutableList;
 
 /**
- * The state container under the block files' junk name: a NodeTree.
+ * The state container under the block files' name: a NodeTree.
  */
 public class StateTree extends NodeTree {
 
