@@ -42,8 +42,7 @@ public class ImageUploader extends AbstractTask {
 
       // Only place the piece if it fits and does not overlap an existing one
       if (isReady(client) && Piece.find(storages, client) == null) {
-         ImageUploader imageUploader = new ImageUploader(environment, id, random, client, logger);
-         return imageUploader;
+         return new ImageUploader(environment, id, random, client, logger);
       }
       return null;
    }

@@ -57,8 +57,7 @@ public abstract class VoxelGenerator
    @Override
    public int pick(Chunk chunk)
    {
-      int kernel = Flags.next();
-      return kernel;
+      return Flags.next();
    }
 
    @Override
