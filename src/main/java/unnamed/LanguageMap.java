@@ -201,13 +201,13 @@ public class LanguageMap
         if (rawValue > 0.0D)
         {
           String valueIsPositive = strings[29] + pair.getOperation();
-          json.add(Labels.BLUE + I18n.format(valueIsPositive, new Object[] { ItemStack.format.format(filteredValue), I18n.get(strings[8] + ttp.getKey()) }));
+          json.add(Labels.BLUE + I18n.format(valueIsPositive, ItemStack.format.format(filteredValue), I18n.get(strings[8] + ttp.getKey())));
         }
         else if (rawValue < 0.0D)
         {
           filteredValue = filteredValue * -1.0D;
           String valueIsNegative = strings[16] + pair.getOperation();
-          json.add(Labels.RED + I18n.format(valueIsNegative, new Object[] { ItemStack.format.format(filteredValue), I18n.get(strings[8] + ttp.getKey()) }));
+          json.add(Labels.RED + I18n.format(valueIsNegative, ItemStack.format.format(filteredValue), I18n.get(strings[8] + ttp.getKey())));
         }
       }
     }
