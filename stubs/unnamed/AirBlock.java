@@ -4,7 +4,7 @@ package unnamed;
 public class AirBlock extends BaseComponent {
 
     public AirBlock() {
-        super(Settings.doItem);
+        super(Settings.air);
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.util.Random;
 public class BaseAgent extends PlantBase {
 
     public BaseAgent() {
-        super(Settings.tailItem);
+        super(Settings.plants);
     }
 
     /** Whether the block takes random ticks. */

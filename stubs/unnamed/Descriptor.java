@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Descriptor {
-    public static final IconTab synchronizedFlag = IconTab.SYNC_TAB;
+    public static final IconTab SLAB_TAB = IconTab.SYNC_TAB;
 }

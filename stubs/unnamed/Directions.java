@@ -3,9 +3,9 @@ package unnamed;
 
 public class Directions {
 
-    public static final BuildingBlock north = new BuildingBlock(Settings.defaultItem);
-    public static final BuildingBlock up = new BuildingBlock(Settings.defaultItem);
-    public static final BuildingBlock south = new BuildingBlock(Settings.defaultItem);
-    public static final BuildingBlock east = new BuildingBlock(Settings.defaultItem);
-    public static final BuildingBlock west = new BuildingBlock(Settings.defaultItem);
+    public static final BuildingBlock north = new BuildingBlock(Settings.rock);
+    public static final BuildingBlock up = new BuildingBlock(Settings.rock);
+    public static final BuildingBlock south = new BuildingBlock(Settings.rock);
+    public static final BuildingBlock east = new BuildingBlock(Settings.rock);
+    public static final BuildingBlock west = new BuildingBlock(Settings.rock);
 }

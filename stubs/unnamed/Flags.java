@@ -3,8 +3,8 @@ package unnamed;
 
 public class Flags {
     /** The half slab and the full one (BaseHandler's names). */
-    public static final BlockBase strictFlag_2 = Blocks.HALF_SLAB;
-    public static final BlockBase nativeFlag = Blocks.FULL_SLAB;
+    public static final BlockBase HALF_SLAB = Blocks.HALF_SLAB;
+    public static final BlockBase FULL_SLAB = Blocks.FULL_SLAB;
     public static final NoiseSource flagKey = VoxelGenerator.sampler;
     /** The plain foliage colour. */
     public static int basic;
@@ -13,7 +13,7 @@ public class Flags {
         return basic;
     }
     /** The four track blocks (GameEntity's names). */
-    public static final BlockBase NONE = Blocks.TRACK, MASK = Blocks.POWERED_TRACK, SHIFT = Blocks.SWITCH_TRACK, FULL = Blocks.DETECTOR_TRACK;
+    public static final BlockBase TRACK = Blocks.TRACK, POWERED_TRACK = Blocks.POWERED_TRACK, SWITCH_TRACK = Blocks.SWITCH_TRACK, DETECTOR_TRACK = Blocks.DETECTOR_TRACK;
 
     /** The two materials AbstractProcessor's plants may also stand on: snow's and the ground's. */
     public static final Settings flagOne = Settings.seventhItem, flagTwo = Material.GROUND;

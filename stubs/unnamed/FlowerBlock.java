@@ -6,7 +6,7 @@ public class FlowerBlock extends BaseComponent {
     public static final EnumLookup<FlowerType> TYPE = EnumLookup.createAll("type", FlowerType.class);
 
     public FlowerBlock() {
-        super(Settings.tailItem);
+        super(Settings.plants);
     }
 
     @Override

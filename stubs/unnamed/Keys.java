@@ -24,15 +24,15 @@ public class Keys {
 
     // ImageUploader's blocks: keyA the empty block, keyG the stairs
     public static final BaseComponent keyA = Blocks.AIR;
-    public static final BuildingBlock keyB = new BuildingBlock(Settings.defaultItem);
-    public static final BuildingBlock keyC = new BuildingBlock(Settings.defaultItem);
-    public static final BuildingBlock keyD = new BuildingBlock(Settings.defaultItem);
-    public static final BuildingBlock keyE = new BuildingBlock(Settings.defaultItem);
-    public static final BuildingBlock keyF = new BuildingBlock(Settings.defaultItem);
+    public static final BuildingBlock keyB = new BuildingBlock(Settings.rock);
+    public static final BuildingBlock keyC = new BuildingBlock(Settings.rock);
+    public static final BuildingBlock keyD = new BuildingBlock(Settings.rock);
+    public static final BuildingBlock keyE = new BuildingBlock(Settings.rock);
+    public static final BuildingBlock keyF = new BuildingBlock(Settings.rock);
     public static final BuildingBlock keyG = Blocks.STAIRS;
-    public static final BuildingBlock keyH = new BuildingBlock(Settings.defaultItem);
-    public static final BuildingBlock keyI = new BuildingBlock(Settings.defaultItem);
-    public static final BuildingBlock keyJ = new BuildingBlock(Settings.defaultItem);
+    public static final BuildingBlock keyH = new BuildingBlock(Settings.rock);
+    public static final BuildingBlock keyI = new BuildingBlock(Settings.rock);
+    public static final BuildingBlock keyJ = new BuildingBlock(Settings.rock);
 
     /** The log's kind of wood (ChestTextureRule's name). */
     public static final EnumLookup<WoodKind> NAME_KEY = Theme.registry;

@@ -4,7 +4,7 @@ package unnamed;
 public class MovingBlock extends BlockBase {
 
     public MovingBlock() {
-        super(Settings.secondItem);
+        super(Settings.pusher);
     }
 
     /** The moving block at pos was removed (onBreak): its Transition there finishes the move at once. */

@@ -20,7 +20,7 @@ public class PlantBase extends BaseComponent {
     protected final Slot baseConfig;
 
     public PlantBase() {
-        this(Settings.tailItem);
+        this(Settings.plants);
     }
 
     public PlantBase(Settings material) {

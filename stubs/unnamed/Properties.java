@@ -3,7 +3,7 @@ package unnamed;
 
 public class Properties {
 
-    public static final Properties DEFAULT = new Properties(Settings.tailItem);
+    public static final Properties DEFAULT = new Properties(Settings.plants);
 
     public static final EnumProperty<BlockFace> FACING = EnumProperty.create("facing", facing -> true);
 

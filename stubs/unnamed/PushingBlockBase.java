@@ -6,7 +6,7 @@ public class PushingBlockBase extends BlockBase {
     public static final BooleanProperty EXTENDED = BooleanProperty.createProperty("extended");
 
     public PushingBlockBase() {
-        super(Settings.secondItem);
+        super(Settings.pusher);
         assignDefaultState(stateTree.firstState().withPropertyValue(EXTENDED, false));
     }
 

@@ -13,7 +13,7 @@ public class Sound extends BlockBase {
     public static final Factory FACTORY = new Factory();
 
     public Sound() {
-        super(Settings.defaultItem);
+        super(Settings.rock);
         crops.add(this);
     }
 

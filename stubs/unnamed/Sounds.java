@@ -4,10 +4,10 @@ package unnamed;
 public class Sounds {
 
     public static final BaseComponent EMPTY = Blocks.AIR;
-    public static final BuildingBlock SOIL = new BuildingBlock(Settings.defaultItem);
-    public static final BuildingBlock BORDER = new BuildingBlock(Settings.defaultItem);
-    public static final BuildingBlock LIQUID = new BuildingBlock(Settings.defaultItem);
-    public static final BuildingBlock GROUND = new BuildingBlock(Settings.defaultItem);
+    public static final BuildingBlock SOIL = new BuildingBlock(Settings.rock);
+    public static final BuildingBlock BORDER = new BuildingBlock(Settings.rock);
+    public static final BuildingBlock LIQUID = new BuildingBlock(Settings.rock);
+    public static final BuildingBlock GROUND = new BuildingBlock(Settings.rock);
 
     public static final Sound VARIANT_A = new Sound();
     public static final Sound VARIANT_B = new Sound();

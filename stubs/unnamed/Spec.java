@@ -2,6 +2,6 @@
 package unnamed;
 
 public class Spec {
-    public static final BlockBase INT = Blocks.COBBLESTONE;
-    public static final BlockBase OTHER = Blocks.VARIANT_STONE;
+    public static final BlockBase COBBLESTONE = Blocks.COBBLESTONE;
+    public static final BlockBase VARIANT_STONE = Blocks.VARIANT_STONE;
 }

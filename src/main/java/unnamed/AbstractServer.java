@@ -48,7 +48,7 @@ public abstract class AbstractServer extends ServerBase {
     public AbstractServer() {
         super(Defaults.instanceFlag);
         {
-            configure(IconTab.synchronizedMode);
+            configure(IconTab.LOG_TAB);
             {
                 setWeight(2f);
                 {

@@ -30,7 +30,7 @@ public abstract class BaseHandler extends AbstractContainer
     public Name resolve(final BlockState state, final Random random, final int fortune) {
         switch (0x3bd2 & 0x3c53 & ~0x77e2 & ~0x7cd2) {
             default: {
-                return Name.forFlag(Flags.strictFlag_2);
+                return Name.forFlag(Flags.HALF_SLAB);
             }
         }
     }
@@ -49,7 +49,7 @@ public abstract class BaseHandler extends AbstractContainer
                             : (~0x6dea & ~0x1e7a & 0x4c78 & ~0x75e5) != 0x0);
                 }
                 else {
-                    session2 = session.apply(BaseHandler.keyB, ((meta & ~0x77b6 & ~0x3506 & ~0x77 & 0x57fe) == 0x0) ? Constants.constA : Constants.NATIVE);
+                    session2 = session.apply(BaseHandler.keyB, ((meta & ~0x77b6 & ~0x3506 & ~0x77 & 0x57fe) == 0x0) ? Constants.BOTTOM : Constants.TOP);
                 }
                 return session2;
             }
@@ -62,7 +62,7 @@ public abstract class BaseHandler extends AbstractContainer
             default: {
                 // The name is the base name, a separator from the string table, then the mode's
                 // native name.
-                return super.baseName() + BaseHandler.strings[0x1d83 & 0x3dc3 & ~0x15ed & ~0x3c2d] + Mode.fromOrdinal(meta).nativeName();
+                return super.baseName() + BaseHandler.strings[0x1d83 & 0x3dc3 & ~0x15ed & ~0x3c2d] + Mode.fromOrdinal(meta).itemName();
             }
         }
     }
@@ -121,7 +121,7 @@ public abstract class BaseHandler extends AbstractContainer
     public Name handle(final Request world, final Header pos) {
         switch (~0x49dc & 0x2310 & 0x242c & 0x1678) {
             default: {
-                return Name.forFlag(Flags.strictFlag_2);
+                return Name.forFlag(Flags.HALF_SLAB);
             }
         }
     }
@@ -132,7 +132,7 @@ public abstract class BaseHandler extends AbstractContainer
             default: {
                 // No items are added for the token made from nativeFlag; for any other token,
                 // every Mode except NONE gives one item.
-                if (item != Name.forFlag(Flags.nativeFlag)) {
+                if (item != Name.forFlag(Flags.FULL_SLAB)) {
                     final Mode[] values = Mode.values();
                     int length = values.length;
                     for (int i = ~0x5a55 & 0x7d6a & 0x18a0 & 0x7883; i < length; ++i) {
@@ -161,7 +161,7 @@ public abstract class BaseHandler extends AbstractContainer
                         n |= 0x3dbd & ~0x33e4 & ~0x17f7 & 0x501b;
                     }
                 }
-                else if (state.check(BaseHandler.keyB) == Constants.NATIVE) {
+                else if (state.check(BaseHandler.keyB) == Constants.TOP) {
                     n |= (~0x75e3 & 0x5f4b & ~0x3b01 & ~0x1951);
                 }
                 return n;
@@ -202,11 +202,11 @@ public abstract class BaseHandler extends AbstractContainer
             session = create.apply(BaseHandler.keyA, (0x207 & 0x4282 & ~0xb7a & ~0x4143) != 0x0);
         }
         else {
-            session = create.apply(BaseHandler.keyB, Constants.constA);
+            session = create.apply(BaseHandler.keyB, Constants.BOTTOM);
         }
         // New handlers start in DEFAULT_MODE, with keyA or keyB set first according to isExtended.
         this.configure(session.apply(BaseHandler.lookup, Mode.DEFAULT_MODE));
-        this.register(Descriptor.synchronizedFlag);
+        this.register(Descriptor.SLAB_TAB);
     }
     
     static {

@@ -7,9 +7,9 @@ package unnamed;
  * material; PUSHING_BLOCK is the pushing blocks' (one that is not pushed).
  */
 public interface BlockMaterial {
-    BlockMaterial STONE = Settings.defaultItem;
-    BlockMaterial PUSHING_BLOCK = Settings.secondItem;
-    BlockMaterial EMPTY = Settings.doItem;
+    BlockMaterial STONE = Settings.rock;
+    BlockMaterial PUSHING_BLOCK = Settings.pusher;
+    BlockMaterial EMPTY = Settings.air;
     BlockMaterial LEAVES = Settings.importItem;
 
     MaterialColour getMapColour();

@@ -5,6 +5,6 @@ package unnamed;
  * may fill: DIRT nothing there (air), GRAVEL leaves.
  */
 public interface BlockRef {
-    Settings DIRT = Settings.doItem;
+    Settings DIRT = Settings.air;
     Settings GRAVEL = Settings.importItem;
 }

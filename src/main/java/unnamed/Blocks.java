@@ -5,26 +5,26 @@ public class Blocks {
 
     public static final AirBlock AIR = register(200, "air", new AirBlock());
     /** The two shared see-through blocks (Defaults.NONE, NULL), made before the blocks whose making reads Defaults. */
-    public static final LivingAttributeHandler GLASS = register(216, "glass", new LivingAttributeHandler(Settings.nativeZero, false));
-    public static final LivingAttributeHandler STAINED_GLASS = register(217, "stained_glass", new LivingAttributeHandler(Settings.nativeZero, false));
+    public static final LivingAttributeHandler GLASS = register(216, "glass", new LivingAttributeHandler(Settings.glass, false));
+    public static final LivingAttributeHandler STAINED_GLASS = register(217, "stained_glass", new LivingAttributeHandler(Settings.glass, false));
     public static final GrassBlock GRASS = register(201, "grass", new GrassBlock());
     public static final DirtBlock DIRT = register(202, "dirt", new DirtBlock());
     public static final ItemSetFactory TALL_GRASS = register(203, "tall_grass", new ItemSetFactory());
     public static final Engine DOUBLE_PLANT = register(204, "double_plant", new Engine());
     public static final FlowerBlock FLOWER = register(205, "flower", new FlowerBlock());
     public static final BaseComponent SNOW = register(206, "snow", new BaseComponent(Settings.seventhItem));
-    public static final BaseComponent SNOW_LAYER = register(207, "snow_layer", new BaseComponent(Settings.instanceofItem));
-    public static final BaseComponent BLOCK_A = register(208, "block_a", new BaseComponent(Settings.defaultItem));
-    public static final BaseComponent BLOCK_B = register(209, "block_b", new BaseComponent(Settings.defaultItem));
-    public static final BaseComponent BLOCK_C = register(210, "block_c", new BaseComponent(Settings.defaultItem));
+    public static final BaseComponent SNOW_LAYER = register(207, "snow_layer", new BaseComponent(Settings.snowLayer));
+    public static final BaseComponent BLOCK_A = register(208, "block_a", new BaseComponent(Settings.rock));
+    public static final BaseComponent BLOCK_B = register(209, "block_b", new BaseComponent(Settings.rock));
+    public static final BaseComponent BLOCK_C = register(210, "block_c", new BaseComponent(Settings.rock));
     public static final BaseComponent BLOCK_D = AIR;
     public static final ShapeGenerator DEAD_BUSH = register(212, "dead_bush", new ShapeGenerator());
     public static final SwitchHolder SAND = register(213, "sand", new SwitchHolder());
-    public static final BaseComponent CLAY = register(214, "clay", new BaseComponent(Settings.defaultItem));
-    public static final BaseComponent STAINED_CLAY = register(215, "stained_clay", new BaseComponent(Settings.defaultItem));
+    public static final BaseComponent CLAY = register(214, "clay", new BaseComponent(Settings.rock));
+    public static final BaseComponent STAINED_CLAY = register(215, "stained_clay", new BaseComponent(Settings.rock));
     public static final Agent BROWN_MUSHROOM = register(221, "brown_mushroom", new Agent());
     public static final Agent RED_MUSHROOM = register(222, "red_mushroom", new Agent());
-    public static final BaseComponent FIRE = register(211, "fire", new BaseComponent(Settings.falseItem));
+    public static final BaseComponent FIRE = register(211, "fire", new BaseComponent(Settings.fire));
     /** The flowing liquid's blocks: those liquid does not flow into (a sign, a ladder, a reed), air, stone. */
     public static final Heuristic WIN = register(223, "sign", new Heuristic(Material.ROCK));
     public static final Heuristic LOSS = register(224, "ladder", new Heuristic(Material.ROCK));
@@ -63,7 +63,7 @@ public class Blocks {
     public static final ChestTextureRule SAPLING = register(242, "sapling", new ChestTextureRule());
 
     // the block files' other blocks
-    /** The stone of variants (Spec.OTHER) and the plain stone its default variant drops (Spec.INT). */
+    /** The stone of variants (Spec.VARIANT_STONE) and the plain stone its default variant drops (Spec.COBBLESTONE). */
     public static final VariantStoneBlock VARIANT_STONE = register(237, "variant_stone", new VariantStoneBlock());
     public static final BaseComponent COBBLESTONE = register(243, "cobblestone", new BaseComponent(Material.ROCK));
     public static final Roller GRAVEL = register(244, "gravel", new Roller());
@@ -78,11 +78,11 @@ public class Blocks {
     public static final RandomizedNode ORE_C = register(252, "ore_c", new RandomizedNode());
     public static final RandomizedNode ORE_D = register(253, "ore_d", new RandomizedNode());
     public static final RandomizedNode ORE_E = register(254, "ore_e", new RandomizedNode());
-    public static final FixedValueWidget FIXED_BLOCK = register(255, "fixed_block", new FixedValueWidget(Settings.nativeZero, false));
-    /** The slabs (Flags.strictFlag_2 and BlockConstants' three half slabs; Flags.nativeFlag). */
+    public static final FixedValueWidget FIXED_BLOCK = register(255, "fixed_block", new FixedValueWidget(Settings.glass, false));
+    /** The slabs (Flags.HALF_SLAB and BlockConstants' three half slabs; Flags.FULL_SLAB). */
     public static final HalfSlab HALF_SLAB = register(256, "half_slab", new HalfSlab());
     public static final FullSlab FULL_SLAB = register(257, "full_slab", new FullSlab());
-    /** The four track kinds (Flags.NONE, MASK, SHIFT, FULL). */
+    /** The four track kinds (Flags.TRACK, MASK, SHIFT, FULL). */
     public static final PlainTrack TRACK = register(258, "track", new PlainTrack());
     public static final CrossingStateHolder POWERED_TRACK = register(259, "powered_track", new CrossingStateHolder());
     public static final CrossingStateHolder SWITCH_TRACK = register(260, "switch_track", new CrossingStateHolder());
@@ -92,7 +92,7 @@ public class Blocks {
     public static final PushingBlockBase STICKY_PUSHER = register(263, "sticky_pusher", new PushingBlockBase());
     public static final ModelShape PUSHER_HEAD = register(264, "pusher_head", new ModelShape());
     public static final MovingBlock MOVING = register(265, "moving_block", new MovingBlock());
-    public static final BaseComponent STICKY = register(266, "sticky_block", new BaseComponent(Settings.defaultItem));
+    public static final BaseComponent STICKY = register(266, "sticky_block", new BaseComponent(Settings.rock));
     public static final RandomizedTextureHandler DISPENSER = register(267, "dispenser", new RandomizedTextureHandler());
     public static final CustomFeature LIGHT = register(268, "light", new CustomFeature());
     public static final ShaderBlockHandler EXPLOSIVE = register(269, "explosive", new ShaderBlockHandler());
@@ -102,23 +102,23 @@ public class Blocks {
 
     // RandomGenerator's names: FOUNDATION the empty block
     public static final BaseComponent FOUNDATION = AIR;
-    public static final BuildingBlock WALL = new BuildingBlock(Settings.defaultItem);
-    public static final BuildingBlock STAIRS = new BuildingBlock(Settings.defaultItem);
-    public static final BuildingBlock WINDOW = new BuildingBlock(Settings.defaultItem);
-    public static final BuildingBlock WALL_LIGHT = new BuildingBlock(Settings.defaultItem);
-    public static final BuildingBlock LADDER = new BuildingBlock(Settings.defaultItem);
-    public static final BuildingBlock DOOR = new BuildingBlock(Settings.defaultItem);
+    public static final BuildingBlock WALL = new BuildingBlock(Settings.rock);
+    public static final BuildingBlock STAIRS = new BuildingBlock(Settings.rock);
+    public static final BuildingBlock WINDOW = new BuildingBlock(Settings.rock);
+    public static final BuildingBlock WALL_LIGHT = new BuildingBlock(Settings.rock);
+    public static final BuildingBlock LADDER = new BuildingBlock(Settings.rock);
+    public static final BuildingBlock DOOR = new BuildingBlock(Settings.rock);
 
     // Renderer's names: the blocks it swaps for a regional set (PIECE_STAIRS the pieces' stairs), and the regional blocks
-    public static final BuildingBlock REPLACED_A = new BuildingBlock(Settings.defaultItem);
-    public static final BuildingBlock REPLACED_B = new BuildingBlock(Settings.defaultItem);
-    public static final BuildingBlock REPLACED_C = new BuildingBlock(Settings.defaultItem);
-    public static final BuildingBlock REPLACED_D = new BuildingBlock(Settings.defaultItem);
+    public static final BuildingBlock REPLACED_A = new BuildingBlock(Settings.rock);
+    public static final BuildingBlock REPLACED_B = new BuildingBlock(Settings.rock);
+    public static final BuildingBlock REPLACED_C = new BuildingBlock(Settings.rock);
+    public static final BuildingBlock REPLACED_D = new BuildingBlock(Settings.rock);
     public static final BuildingBlock PIECE_STAIRS = STAIRS;
-    public static final BuildingBlock SECOND_STAIRS = new BuildingBlock(Settings.defaultItem);
-    public static final BuildingBlock REPLACED_E = new BuildingBlock(Settings.defaultItem);
-    public static final BuildingBlock REGIONAL_BLOCK = new BuildingBlock(Settings.defaultItem);
-    public static final BuildingBlock REGIONAL_STAIRS = new BuildingBlock(Settings.defaultItem);
+    public static final BuildingBlock SECOND_STAIRS = new BuildingBlock(Settings.rock);
+    public static final BuildingBlock REPLACED_E = new BuildingBlock(Settings.rock);
+    public static final BuildingBlock REGIONAL_BLOCK = new BuildingBlock(Settings.rock);
+    public static final BuildingBlock REGIONAL_STAIRS = new BuildingBlock(Settings.rock);
 
     private static <B extends BlockBase> B register(int id, String name, B block) {
         BlockBase.REGISTRY.register(id, name, block);

@@ -6,7 +6,7 @@ package unnamed;
 public interface Category extends Material {
 
     /** The hot liquid. */
-    Settings VOID = Settings.voidItem;
+    Settings VOID = Settings.lava;
 
     /** Whether it blocks movement. */
     boolean isT();

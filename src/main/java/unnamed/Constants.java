@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * The modes a Randomizer can answer; constA and NATIVE are the halves (see SlabHalf) under the
+ * The modes a Randomizer can answer; BOTTOM and TOP are the halves (see SlabHalf) under the
  * names BaseHandler uses, the lower and the upper; LIMIT a block SwitchHolder names.
  */
 public enum Constants {
     MODE;
 
-    public static final SlabHalf constA = SlabHalf.____2;
-    public static final SlabHalf NATIVE = SlabHalf.__2_native;
+    public static final SlabHalf BOTTOM = SlabHalf.____2;
+    public static final SlabHalf TOP = SlabHalf.__2_native;
 
-    // blocks of the table Blocks: after constA and NATIVE, which a slab reads while Blocks makes it
+    // blocks of the table Blocks: after BOTTOM and TOP, which a slab reads while Blocks makes it
     /** The burning block, under the name SwitchHolder uses. */
     public static final BaseComponent LIMIT = Blocks.FIRE;
 

@@ -132,7 +132,7 @@ public class Engine extends PlantBase implements Fertilizable {
 	}
 
     public Engine() {
-        super(Settings.tailItem);
+        super(Settings.plants);
         configureAll(stateHolder.baseState().put(registryA, Kind.primary).put(registryC, Key.first).put(registryB, BlockFace.NORTH));
         setScale(0.0F);
         setup(setupValue);

@@ -68,8 +68,8 @@ public abstract class GameEntity extends BaseEntity {
         BlockBase entity = token.getEntity();
         // Valid only when the token's entity is one of the four listed Flags values. Any other
         // entity returns false.
-        return (entity != Flags.NONE && entity != Flags.MASK &&
-                entity != Flags.SHIFT && entity != Flags.FULL) ? false
+        return (entity != Flags.TRACK && entity != Flags.POWERED_TRACK &&
+                entity != Flags.SWITCH_TRACK && entity != Flags.DETECTOR_TRACK) ? false
                 : true;
     }
 

@@ -6,5 +6,5 @@ package unnamed;
 public interface Layout extends Material {
 
     /** Wood: it burns. */
-    Settings defaults = Settings.finallyItem;
+    Settings defaults = Settings.wood;
 }

@@ -9,22 +9,22 @@ package unnamed;
  * block's material as a Material).
  */
 public interface Material {
-    Settings ROCK = Settings.defaultItem;
+    Settings ROCK = Settings.rock;
     Settings GRASS = Settings.strictHolder;
-    Settings AIR = Settings.doItem;
+    Settings AIR = Settings.air;
     Settings FOLIAGE = Settings.importItem;
 
     /** Small fixtures (torches, wiring): nothing solid. */
-    Settings CIRCUITS = Settings.strictItem;
+    Settings CIRCUITS = Settings.circuits;
 
     /** The explosive block's: it burns. */
-    Settings TNT = Settings.floatItem;
+    Settings TNT = Settings.explosive;
 
     /** The hot liquid (SearchBot's name). */
-    Settings NONE = Settings.voidItem;
+    Settings NONE = Settings.lava;
 
     /** The other liquid (SearchBot's name). */
-    Settings BLACK = Settings.trueItem;
+    Settings BLACK = Settings.water;
 
     /** The portal's: liquid does not flow into it (SearchBot's name). */
     Settings WHITE = Settings.constItem;
@@ -36,7 +36,7 @@ public interface Material {
     Settings DEFAULT = CIRCUITS;
     /** The tree generators' names. */
     Settings GROUND = Settings.parentItem;
-    Settings WOOD = Settings.finallyItem;
-    Settings WATER = Settings.trueItem;
-    Settings VINE = Settings.chainItem;
+    Settings WOOD = Settings.wood;
+    Settings WATER = Settings.water;
+    Settings VINE = Settings.vine;
 }

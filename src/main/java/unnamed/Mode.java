@@ -29,7 +29,7 @@ public enum Mode implements Named {
         return colour;
     }
 
-    public String nativeName() {
+    public String itemName() {
         return getName();
     }
 

@@ -5,7 +5,7 @@ public class SampleComponent extends AbstractBase {
 
     private static String[] names;
 
-    protected SampleComponent() {super(Settings.doItem);}
+    protected SampleComponent() {super(Settings.air);}
 
     @Override
     public boolean isEnabled(Context context, Callback callback) {

@@ -9,29 +9,29 @@ public class Settings implements BlockMaterial, Category, Material, BlockRef, At
 
     public static Settings caseItem;
     private boolean flagA;
-    public static Settings trueItem;
-    public static Settings secondItem;
-    public static Settings privateItem;
-    public static Settings tailItem;
+    public static Settings water;
+    public static Settings pusher;
+    public static Settings sand;
+    public static Settings plants;
     public static Settings seventhItem;
-    public static Settings falseItem;
+    public static Settings fire;
     private boolean flagB;
     public static Settings nativeItem;
     private int count;
     public static Settings extendsItem;
-    public static Settings doItem;
+    public static Settings air;
     public static Settings importItem;
     public static Settings zeroItem;
     public static Settings syncItem;
     public static Settings strictHolder;
     public static Settings staticItem;
-    public static Settings defaultItem;
+    public static Settings rock;
     public static Settings throwsItem;
-    public static Settings instanceofItem;
+    public static Settings snowLayer;
     public static Settings superItem;
     public static Settings parentItem;
-    public static Settings voidItem;
-    public static Settings nativeZero;
+    public static Settings lava;
+    public static Settings glass;
     /** The creative tab RandomValueSource is listed in. */
     public static final IconTab config = TabNames.BUILDING_BLOCKS;
     /**
@@ -40,17 +40,17 @@ public class Settings implements BlockMaterial, Category, Material, BlockRef, At
      */
     private final MaterialColour owner;
     private boolean synchronizedFlag;
-    public static Settings chainItem;
+    public static Settings vine;
     public static Settings transientItem;
     public static Settings blankItem;
-    public static Settings strictItem;
+    public static Settings circuits;
     public static Settings returnItem;
-    public static Settings floatItem;
-    private boolean nativeFlag;
+    public static Settings explosive;
+    private boolean canBurn;
     public static Settings twoItem;
     public static Settings abstractItem;
-    private boolean strictFlag;
-    public static Settings finallyItem;
+    private boolean toolNotRequired;
+    public static Settings wood;
     public static Settings syncChain;
     public static Settings forChain;
     public static Settings constItem;
@@ -58,7 +58,7 @@ public class Settings implements BlockMaterial, Category, Material, BlockRef, At
      * No code in this class assigns to this array.
      */
     private static String[] names;
-    public static Settings protectedItem;
+    public static Settings ice;
 
     static {
         initItems();
@@ -87,7 +87,7 @@ public class Settings implements BlockMaterial, Category, Material, BlockRef, At
     public Settings(MaterialColour source) {
         switch (~0x6a9e & ~0xabf & (0x2f48 & 0x2a99)) {
             default: {
-                this.strictFlag = (~0x11ee & 0x6509 & (~0x3fe8 & 0x357)) != 0;
+                this.toolNotRequired = (~0x11ee & 0x6509 & (~0x3fe8 & 0x357)) != 0;
                 this.owner = source;
                 // checkImport is public and not final. If a subclass overrides it, this call runs
                 // the override before the subclass constructor body has run.
@@ -111,7 +111,7 @@ public class Settings implements BlockMaterial, Category, Material, BlockRef, At
     public boolean isNativeFlag() {
         switch (0x590e & 0x588a & (0xe6c & 0x3122)) {
             default: {
-                return this.nativeFlag;
+                return this.canBurn;
             }
         }
     }
@@ -123,7 +123,7 @@ public class Settings implements BlockMaterial, Category, Material, BlockRef, At
     protected Settings clearStrict() {
         switch (~0xff2 & ~0x3b1a & (0x6419 & 0x2e94)) {
             default: {
-                this.strictFlag = (~0x6c58 & ~0x7d3b & (0x6890 & 0x683d)) != 0;
+                this.toolNotRequired = (~0x6c58 & ~0x7d3b & (0x6890 & 0x683d)) != 0;
                 return this;
             }
         }
@@ -132,13 +132,13 @@ public class Settings implements BlockMaterial, Category, Material, BlockRef, At
     public boolean isStrict() {
         switch (~0x1abc & 0x7cd1 & (~0x6f6b & ~0x7c6b)) {
             default: {
-                return this.strictFlag;
+                return this.toolNotRequired;
             }
         }
     }
 
     /**
-     * Public, unlike setFlagB. It returns this, so chains such as chainItem's can continue after
+     * Public, unlike setFlagB. It returns this, so chains such as vine's can continue after
      * it.
      */
     public Settings setFlagA() {
@@ -238,7 +238,7 @@ public class Settings implements BlockMaterial, Category, Material, BlockRef, At
      * Builds every shared static instance in one pass. Several entries construct subclasses, which
      * requires those subclasses to initialize while Settings is still initializing. The order of
      * the chained calls on each line decides the final flag and count values, because each call
-     * overwrites a field. For example, instanceofItem ends with reset, so its count comes from
+     * overwrites a field. For example, snowLayer ends with reset, so its count comes from
      * reset and not from any earlier call.
      */
     private static final void initItems() {
@@ -246,47 +246,47 @@ public class Settings implements BlockMaterial, Category, Material, BlockRef, At
             default: {
                 // This and several later entries construct subclasses, not Settings itself, yet
                 // store them in Settings-typed fields.
-                doItem = new OptionsMaterial(MaterialColour.AIR);
+                air = new OptionsMaterial(MaterialColour.AIR);
                 strictHolder = new Settings(MaterialColour.GRASS);
                 parentItem = new Settings(MaterialColour.DIRT);
-                finallyItem = new Settings(MaterialColour.WOOD).clearNative();
-                defaultItem = new Settings(MaterialColour.STONE).clearStrict();
+                wood = new Settings(MaterialColour.WOOD).clearNative();
+                rock = new Settings(MaterialColour.STONE).clearStrict();
                 syncChain = new Settings(MaterialColour.METAL).clearStrict();
                 // abstractItem and syncChain share the same owner constant. They differ only by
                 // the trailing resetCount.
                 abstractItem = new Settings(MaterialColour.METAL).clearStrict().resetCount();
-                trueItem = new BreakableMaterial(MaterialColour.WATER).reset();
-                voidItem = new BreakableMaterial(MaterialColour.RED).reset();
+                water = new BreakableMaterial(MaterialColour.WATER).reset();
+                lava = new BreakableMaterial(MaterialColour.RED).reset();
                 importItem = new Settings(MaterialColour.PLANTS).clearNative().setFlagB().reset();
-                // tailItem, chainItem, importItem, forChain, staticItem, twoItem and superItem all
+                // plants, vine, importItem, forChain, staticItem, twoItem and superItem all
                 // share one owner constant. They are distinct objects that differ only in class
                 // and in their chained calls.
-                tailItem = new NativeMaterial(MaterialColour.PLANTS).reset();
+                plants = new NativeMaterial(MaterialColour.PLANTS).reset();
                 // setFlagA comes last, so the flagA written here stays in place after reset.
-                chainItem = new NativeMaterial(MaterialColour.PLANTS).clearNative().reset().setFlagA();
+                vine = new NativeMaterial(MaterialColour.PLANTS).clearNative().reset().setFlagA();
                 nativeItem = new Settings(MaterialColour.____9_default);
                 zeroItem = new Settings(MaterialColour.CLOTH).clearNative();
-                falseItem = new OptionsMaterial(MaterialColour.AIR).reset();
-                privateItem = new Settings(MaterialColour.__throws_else);
-                strictItem = new NativeMaterial(MaterialColour.AIR).reset();
+                fire = new OptionsMaterial(MaterialColour.AIR).reset();
+                sand = new Settings(MaterialColour.__throws_else);
+                circuits = new NativeMaterial(MaterialColour.AIR).reset();
                 returnItem = new NativeMaterial(MaterialColour.CLOTH).clearNative();
                 // setFlagB is private, so only code inside this class can set flagB. That flag
                 // decides which branch checkPrivate takes for this instance.
                 throwsItem = new Settings(MaterialColour.AIR).setFlagB();
                 extendsItem = new Settings(MaterialColour.AIR);
-                floatItem = new Settings(MaterialColour.RED).clearNative().setFlagB();
+                explosive = new Settings(MaterialColour.RED).clearNative().setFlagB();
                 forChain = new Settings(MaterialColour.PLANTS).reset();
-                protectedItem = new Settings(MaterialColour.ICE).setFlagB();
+                ice = new Settings(MaterialColour.ICE).setFlagB();
                 syncItem = new Settings(MaterialColour.ICE);
                 // The chain ends with reset, so count holds reset's constant regardless of the
                 // earlier calls.
-                instanceofItem = new NativeMaterial(MaterialColour.SNOW).setFlagA().setFlagB().clearStrict().reset();
+                snowLayer = new NativeMaterial(MaterialColour.SNOW).setFlagA().setFlagB().clearStrict().reset();
                 seventhItem = new Settings(MaterialColour.SNOW).clearStrict();
                 staticItem = new Settings(MaterialColour.PLANTS).setFlagB().reset();
-                nativeZero = new Settings(MaterialColour.__2_2);
+                glass = new Settings(MaterialColour.__2_2);
                 twoItem = new Settings(MaterialColour.PLANTS).reset();
                 superItem = new Settings(MaterialColour.PLANTS).reset();
-                secondItem = new ImmovableMaterial(MaterialColour.AIR).resetCount();
+                pusher = new ImmovableMaterial(MaterialColour.AIR).resetCount();
                 blankItem = new Settings(MaterialColour.AIR).reset();
                 constItem = new PlainMaterial(MaterialColour.CLOTH).clearStrict().reset();
                 caseItem = new Settings(MaterialColour.STONE).resetCount();
@@ -314,7 +314,7 @@ public class Settings implements BlockMaterial, Category, Material, BlockRef, At
     protected Settings clearNative() {
         switch (0x859 & ~0x7da1 & (~0x7030 & ~0x346a)) {
             default: {
-                this.nativeFlag = (~0x5e3e & ~0xefa & (0x5043 & 0x1057)) != 0;
+                this.canBurn = (~0x5e3e & ~0xefa & (0x5043 & 0x1057)) != 0;
                 return this;
             }
         }

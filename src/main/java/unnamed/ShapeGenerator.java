@@ -47,7 +47,7 @@ public class ShapeGenerator extends PlantBase
 
   protected ShapeGenerator()
   {
-    super(Settings.chainItem);
+    super(Settings.vine);
     switch (4 ^ 4 ^ (0x25c0 & ~0x21a6)) {
     default:
       // f is one shared offset. It is subtracted from both start coordinates and added to two end

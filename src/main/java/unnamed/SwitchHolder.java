@@ -16,7 +16,7 @@ public class SwitchHolder extends BaseComponent {
 	}
 
 	public SwitchHolder() {
-		super(Settings.privateItem);
+		super(Settings.sand);
 		init(IconTab.BUILDING_BLOCKS);
 	}
 	public SwitchHolder(Settings settings) {
@@ -95,8 +95,8 @@ public class SwitchHolder extends BaseComponent {
 			BlockState handler = engine.lookup(cursor);
 			BlockBase component = handler.resolve();
 			Settings config = component.settings;
-			return component == Constants.LIMIT || config == Settings.doItem ||
-					config == Settings.trueItem || config == Settings.voidItem;
+			return component == Constants.LIMIT || config == Settings.air ||
+					config == Settings.water || config == Settings.lava;
 		}
 	}
 	

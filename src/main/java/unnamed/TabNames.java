@@ -13,7 +13,7 @@ public interface TabNames {
     IconTab COLOR = SYNC_TAB;
     IconTab value = SYNC_TAB;
     IconTab NONE = SYNC_TAB;
-    IconTab synchronizedMode = SYNC_TAB;
+    IconTab LOG_TAB = SYNC_TAB;
     IconTab REDSTONE = SYNC_TAB;
     IconTab DECORATIONS = SYNC_TAB;
 }

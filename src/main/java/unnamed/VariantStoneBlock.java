@@ -55,10 +55,10 @@ public class VariantStoneBlock extends BaseRegistry {
 
 	@Override
 	public Name pick(Source element, Random r, int count) {
-		// Only Kind.DEFAULT picks Spec.INT; every other kind picks Spec.OTHER.
+		// Only Kind.DEFAULT picks Spec.COBBLESTONE; every other kind picks Spec.VARIANT_STONE.
 		return element.get(handle) == Kind.DEFAULT
-				? Name.pick(Spec.INT)
-				: Name.pick(Spec.OTHER);
+				? Name.pick(Spec.COBBLESTONE)
+				: Name.pick(Spec.VARIANT_STONE);
 	}
 
 	@Override

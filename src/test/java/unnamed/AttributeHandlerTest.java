@@ -11,10 +11,10 @@ class AttributeHandlerTest {
 
     @Test
     void aFaceBetweenTwoOfTheSameIsDrawnOnlyWhenFlagged() {
-        LivingAttributeHandler plain = new LivingAttributeHandler(Settings.defaultItem, false);
-        LivingAttributeHandler flagged = new LivingAttributeHandler(Settings.defaultItem, true);
+        LivingAttributeHandler plain = new LivingAttributeHandler(Settings.rock, false);
+        LivingAttributeHandler flagged = new LivingAttributeHandler(Settings.rock, true);
         assertFalse(plain.isOpaqueCube());
-        assertSame(Settings.defaultItem.getMapColour(), plain.getMapColour(plain.defaultBlockState()));
+        assertSame(Settings.rock.getMapColour(), plain.getMapColour(plain.defaultBlockState()));
         GameWorld world = new GameWorld(Blocks.AIR.defaultBlockState(), new Random(2));
         BlockPos pos = new BlockPos(0, 0, 0);
         world.putState(pos, plain.defaultBlockState(), 0);
@@ -31,9 +31,9 @@ class AttributeHandlerTest {
         world.putState(pos.offset(Direction.SOUTH), glass.defaultBlockState(), 0);
         assertFalse(glass.isSideDrawn(world, pos, BlockFace.NORTH));
 
-        AbstractSpecialHandler axis = new AbstractSpecialHandler(Settings.defaultItem) {
+        AbstractSpecialHandler axis = new AbstractSpecialHandler(Settings.rock) {
         };
         assertEquals(ImmutableList.copyOf(ServiceImpl.values()), ImmutableList.copyOf(AbstractSpecialHandler.registry.allowedValues()));
-        assertSame(Settings.defaultItem.getMapColour(), axis.getMapColour(axis.defaultBlockState()));
+        assertSame(Settings.rock.getMapColour(), axis.getMapColour(axis.defaultBlockState()));
     }
 }

@@ -26,7 +26,7 @@ class CreativeTabTest {
             assertEquals(tab == CreativeTab.forNode || tab == CreativeTab.strictNode, !tab.getLabel().equals(plainLabel));
         }
         assertSame(CreativeTab.syncNode, IconTab.DEFAULT);
-        assertSame(CreativeTab.syncNode, Descriptor.synchronizedFlag);
+        assertSame(CreativeTab.syncNode, Descriptor.SLAB_TAB);
         assertTrue(CreativeTab.importNode.containsSlot(EnchantKind.syncSlot2));
         assertFalse(CreativeTab.syncNode.containsSlot(EnchantKind.rootSlot));
 

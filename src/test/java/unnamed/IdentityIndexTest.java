@@ -25,13 +25,13 @@ class IdentityIndexTest {
     @Test
     void elementIndexPadsGapsAndMatchesByReference() {
         ElementIndex index = new ElementIndex();
-        Element a = new Block(Settings.defaultItem), b = new Block(Settings.defaultItem);
+        Element a = new Block(Settings.rock), b = new Block(Settings.rock);
         index.put(b, 40);
         index.put(a, 1);
         assertEquals(41, index.size());
         assertSame(b, index.get(40));
         assertEquals(1, index.indexOf(a));
-        assertEquals(-1, index.indexOf(new Block(Settings.defaultItem)));
+        assertEquals(-1, index.indexOf(new Block(Settings.rock)));
         assertEquals(ImmutableList.of(a, b), ImmutableList.copyOf(index));
         assertNull(index.get(0));
         assertNull(index.get(-1));

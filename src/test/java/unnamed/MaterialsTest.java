@@ -9,14 +9,14 @@ class MaterialsTest {
     @Test
     void materialsHaveTheirFlagsAndColour() {
         // a NativeHelper kind: nothing solid; burns, broken when pushed, flagA from its chain
-        Settings m = Settings.chainItem;
+        Settings m = Settings.vine;
         assertSame(MapColour.COLOUR_21, m.getOwner());
         assertFalse(m.isFlagB() || m.checkImport() || m.checkFor() || m.isSynchronized() || m.checkPrivate());
         assertTrue(m.isNativeFlag() && m.isFlagA() && m.isStrict());
         assertEquals(1, m.getCount());
         // an Options kind: flagA from Options' init
-        assertTrue(Settings.doItem.isFlagA());
-        assertFalse(Settings.doItem.checkImport());
+        assertTrue(Settings.air.isFlagA());
+        assertFalse(Settings.air.checkImport());
         // a plain material: solid, needs a tool, not pushed
         m = Settings.abstractItem;
         assertSame(MapColour.COLOUR_26, m.getOwner());

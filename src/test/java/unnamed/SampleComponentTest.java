@@ -13,7 +13,7 @@ class SampleComponentTest {
         SampleComponent block = Blocks.SAMPLE;
         GameWorld world = new GameWorld(Blocks.AIR.defaultBlockState(), new Random(1));
         Resolver state = block.defaultBlockState();
-        assertSame(Settings.doItem, block.getBlockMaterial());
+        assertSame(Settings.air, block.getBlockMaterial());
         assertTrue(block.isReplaceable(world, new BlockPos(1, 2, 3)));
         assertFalse(block.isOpaqueCube());
         assertEquals(-1, block.getRenderType());

@@ -11,7 +11,7 @@ class TracksTest {
     /** A lever that is always on: it gives power to every side. */
     static class Lever extends BlockBase {
         Lever() {
-            super(Settings.defaultItem);
+            super(Settings.rock);
         }
 
         @Override
@@ -27,7 +27,7 @@ class TracksTest {
     @Test
     void powerRunsEightPiecesAlongALineAndTheLineDropsWithoutSupport() {
         GameWorld world = new GameWorld(Blocks.AIR.getDefaultState(), new Random(1));
-        CrossingStateHolder track = (CrossingStateHolder) Flags.MASK;
+        CrossingStateHolder track = (CrossingStateHolder) Flags.POWERED_TRACK;
         BlockStateCore flat = track.defaultBlockState().withPropertyValue(CrossingStateHolder.SHAPE, TrackShape.____synchronized);
         for (int x = 0; x < 10; x++) {
             world.putState(new BlockPosition(x, 0, 0), Blocks.BLOCK_A.defaultBlockState(), 2);
@@ -65,7 +65,7 @@ class TracksTest {
         GameWorld world = new GameWorld(Blocks.AIR.getDefaultState(), new Random(1));
         BlockPosition below = new BlockPosition(0, 0, 0);
         world.putState(below, Blocks.FIXED_BLOCK.defaultBlockState(), 2);
-        world.putState(new BlockPosition(0, 1, 0), Flags.NONE.defaultBlockState(), 2);
+        world.putState(new BlockPosition(0, 1, 0), Flags.TRACK.defaultBlockState(), 2);
         world.notifyNeighbours(below, Blocks.FIXED_BLOCK);
         assertSame(Blocks.AIR, world.stateAt(new BlockPosition(0, 1, 0)).getOwnerBlock());
         assertEquals(1, world.drops.size());
@@ -74,7 +74,7 @@ class TracksTest {
     @Test
     void powerReachesTheFlatPieceAtopASlope() {
         GameWorld world = new GameWorld(Blocks.AIR.getDefaultState(), new Random(1));
-        CrossingStateHolder track = (CrossingStateHolder) Flags.MASK;
+        CrossingStateHolder track = (CrossingStateHolder) Flags.POWERED_TRACK;
         BlockStateCore flat = track.defaultBlockState().withPropertyValue(CrossingStateHolder.SHAPE, TrackShape.____synchronized);
         world.putState(new BlockPosition(0, 0, 0), Blocks.BLOCK_A.defaultBlockState(), 2);
         world.putState(new BlockPosition(1, 0, 0), Blocks.BLOCK_A.defaultBlockState(), 2);
@@ -104,8 +104,8 @@ class TracksTest {
     @Test
     void placedPiecesJoinIntoCurvesSlopesAndStraights() {
         GameWorld world = new GameWorld(Blocks.AIR.getDefaultState(), new Random(1));
-        GameEntity plain = (GameEntity) Flags.NONE;
-        CrossingStateHolder powered = (CrossingStateHolder) Flags.SHIFT;
+        GameEntity plain = (GameEntity) Flags.TRACK;
+        CrossingStateHolder powered = (CrossingStateHolder) Flags.SWITCH_TRACK;
 
         // an L: arms east and south of the corner, the corner put last
         put(world, plain, 1, 1, 10);

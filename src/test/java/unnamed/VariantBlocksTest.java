@@ -28,9 +28,9 @@ class VariantBlocksTest {
         assertSame(Kind.secondary.info(), Blocks.COLOR_BLOCK.getMapColour(Blocks.COLOR_BLOCK.stateOfMeta(2)));
         assertSame(Kind.secondary.toResult(), Blocks.KIND_BLOCK.getMapColour(Blocks.KIND_BLOCK.stateOfMeta(2)));
 
-        // The default variant drops the item of Spec.INT's block.
-        VariantStoneBlock stone = (VariantStoneBlock) Spec.OTHER;
-        assertSame(Name.pick(Spec.INT), stone.itemDropped(stone.defaultBlockState(), new Random(1), 0));
+        // The default variant drops the item of Spec.COBBLESTONE's block.
+        VariantStoneBlock stone = (VariantStoneBlock) Spec.VARIANT_STONE;
+        assertSame(Name.pick(Spec.COBBLESTONE), stone.itemDropped(stone.defaultBlockState(), new Random(1), 0));
         assertSame(Kind.secondary.describe(), stone.getMapColour(stone.stateOfMeta(2)));
         // An untranslated name stands for its key: the block's name, then the variant's label.
         String text = stone.text();
@@ -51,16 +51,16 @@ class VariantBlocksTest {
 
     @Test
     void slabsPlaceByFaceAndHeightSetBoundsCullFacesAndDrop() {
-        BaseHandler half = (BaseHandler) Flags.strictFlag_2;
-        BaseHandler full = (BaseHandler) Flags.nativeFlag;
+        BaseHandler half = (BaseHandler) Flags.HALF_SLAB;
+        BaseHandler full = (BaseHandler) Flags.FULL_SLAB;
         GameWorld world = world();
         BlockPosition pos = new BlockPosition(0, 64, 0);
 
         // The half comes from the clicked face, and on a side from the hit height.
         BlockState bottom = (BlockState) half.getPlacementState(world, pos, BlockFace.__2_native_2, 0.5F, 0.9F, 0.5F, 0, null);
         BlockState top = (BlockState) half.getPlacementState(world, pos, BlockFace.____2, 0.5F, 0.1F, 0.5F, 0, null);
-        assertEquals(Constants.constA, bottom.check(AbstractContainer.keyB));
-        assertEquals(Constants.NATIVE, top.check(AbstractContainer.keyB));
+        assertEquals(Constants.BOTTOM, bottom.check(AbstractContainer.keyB));
+        assertEquals(Constants.TOP, top.check(AbstractContainer.keyB));
         assertSame(bottom, half.getPlacementState(world, pos, BlockFace.NORTH, 0.5F, 0.25F, 0.5F, 0, null));
         assertSame(top, half.getPlacementState(world, pos, BlockFace.NORTH, 0.5F, 0.75F, 0.5F, 0, null));
 
@@ -92,7 +92,7 @@ class VariantBlocksTest {
         assertEquals(2, full.dropCount(new Random(1)));
         assertEquals(1, half.dropCount(new Random(1)));
         String name = half.describe(0);
-        assertTrue(name.startsWith("half_slab") && name.endsWith(Mode.DEFAULT_MODE.nativeName()), name);
+        assertTrue(name.startsWith("half_slab") && name.endsWith(Mode.DEFAULT_MODE.itemName()), name);
     }
 
     @Test
