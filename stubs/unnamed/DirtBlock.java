@@ -6,7 +6,7 @@ public class DirtBlock extends BaseComponent {
     public static final EnumLookup<DirtType> VARIANT = EnumLookup.createAll("variant", DirtType.class);
 
     public DirtBlock() {
-        super(Settings.parentItem);
+        super(Settings.ground);
     }
 
     @Override

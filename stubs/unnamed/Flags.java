@@ -16,5 +16,5 @@ public class Flags {
     public static final BlockBase TRACK = Blocks.TRACK, POWERED_TRACK = Blocks.POWERED_TRACK, SWITCH_TRACK = Blocks.SWITCH_TRACK, DETECTOR_TRACK = Blocks.DETECTOR_TRACK;
 
     /** The two materials AbstractProcessor's plants may also stand on: snow's and the ground's. */
-    public static final Settings flagOne = Settings.seventhItem, flagTwo = Material.GROUND;
+    public static final Settings flagOne = Settings.snow, flagTwo = Material.GROUND;
 }

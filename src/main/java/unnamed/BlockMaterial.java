@@ -10,7 +10,7 @@ public interface BlockMaterial {
     BlockMaterial STONE = Settings.rock;
     BlockMaterial PUSHING_BLOCK = Settings.pusher;
     BlockMaterial EMPTY = Settings.air;
-    BlockMaterial LEAVES = Settings.importItem;
+    BlockMaterial LEAVES = Settings.leaves;
 
     MaterialColour getMapColour();
 }

@@ -6,5 +6,5 @@ package unnamed;
  */
 public interface BlockRef {
     Settings DIRT = Settings.air;
-    Settings GRAVEL = Settings.importItem;
+    Settings GRAVEL = Settings.leaves;
 }

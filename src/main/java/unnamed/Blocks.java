@@ -12,7 +12,7 @@ public class Blocks {
     public static final ItemSetFactory TALL_GRASS = register(203, "tall_grass", new ItemSetFactory());
     public static final Engine DOUBLE_PLANT = register(204, "double_plant", new Engine());
     public static final FlowerBlock FLOWER = register(205, "flower", new FlowerBlock());
-    public static final BaseComponent SNOW = register(206, "snow", new BaseComponent(Settings.seventhItem));
+    public static final BaseComponent SNOW = register(206, "snow", new BaseComponent(Settings.snow));
     public static final BaseComponent SNOW_LAYER = register(207, "snow_layer", new BaseComponent(Settings.snowLayer));
     public static final BaseComponent BLOCK_A = register(208, "block_a", new BaseComponent(Settings.rock));
     public static final BaseComponent BLOCK_B = register(209, "block_b", new BaseComponent(Settings.rock));

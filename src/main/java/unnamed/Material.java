@@ -10,9 +10,9 @@ package unnamed;
  */
 public interface Material {
     Settings ROCK = Settings.rock;
-    Settings GRASS = Settings.strictHolder;
+    Settings GRASS = Settings.grass;
     Settings AIR = Settings.air;
-    Settings FOLIAGE = Settings.importItem;
+    Settings FOLIAGE = Settings.leaves;
 
     /** Small fixtures (torches, wiring): nothing solid. */
     Settings CIRCUITS = Settings.circuits;
@@ -35,7 +35,7 @@ public interface Material {
     /** GameEntity's tracks: the small fixtures' material. */
     Settings DEFAULT = CIRCUITS;
     /** The tree generators' names. */
-    Settings GROUND = Settings.parentItem;
+    Settings GROUND = Settings.ground;
     Settings WOOD = Settings.wood;
     Settings WATER = Settings.water;
     Settings VINE = Settings.vine;

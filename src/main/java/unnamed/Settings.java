@@ -13,23 +13,23 @@ public class Settings implements BlockMaterial, Category, Material, BlockRef, At
     public static Settings pusher;
     public static Settings sand;
     public static Settings plants;
-    public static Settings seventhItem;
+    public static Settings snow;
     public static Settings fire;
     private boolean flagB;
     public static Settings nativeItem;
     private int count;
     public static Settings extendsItem;
     public static Settings air;
-    public static Settings importItem;
+    public static Settings leaves;
     public static Settings zeroItem;
     public static Settings syncItem;
-    public static Settings strictHolder;
+    public static Settings grass;
     public static Settings staticItem;
     public static Settings rock;
     public static Settings throwsItem;
     public static Settings snowLayer;
     public static Settings superItem;
-    public static Settings parentItem;
+    public static Settings ground;
     public static Settings lava;
     public static Settings glass;
     /** The creative tab RandomValueSource is listed in. */
@@ -247,8 +247,8 @@ public class Settings implements BlockMaterial, Category, Material, BlockRef, At
                 // This and several later entries construct subclasses, not Settings itself, yet
                 // store them in Settings-typed fields.
                 air = new OptionsMaterial(MaterialColour.AIR);
-                strictHolder = new Settings(MaterialColour.GRASS);
-                parentItem = new Settings(MaterialColour.DIRT);
+                grass = new Settings(MaterialColour.GRASS);
+                ground = new Settings(MaterialColour.DIRT);
                 wood = new Settings(MaterialColour.WOOD).clearNative();
                 rock = new Settings(MaterialColour.STONE).clearStrict();
                 syncChain = new Settings(MaterialColour.METAL).clearStrict();
@@ -257,8 +257,8 @@ public class Settings implements BlockMaterial, Category, Material, BlockRef, At
                 abstractItem = new Settings(MaterialColour.METAL).clearStrict().resetCount();
                 water = new BreakableMaterial(MaterialColour.WATER).reset();
                 lava = new BreakableMaterial(MaterialColour.RED).reset();
-                importItem = new Settings(MaterialColour.PLANTS).clearNative().setFlagB().reset();
-                // plants, vine, importItem, forChain, staticItem, twoItem and superItem all
+                leaves = new Settings(MaterialColour.PLANTS).clearNative().setFlagB().reset();
+                // plants, vine, leaves, forChain, staticItem, twoItem and superItem all
                 // share one owner constant. They are distinct objects that differ only in class
                 // and in their chained calls.
                 plants = new NativeMaterial(MaterialColour.PLANTS).reset();
@@ -281,7 +281,7 @@ public class Settings implements BlockMaterial, Category, Material, BlockRef, At
                 // The chain ends with reset, so count holds reset's constant regardless of the
                 // earlier calls.
                 snowLayer = new NativeMaterial(MaterialColour.SNOW).setFlagA().setFlagB().clearStrict().reset();
-                seventhItem = new Settings(MaterialColour.SNOW).clearStrict();
+                snow = new Settings(MaterialColour.SNOW).clearStrict();
                 staticItem = new Settings(MaterialColour.PLANTS).setFlagB().reset();
                 glass = new Settings(MaterialColour.__2_2);
                 twoItem = new Settings(MaterialColour.PLANTS).reset();
