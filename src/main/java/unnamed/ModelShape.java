@@ -4,13 +4,13 @@ import java.util.List;
 import java.util.Random;
 
 /**
- * Block model whose state holds three properties: keyA (used as the facing), keyB (one of two
- * types) and keyC (a boolean). Metadata packs facing and type into four bits.
+ * Block model whose state holds three properties: FACING (used as the facing), TYPE (one of two
+ * types) and EXTENDED (a boolean). Metadata packs facing and type into four bits.
  */
 public class ModelShape extends BlockBase {
-	public static BooleanProperty keyC;
-	public static EnumBlockProperty<PushingBlockKind> keyB;
-	public static FacingProperty keyA;
+	public static BooleanProperty EXTENDED;
+	public static EnumBlockProperty<PushingBlockKind> TYPE;
+	public static FacingProperty FACING;
 	
 	/**
 	 * Filled only by initNames, which must run before the property keys are built because they
@@ -40,29 +40,29 @@ public class ModelShape extends BlockBase {
 	private static final void initShapes() {
 		initNames();
 
-		// keyA takes its name from slot 2, keyB from slot 0 and keyC from slot 3. Changing slots
+		// FACING takes its name from slot 2, TYPE from slot 0 and EXTENDED from slot 3. Changing slots
 		// in initNames renames the properties.
-		keyA = FacingProperty
+		FACING = FacingProperty
 				.createProperty(ModelShape.names[2]);
-		keyB = EnumBlockProperty
+		TYPE = EnumBlockProperty
 				.createProperty(ModelShape.names[0], PushingBlockKind.class);
-		keyC = BooleanProperty
+		EXTENDED = BooleanProperty
 				.createProperty(ModelShape.names[3]);
 	}
 	
 	static {
-		// Must stay the first static step. Every instance method dereferences keyA, keyB or keyC.
+		// Must stay the first static step. Every instance method dereferences FACING, TYPE or EXTENDED.
 		initShapes();
 	}
 
 	public ModelShape() {
-		// The default state sets all three properties, with keyC false, so a fresh state never
+		// The default state sets all three properties, with EXTENDED false, so a fresh state never
 		// lacks a key that the overrides later read.
 		super(BlockMaterial
 				.PUSHING_BLOCK);
-		this.assignDefaultState((this.stateTree.firstState()).withPropertyValue(ModelShape.keyA, BlockFace
-				.NORTH_FACING).withPropertyValue(ModelShape.keyB, PushingBlockKind
-				.____2_2).withPropertyValue(ModelShape.keyC, false));
+		this.assignDefaultState((this.stateTree.firstState()).withPropertyValue(ModelShape.FACING, BlockFace
+				.NORTH_FACING).withPropertyValue(ModelShape.TYPE, PushingBlockKind
+				.____2_2).withPropertyValue(ModelShape.EXTENDED, false));
 		this.setSoundType(STONE_SOUND);
 		float f = 0.902439F * 1.286197F * (0.33554655F * 1.2837838F);
 		this.setHardness(f);
@@ -73,9 +73,9 @@ public class ModelShape extends BlockBase {
 		// The property list has exactly three entries. It must match every key set in the
 		// constructor and in stateOfMeta, or setting a missing key on a state fails.
 		BlockProperty[] properties = new BlockProperty[3];
-		properties[0] = ModelShape.keyA;
-		properties[1] = ModelShape.keyB;
-		properties[2] = ModelShape.keyC;
+		properties[0] = ModelShape.FACING;
+		properties[1] = ModelShape.TYPE;
+		properties[2] = ModelShape.EXTENDED;
 		return new StateTree(this, properties);
 	}
 
@@ -94,7 +94,7 @@ public class ModelShape extends BlockBase {
 	}
 
 	/**
-	 * After the parent step, the method looks at the block one step along keyA's facing. It only
+	 * After the parent step, the method looks at the block one step along FACING's facing. It only
 	 * acts when that block is one of the two accepted kinds and its flag is true.
 	 */
 	@Override
@@ -102,9 +102,9 @@ public class ModelShape extends BlockBase {
 			BlockPosition key,
 			BlockStateCore node) {
 		super.onBreak(context, key, node);
-		// The cast assumes keyA is present. States built through stateOfMeta can carry a null
+		// The cast assumes FACING is present. States built through stateOfMeta can carry a null
 		// facing when metadata bits 0 to 2 are 6 or 7.
-		BlockFace modelnum = (BlockFace) node.propertyValue(ModelShape.keyA);
+		BlockFace modelnum = (BlockFace) node.propertyValue(ModelShape.FACING);
 
 		BlockPosition renderKey = key.neighbour(modelnum.oppositeFace());
 		BlockStateCore aux = context.stateAt(renderKey);
@@ -157,7 +157,7 @@ public class ModelShape extends BlockBase {
 
 		// The switch goes through a lookup array indexed by the enum ordinal, so the cases follow
 		// that array and not the raw ordinal.
-		switch (ModelShapeSwitchMap.FACING_CASES[((BlockFace) node.propertyValue(ModelShape.keyA)).ordinal()]) {
+		switch (ModelShapeSwitchMap.FACING_CASES[((BlockFace) node.propertyValue(ModelShape.FACING)).ordinal()]) {
 		case 1:
 			this.setBoxBounds(1.7F * 0.3897059F * (1.1207547F * 0.5050505F),
 					1.2835821F * 2.9215114F * (0.058333334F * 1.1428572F),
@@ -215,8 +215,8 @@ public class ModelShape extends BlockBase {
 			BlockStateCore node,
 			BlockBase flags) {
 
-		// Unlike applyHeadBounds, this call has no null check on keyA.
-		BlockPosition renderKey = key.neighbour(node.propertyValue(ModelShape.keyA).oppositeFace());
+		// Unlike applyHeadBounds, this call has no null check on FACING.
+		BlockPosition renderKey = key.neighbour(node.propertyValue(ModelShape.FACING).oppositeFace());
 		BlockStateCore aux = context.stateAt(renderKey);
 
 		if (aux.getOwnerBlock() == BlockConstants.PUSHER
@@ -232,7 +232,7 @@ public class ModelShape extends BlockBase {
 	 */
 	public void applyHeadBounds(BlockStateCore node) {
 		float f = 0.7529412F * 0.286112F * (2.9539845F * 0.39285713F);
-		BlockFace modelnum = node.propertyValue(ModelShape.keyA);
+		BlockFace modelnum = node.propertyValue(ModelShape.FACING);
 
 		if (modelnum != null) {
 			// Each case shrinks one face of the cube and keeps the other five at 0 or 1.
@@ -263,14 +263,14 @@ public class ModelShape extends BlockBase {
 	}
 
 	/**
-	 * This must stay the inverse of stateOfMeta. For example, facing value 5 with keyB at the
+	 * This must stay the inverse of stateOfMeta. For example, facing value 5 with TYPE at the
 	 * second type gives 5 | 8 = 13, and 13 decodes back to the same facing and type.
 	 */
 	@Override
 	public int metaOf(BlockStateCore node) {
 		// the low bits hold the facing, bit 8 marks the second type
-		int i = ((BlockFace) node.propertyValue(ModelShape.keyA)).faceIndex();
-		if (node.propertyValue(ModelShape.keyB) == PushingBlockKind.__2_native) {
+		int i = ((BlockFace) node.propertyValue(ModelShape.FACING)).faceIndex();
+		if (node.propertyValue(ModelShape.TYPE) == PushingBlockKind.__2_native) {
 			i |= 8;
 		}
 		return i;
@@ -284,7 +284,7 @@ public class ModelShape extends BlockBase {
 		// Only when the player check passes, and only for a neighbour of an accepted kind, is the
 		// neighbour along the facing handled too. The parent step always runs afterwards.
 		if (player.capabilities.isCreativeMode()) {
-			BlockFace facing = node.propertyValue(ModelShape.keyA);
+			BlockFace facing = node.propertyValue(ModelShape.FACING);
 			// Guards against the null facing that getFacing returns for metadata values 6 and 7.
 			if (facing != null) {
 				BlockPosition baseKey = key.neighbour(facing.oppositeFace());
@@ -322,26 +322,26 @@ public class ModelShape extends BlockBase {
 	}
 
 	/**
-	 * Chooses between the two kinds by keyB. The second type gives STICKY_PUSHER, and any other
+	 * Chooses between the two kinds by TYPE. The second type gives STICKY_PUSHER, and any other
 	 * value gives PUSHER.
 	 */
 	@Override
 	public GameItem getPickedItem(GameWorld context,
 			BlockPosition key) {
-		return context.stateAt(key).propertyValue(ModelShape.keyB) == PushingBlockKind.__2_native
+		return context.stateAt(key).propertyValue(ModelShape.TYPE) == PushingBlockKind.__2_native
 				? GameItem.itemOf(BlockConstants.STICKY_PUSHER)
 				: GameItem.itemOf(BlockConstants.PUSHER);
 	}
 
 	/**
-	 * Builds the state from metadata. Bit 8 picks keyB, and bits 0 to 2 go through getFacing. keyC
+	 * Builds the state from metadata. Bit 8 picks TYPE, and bits 0 to 2 go through getFacing. EXTENDED
 	 * is not read from metadata, so it keeps whatever value the base state has.
 	 */
 	@Override
 	public BlockStateCore stateOfMeta(int meta) {
 		// For example, meta 9 gives facing value 1 (9 & 7) and the second type (9 & 8 = 8).
-		return this.defaultBlockState().withPropertyValue(ModelShape.keyA, getFacing(meta))
-				.withPropertyValue(ModelShape.keyB, (meta & 8) > 0
+		return this.defaultBlockState().withPropertyValue(ModelShape.FACING, getFacing(meta))
+				.withPropertyValue(ModelShape.TYPE, (meta & 8) > 0
 						? PushingBlockKind.__2_native
 						: PushingBlockKind.____2_2);
 	}

@@ -92,8 +92,8 @@ class PushTest {
         BlockPosition basePos = new BlockPosition(0, 1, 0);
         BlockPosition headPos = new BlockPosition(1, 1, 0);
         BlockStateCore extended = base.defaultBlockState().withPropertyValue(PushingBlockBase.EXTENDED, true);
-        BlockStateCore east = head.defaultBlockState().withPropertyValue(ModelShape.keyA, BlockFace.EAST);
-        assertEquals(5 | 8, head.metaOf(east.withPropertyValue(ModelShape.keyB, PushingBlockKind.__2_native)));
+        BlockStateCore east = head.defaultBlockState().withPropertyValue(ModelShape.FACING, BlockFace.EAST);
+        assertEquals(5 | 8, head.metaOf(east.withPropertyValue(ModelShape.TYPE, PushingBlockKind.__2_native)));
         assertSame(east, head.stateOfMeta(5));
 
         // not creative: the base is dropped as the head goes
@@ -116,7 +116,7 @@ class PushTest {
         AxisBox all = new AxisBox(-1, -1, -1, 2, 2, 2);
         for (BlockFace facing : BlockFace.values()) {
             List<AxisBox> boxes = new ArrayList<>();
-            head.addCollisionBoxes(world, new BlockPosition(0, 0, 0), head.defaultBlockState().withPropertyValue(ModelShape.keyA, facing), all, boxes, null);
+            head.addCollisionBoxes(world, new BlockPosition(0, 0, 0), head.defaultBlockState().withPropertyValue(ModelShape.FACING, facing), all, boxes, null);
             assertEquals(0.25, along(boxes.get(0), facing), 1e-6, facing.name());
             assertEquals(0.75, along(boxes.get(1), facing), 1e-6, facing.name());
         }
